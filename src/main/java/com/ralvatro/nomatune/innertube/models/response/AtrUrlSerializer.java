@@ -1,0 +1,79 @@
+package com.ralvatro.nomatune.innertube.models.response;
+
+import unnamed.bb7;
+import unnamed.cd3;
+import unnamed.dp5;
+import unnamed.e79;
+import unnamed.oi8;
+import unnamed.s69;
+import unnamed.sg4;
+import unnamed.sh1;
+import unnamed.un1;
+import unnamed.yz1;
+
+/**
+ * Serializer for AtrUrl, which holds only a baseUrl string at index 0.
+ */
+public final class AtrUrlSerializer implements cd3 {
+    public static final AtrUrlSerializer INSTANCE = new AtrUrlSerializer();
+    private static final oi8 descriptor;
+
+    static {
+        bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.PlayerResponse.PlaybackTracking.AtrUrl",
+                INSTANCE, 1);
+        generated.j("baseUrl", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final void b(s69 encoder, Object value) {
+        PlayerResponse.PlaybackTracking.AtrUrl url = (PlayerResponse.PlaybackTracking.AtrUrl) value;
+        oi8 descriptor = AtrUrlSerializer.descriptor;
+        s69 output = encoder.a(descriptor);
+        // The string is written with e79.a, the same serializer used to read it back.
+        output.q(descriptor, 0, e79.a, url.baseUrl);
+        output.w(descriptor);
+    }
+
+    @Override
+    public final sg4[] c() {
+        return new sg4[]{dp5.x(e79.a)};
+    }
+
+    @Override
+    public final Object d(yz1 decoder) {
+        oi8 descriptor = AtrUrlSerializer.descriptor;
+        sh1 input = decoder.s(descriptor);
+        boolean reading = true;
+        int seenMask = 0;
+        String baseUrl = null;
+
+        while (reading) {
+            int index = input.e(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // If the key repeats, the earlier value is passed in as the previous value and
+                    // the later read is what is kept.
+                    baseUrl = (String) input.w(descriptor, 0, e79.a, baseUrl);
+                    seenMask = 1;
+                    break;
+                default:
+                    // An unexpected index goes to un1.e and decoding returns null.
+                    un1.e(index);
+                    return null;
+            }
+        }
+
+        input.m(descriptor);
+        // A mask of 0 signals that baseUrl was never read.
+        return new PlayerResponse.PlaybackTracking.AtrUrl(seenMask, baseUrl);
+    }
+
+    @Override
+    public final oi8 getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,1 @@
+package com.ralvatro.nomatune.ui.player

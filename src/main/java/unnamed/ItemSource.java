@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemSource {
+    PlaybackItem getPlaybackItem(TypeInfo typeInfo);
+
+    boolean isEmpty();
+}

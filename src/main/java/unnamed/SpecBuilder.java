@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a SpecBuild through build.
+ */
+public interface SpecBuilder extends Composable {
+    SpecBuild build();
+}

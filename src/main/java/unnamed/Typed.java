@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a TypeInfo for the implementing object.
+ */
+public interface Typed {
+    TypeInfo getType();
+}
