@@ -1,0 +1,100 @@
+package com.ralvatro.nomatune;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start, with Robolectric as the Android host: it resolves the launcher activity from the
+ * manifest as Android does, starts it, prints what the screen shows (the Compose semantics tree) and saves
+ * the window as target/screen.png where Robolectric's native graphics run on this machine.
+ * Run it with: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup()) {
+            ShadowLooper.idleMainLooper();
+            View decor = controller.get().getWindow().getDecorView();
+            System.out.println("Started " + launcher.getName() + " in " + app.getClass().getName());
+            ViewRootForTest root = findComposeRoot(decor);
+            if (root == null) {
+                System.out.println("(no Compose content on the screen)");
+            } else {
+                print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+            }
+            savePng(decor, new File("target/screen.png"));
+        }
+    }
+
+    private static ViewRootForTest findComposeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findComposeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(SemanticsNode node, String indent) {
+        StringBuilder line = new StringBuilder(indent).append("Node #").append(node.getId())
+                .append(" at ").append(node.getBoundsInRoot());
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            line.append("\n").append(indent).append("  ").append(entry.getKey().getName())
+                    .append(" = ").append(entry.getValue());
+        }
+        System.out.println(line);
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, indent + "  ");
+        }
+    }
+
+    private static void savePng(View decor, File file) {
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Saved " + file.getAbsolutePath());
+        } catch (Throwable e) {
+            System.out.println("No PNG: native graphics did not run here (" + e + ")");
+        }
+    }
+}
