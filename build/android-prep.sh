@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Android build step that Maven has no plugin for, run by exec-maven-plugin in generate-sources:
 # - unpacks every AAR that Maven copied to target/aar-files and puts its classes (classes.jar and libs/*.jar)
-#   into target/classes,
-#   so that kotlinc, javac and the tests find them;
+#   into target/classes, so that kotlinc, javac and the tests find them;
 # - compiles the app's resources with those of the AARs through Debian's aapt into target/resources.ap_,
 #   and writes R.java for the app and for each library package (target/generated-sources/r);
 # - writes the test_config.properties by which Robolectric finds the manifest and the resources.
@@ -24,9 +23,9 @@ if [ ! -f $stamp ]; then
   touch $stamp
 fi
 
-# Library resources, minus the folders for API 31 and later and the attributes that API 29's framework
-# (the newest that this aapt links against) lacks,
-# and with <id> written as <item type="id">, the one form that this aapt reads.
+# Library resources, minus the folders for API 31 and later and the lStar attribute, which API 29's framework
+# (the newest that this aapt links against) lacks, and with <id> written as <item type="id">, the one form
+# that this aapt reads.
 packages=()
 res_args=()
 for d in $t/aar/*/; do
@@ -39,9 +38,9 @@ for d in $t/aar/*/; do
       cp -r "$d"res "$out"
       rm -rf "$out"/*-v3[1-9] "$out"/*-v3[1-9]-*
       find "$out" -name '*.xml' -exec sed -i -E \
-        -e '/<attr name="android:(lStar|preferKeepClear)"\/>/d' \
-        -e '/<item name="android:(lStar|preferKeepClear)">[^<]*<\/item>/d' \
-        -e 's/ android:(lStar|preferKeepClear)="[^"]*"//g' \
+        -e '/<attr name="android:lStar"\/>/d' \
+        -e '/<item name="android:lStar">[^<]*<\/item>/d' \
+        -e 's/ android:lStar="[^"]*"//g' \
         -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
     fi
     res_args+=(-S "$out")
