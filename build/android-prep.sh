@@ -46,7 +46,7 @@ for d in $t/aar/*/; do
     res_args+=(-S "$out")
   fi
 done
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.ralvatro.nomatune' | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
