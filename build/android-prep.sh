@@ -10,18 +10,15 @@ framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 cd "$(dirname "$0")/.."
 t=target
 mkdir -p $t/classes $t/generated-sources/r $t/aar $t/aar-res
-stamp=$t/aar/.classes-done
-if [ ! -f $stamp ]; then
-  for f in $t/aar-files/*.aar; do
-    unzip -qo "$f" -d "$t/aar/$(basename "$f" .aar)"
+for f in $t/aar-files/*.aar; do
+  d=$t/aar/$(basename "$f" .aar)
+  [ -f "$d/.classes-done" ] && continue
+  unzip -qo "$f" -d "$d"
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -qo "$j" -d $t/classes
   done
-  for d in $t/aar/*/; do
-    for j in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d $t/classes
-    done
-  done
-  touch $stamp
-fi
+  touch "$d/.classes-done"
+done
 
 # Library resources, minus the folders for API 31 and later and the lStar attribute, which API 29's framework
 # (the newest that this aapt links against) lacks, and with <id> written as <item type="id">, the one form

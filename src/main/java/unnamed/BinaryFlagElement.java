@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element whose only varying behaviour is its alpha: ZERO_ELEMENT gives 0, and
  * ONE_ELEMENT or any other mode gives 1.

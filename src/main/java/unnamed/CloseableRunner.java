@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CloseableRunner extends BackgroundAction {
     public final ClosableResource closeable;
     public final int mode;

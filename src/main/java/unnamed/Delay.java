@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public interface Delay {
    /**
     * Default timeout scheduling is delegated to DelayDefaults; implementers need only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton function reference of arity 2 that forwards a deserializer and a proto function to
  * loadFunction.

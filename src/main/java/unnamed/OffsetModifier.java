@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Layout modifier that reserves start and end space on both axes around its child, like padding.
  */

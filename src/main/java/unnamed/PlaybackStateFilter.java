@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class PlaybackStateFilter extends SuspendLambda implements Function3 {
    public int playbackState;
    public boolean isPlaying;

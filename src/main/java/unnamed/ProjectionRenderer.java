@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Renders a type projection or a type to text through the mapper; classId 0 takes a
  * TypeProjection, any other value a KotlinType.

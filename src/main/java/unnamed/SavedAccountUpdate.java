@@ -4,6 +4,8 @@ import com.ralvatro.nomatune.utils.SavedAccount;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Id 0 removes an account from the stored list; id 1 clamps an integer. The constructor's argument
  * order picks the id.

@@ -10,5 +10,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The settings store: opened once here, and followed so that main-thread reads find values.
+        unnamed.SettingsCache.follow(unnamed.DataStoreKt.dataStore(this));
     }
 }

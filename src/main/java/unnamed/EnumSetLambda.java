@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Edit blocks that store an enum setting (suspend (MutablePreferences) -> Unit); kind picks the edit. */
+public final class EnumSetLambda implements Function2 {
+    public final PreferenceKey key;
+    public final Enum value;
+    public final int kind;
+
+    public EnumSetLambda(PreferenceKey key, Enum value, int kind) {
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object preferences, Object continuation) {
+        switch (kind) {
+            case 26:
+                // Stored under the constant's name, as every enum setting is.
+                ((MutablePreferences) preferences).set(key.key, value.name());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No enum edit of kind " + kind);
+        }
+    }
+}

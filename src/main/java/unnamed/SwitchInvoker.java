@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Setters that preference-backed states hand out (their a()/component2); kind picks the state type. */
+public final class SwitchInvoker implements q93 {
+    public final Object target;
+    public final int kind;
+
+    public SwitchInvoker(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4:
+                ((EnumStateHolder) target).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No setter of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for okio.Source; is it.
+package unnamed;
+
+import okio.Source;
+
+public interface ByteSource extends Source {
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.AnnotatedString built from plain text; wraps it, since that class is final.
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+
+public final class ClipPayload {
+    public final AnnotatedString text;
+
+    public ClipPayload(String text) {
+        this.text = new AnnotatedString(text, Collections.emptyList());
+    }
+}

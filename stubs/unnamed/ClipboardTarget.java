@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.ClipboardManager; extends it.
+package unnamed;
+
+public interface ClipboardTarget extends androidx.compose.ui.platform.ClipboardManager {
+}

@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization's PluginGeneratedSerialDescriptor (PluginGeneratedSerialDescriptor holds the code); extends it.
+package unnamed;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for the platform gradient shaders' constructors that take colours as packed longs (API 29); hands on to them.
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+
+public final class GradientNative {
+    private GradientNative() {
+    }
+
+    public static LinearGradient linear(float x0, float y0, float x1, float y1, long[] colors, float[] stops, Shader.TileMode tileMode) {
+        return new LinearGradient(x0, y0, x1, y1, colors, stops, tileMode);
+    }
+
+    public static RadialGradient radial(float centerX, float centerY, float radius, long[] colors, float[] stops, Shader.TileMode tileMode) {
+        return new RadialGradient(centerX, centerY, radius, colors, stops, tileMode);
+    }
+
+    public static SweepGradient sweep(float centerX, float centerY, long[] colors, float[] stops) {
+        return new SweepGradient(centerX, centerY, colors, stops);
+    }
+}

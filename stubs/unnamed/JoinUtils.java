@@ -1,0 +1,29 @@
+// Stands for Kotlin stdlib helpers that R8 merged into one class (data-class hash steps, string joining); hands on to the JDK and kotlin-stdlib.
+package unnamed;
+
+public final class JoinUtils {
+    private JoinUtils() {
+    }
+
+    /** Adds the hash of a long to the running hash, then multiplies for the next field. */
+    public static int hashLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The same hash step as hashLong, under the other name the files call. */
+    public static int combineHash(int result, int multiplier, long value) {
+        return hashLong(result, multiplier, value);
+    }
+
+    /** Adds the hash of a boolean to the running hash, then multiplies for the next field. */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String appendAndClose(String end, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlin-stdlib collection functions that R8 merged into one class (kotlin.collections.CollectionsKt); hands on to them.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** Iterable.toList(): a read-only copy. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.layout.MeasureScope; roundToPx takes a dp as a plain float. The runtime's scope is wrapped once by of().
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+interface MeasureScope : androidx.compose.ui.layout.MeasureScope {
+    fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
+
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.ui.layout.MeasureScope): MeasureScope = scope as? MeasureScope ?: WrappedMeasureScope(scope)
+    }
+}
+
+private class WrappedMeasureScope(scope: androidx.compose.ui.layout.MeasureScope) :
+    MeasureScope, androidx.compose.ui.layout.MeasureScope by scope

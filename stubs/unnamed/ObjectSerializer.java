@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's GeneratedSerializer (GeneratedSerializer holds the code); hands on to it.
+package unnamed;
+
+public interface ObjectSerializer extends GeneratedSerializer {
+}

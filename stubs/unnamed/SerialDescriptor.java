@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's SerialDescriptor; hands on to it.
+package unnamed;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization's BuiltinSerializersKt (BuiltinSerializersKt holds the code); hands on to it.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public final class dp5 {
+    private dp5() {
+    }
+
+    /** getNullable */
+    public static LibrarySerializer x(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

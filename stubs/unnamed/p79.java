@@ -1,0 +1,15 @@
+// Stands for Kotlin's string helpers (kotlin.text.StringsKt, merged by R8 under one short name);
+// each member hands on to the helper it stands for.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class p79 {
+    private p79() {
+    }
+
+    /** String.substringBefore(delimiter), the whole string when the delimiter is missing. */
+    public static String Q1(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}

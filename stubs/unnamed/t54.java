@@ -1,0 +1,12 @@
+// Stands for Kotlin's merged runtime helpers under their short name (ShimmerBrush holds the code); hands on to them.
+package unnamed;
+
+public final class t54 extends ShimmerBrush {
+    private t54() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean u(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}
