@@ -9,19 +9,4 @@ public final class ByteSequence {
     public ByteSequence(ByteString bytes) {
         this.bytes = bytes;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteSequence && bytes.equals(((ByteSequence) other).bytes);
-    }
-
-    @Override
-    public int hashCode() {
-        return bytes.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return bytes.toString();
-    }
 }

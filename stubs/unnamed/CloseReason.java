@@ -7,9 +7,4 @@ public final class CloseReason {
     public CloseReason(short code, String message) {
         this.reason = new io.ktor.websocket.CloseReason(code, message);
     }
-
-    @Override
-    public String toString() {
-        return reason.toString();
-    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ColorFactory {
     protected ColorFactory() {
     }
+
+    /** kotlin.time's Int.toDuration(unit), as the raw Duration value. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return DurationUtils.toDuration(value, unit);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Room's DBUtil (androidx.room.util.DBUtil); hands on to it, lending the block the connection as a SqlConnection.
+// Stands for library functions the files call through the name DatabaseUtils: here Room's DBUtil (perform a block on a pooled connection); hands on to it, lending the block a SqlConnection.
 package unnamed;
 
 import androidx.room.RoomDatabase;

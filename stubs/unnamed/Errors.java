@@ -12,4 +12,12 @@ public final class Errors {
     public static void unknownIndex(int index) {
         SerializationErrors.unknownFieldError(index);
     }
+
+    public static void raise(String prefix, String name, String suffix) {
+        throw new IllegalStateException(prefix + name + suffix);
+    }
+
+    public static void raiseWithPrefix(String name, String prefix) {
+        throw new IllegalArgumentException(prefix + name);
+    }
 }

@@ -8,11 +8,9 @@ import java.util.Map;
 
 public final class GrammarRegexBuilder {
     public final String regex;
-    public final int groupsCount;
 
-    private GrammarRegexBuilder(String regex, int groupsCount) {
+    private GrammarRegexBuilder(String regex) {
         this.regex = regex;
-        this.groupsCount = groupsCount;
     }
 
     public static GrammarRegexBuilder build(Grammar grammar, int offset, boolean shouldGroup) {
@@ -22,10 +20,8 @@ public final class GrammarRegexBuilder {
             toRegex.setAccessible(true);
             Object made = toRegex.invoke(null, grammar.grammar, new LinkedHashMap<>(), offset, shouldGroup);
             Method getRegex = made.getClass().getDeclaredMethod("getRegex");
-            Method getGroupsCount = made.getClass().getDeclaredMethod("getGroupsCount");
             getRegex.setAccessible(true);
-            getGroupsCount.setAccessible(true);
-            return new GrammarRegexBuilder((String) getRegex.invoke(made), (Integer) getGroupsCount.invoke(made));
+            return new GrammarRegexBuilder((String) getRegex.invoke(made));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

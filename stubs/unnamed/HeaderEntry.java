@@ -7,13 +7,11 @@ import okhttp3.internal.http2.Header;
 public final class HeaderEntry {
     public final Header header;
     public final ByteSequence name;
-    public final ByteSequence value;
     public final int size;
 
     public HeaderEntry(Header header) {
         this.header = header;
         this.name = new ByteSequence(header.name);
-        this.value = new ByteSequence(header.value);
         this.size = header.hpackSize;
     }
 }

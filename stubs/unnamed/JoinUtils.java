@@ -15,6 +15,11 @@ public final class JoinUtils {
         return hashLong(result, multiplier, value);
     }
 
+    /** Adds the hash of a possibly null object to the running hash, then multiplies for the next field. */
+    public static int hashWith(int result, int multiplier, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** Adds the hash of a boolean to the running hash, then multiplies for the next field. */
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Sleep timer either pauses after a number of minutes or, in end-of-item mode, at the next item

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+import com.ralvatro.nomatune.playback.MusicService
+
+/**
+ * The UI's hold on the bound MusicService: the service, and the player that plays now (it follows
+ * the service when a crossfade hands over to its other player).
+ */
+class PlayerController(@JvmField val service: MusicService) {
+    @JvmField
+    var player: ExoPlayer = service.player
+
+    init {
+        service.addPlayerChangeListener { player = it }
+    }
+}

@@ -1,0 +1,173 @@
+package com.ralvatro.nomatune.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.ralvatro.nomatune.MainActivity;
+import com.ralvatro.nomatune.playback.queues.ListQueue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PlayerController;
+import unnamed.SleepTimerController;
+
+/** MusicService as MainActivity binds it, playing WAV files that the test writes. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicServiceTest {
+    private ServiceController<MusicService> service;
+    private ActivityController<MainActivity> activity;
+
+    /**
+     * Starts the app. Robolectric does not create a service that an activity binds, so the test
+     * plays the system's part: it creates MusicService and answers MainActivity's bindService
+     * with the binder that the service gives for the activity's intent.
+     */
+    private PlayerController start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
+        service = Robolectric.buildService(MusicService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        PlayerController controller = activity.get().getPlayerController();
+        assertNotNull(controller);
+        return controller;
+    }
+
+    @After
+    public void stop() {
+        if (activity != null) activity.destroy();
+        if (service != null) service.destroy();
+    }
+
+    @Test
+    public void twoSongQueueMovesWithNextPreviousAndSeek() throws IOException {
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service,
+                new ListQueue("Test", Arrays.asList(song("a", 3), song("b", 3)), 0, 0L));
+        ExoPlayer player = controller.player;
+        runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        player.seekToNextMediaItem();
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        player.seekToPreviousMediaItem();
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        player.seekTo(1, 1500);
+        runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        assertTrue(Math.abs(player.getCurrentPosition() - 1500) < 100);
+    }
+
+    @Test
+    public void sleepTimerPausesAfterItsMinutesAndAtTheNextItem() throws IOException {
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service,
+                new ListQueue("Test", Arrays.asList(song("a", 3), song("b", 3)), 0, 0L));
+        ExoPlayer player = controller.player;
+        SleepTimerController timer = controller.service.getSleepTimer();
+        timer.startTimer(1);
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertTrue(player.getPlayWhenReady());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(-1L, timer.getRemainingMillis());
+
+        player.seekTo(0, 0);
+        player.play();
+        timer.startTimer(-1);
+        assertTrue(timer.isTimerActive());
+        player.seekToNextMediaItem();
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.getPlayWhenReady());
+        assertFalse(timer.isTimerActive());
+    }
+
+    /**
+     * The incoming song never gets ready (its server takes the connection and never answers), so
+     * the crossfade gives up when its window ends: the requested duration plus 5 s, within 5..12.5 s.
+     */
+    @Test
+    public void crossfadeWaitsForTheIncomingSongWithinItsClampedWindow() throws IOException {
+        PlayerController controller = start();
+        MusicService service = controller.service;
+        try (ServerSocket silent = new ServerSocket(0)) {
+            MediaItem never = new MediaItem.Builder().setMediaId("b")
+                    .setUri("http://127.0.0.1:" + silent.getLocalPort() + "/b.wav").build();
+            for (long[] fade : new long[][] {{3000L, 8000L}, {10000L, 12500L}}) {
+                MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 30), never), 0, 0L));
+                runUntil(() -> controller.player.isPlaying());
+                service.transitionDurationMs = fade[0];
+                service.startCrossfade();
+                assertTrue(service.isCrossfading);
+                ShadowLooper.idleMainLooper(fade[1] - 200, TimeUnit.MILLISECONDS);
+                assertTrue(service.isCrossfading);
+                ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+                assertFalse(service.isCrossfading);
+                assertEquals(1f, controller.player.getVolume(), 0f);
+            }
+        }
+    }
+
+    private static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** A mono 16-bit 8 kHz WAV file of a 440 Hz tone. */
+    private static MediaItem song(String id, int seconds) throws IOException {
+        int rate = 8000;
+        int samples = rate * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), id + ".wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(wav.array());
+        }
+        return new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file)).build();
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for Compose's androidx.compose.runtime.CompositionLocalMap (the composer's current locals); hands on to it.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The runtime's map of composition locals under the files' names; get and unwrap hand on to it. */
+public class CompositionLocals implements CompositionLocalMap {
+    private final CompositionLocalMap map;
+
+    CompositionLocals(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+
+    /** The runtime's own map, for library code that wants it. */
+    public final CompositionLocalMap unwrap() {
+        return map;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the kotlinx.coroutines Job that launch returns, under the files' name; hands every member on to it.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+class LaunchedJob(val job: Job) : Job by job {
+    companion object {
+        @JvmStatic
+        fun of(job: Job): LaunchedJob = job as? LaunchedJob ?: LaunchedJob(job)
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Kotlin's number helpers (kotlin.math, kotlin.ranges' coerceIn ...) that R8 merged under one name; each member hands on to the one it stands for.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** kotlin.math's Float.absoluteValue. */
+    public static float magnitude(float value) {
+        return Math.abs(value);
+    }
+}

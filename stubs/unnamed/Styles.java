@@ -1,0 +1,8 @@
+// Stands for Compose's androidx.compose.runtime.CompositionLocalMap under another name; CompositionLocals holds the code.
+package unnamed;
+
+public class Styles extends LocalValueMap {
+    Styles(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}
