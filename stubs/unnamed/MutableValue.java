@@ -10,7 +10,7 @@ public interface MutableValue<T> extends MutableState<T> {
         if (state instanceof MutableValue) {
             return (MutableValue<T>) state;
         }
-        return new MutableValue<T>() {
+        return new unnamed.MutableState<T>() {
             @Override
             public T getValue() {
                 return state.getValue();

@@ -20,4 +20,9 @@ public final class ea1 {
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** plus(element): a new list of the items followed by the element. */
+    public static java.util.List G0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

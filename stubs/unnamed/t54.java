@@ -9,4 +9,9 @@ public final class t54 extends ShimmerBrush {
     public static boolean u(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void N(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

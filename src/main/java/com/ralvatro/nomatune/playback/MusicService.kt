@@ -2,8 +2,11 @@ package com.ralvatro.nomatune.playback
 
 import android.content.Intent
 import android.os.Binder
+import android.os.Bundle
 import android.os.IBinder
+import android.os.Parcel
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -19,8 +22,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import java.io.File
 import unnamed.CoroutineScopeImpl
 import unnamed.PendingMediaSource
+import unnamed.PersistedItems
 import unnamed.SleepTimerController
 import unnamed.crossfade
 import unnamed.kn9
@@ -43,9 +48,6 @@ class MusicService : MediaSessionService() {
     lateinit var sleepTimer: SleepTimerController
         private set
     private val playerChangeListeners = mutableListOf<(ExoPlayer) -> Unit>()
-
-    var queueTitle: String? = null
-        private set
 
     @JvmField var isCrossfading = false
     @JvmField var crossfadeProgress = 0f
@@ -76,6 +78,7 @@ class MusicService : MediaSessionService() {
         mediaSession = MediaSession.Builder(this, player).build()
         sleepTimer = SleepTimerController(CoroutineScopeImpl(scope.coroutineContext), player)
         player.addListener(sleepTimer)
+        restoreQueue()
     }
 
     private fun newPlayer(): ExoPlayer =
@@ -87,11 +90,70 @@ class MusicService : MediaSessionService() {
         if (intent?.action == ACTION_BIND) MusicBinder() else super.onBind(intent)
 
     override fun onDestroy() {
+        saveQueue()
         scope.cancel()
         mediaSession.release()
         player.release()
         spare.release()
         super.onDestroy()
+    }
+
+    private val queueFile: File get() = File(filesDir, PERSISTED_QUEUE_FILE)
+
+    /** Keeps the queue, the playing item and its position for the next start. */
+    private fun saveQueue() {
+        val count = player.mediaItemCount
+        if (count == 0) {
+            queueFile.delete()
+            return
+        }
+        val persisted = PersistedItems(
+            ArrayList((0 until count).map { player.getMediaItemAt(it) }),
+            player.currentMediaItemIndex,
+            player.currentPosition
+        )
+        val bundle = Bundle()
+        bundle.putParcelableArrayList(
+            "items",
+            ArrayList(persisted.items.map { (it as MediaItem).toBundleIncludeLocalConfiguration() })
+        )
+        bundle.putInt("index", persisted.mediaItemIndex)
+        bundle.putLong("position", persisted.positionMs)
+        val parcel = Parcel.obtain()
+        try {
+            parcel.writeBundle(bundle)
+            queueFile.writeBytes(parcel.marshall())
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    /** Puts back the queue that the last run kept, paused at its item and position. */
+    private fun restoreQueue() {
+        val file = queueFile
+        if (!file.isFile) return
+        val persisted = try {
+            val bytes = file.readBytes()
+            val parcel = Parcel.obtain()
+            try {
+                parcel.unmarshall(bytes, 0, bytes.size)
+                parcel.setDataPosition(0)
+                val bundle = parcel.readBundle(MediaItem::class.java.classLoader) ?: return
+                @Suppress("DEPRECATION")
+                val items = bundle.getParcelableArrayList<Bundle>("items") ?: return
+                PersistedItems(ArrayList(items.map { MediaItem.fromBundle(it) }), bundle.getInt("index"), bundle.getLong("position"))
+            } finally {
+                parcel.recycle()
+            }
+        } catch (e: RuntimeException) {
+            val log = kn9.a
+            log.m(TAG)
+            log.k(e, "The kept queue could not be read")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        player.setMediaItems(persisted.items as List<MediaItem>, persisted.mediaItemIndex, persisted.positionMs)
+        player.prepare()
     }
 
     fun currentPlayer(): ExoPlayer = player
@@ -107,8 +169,9 @@ class MusicService : MediaSessionService() {
         cancelCrossfade(force = true)
         scope.launch {
             val status = queue.getInitialStatus()
-            queueTitle = status.title
             player.setMediaItems(status.items, status.mediaItemIndex, status.position)
+            // The session publishes the queue's title as the playlist's.
+            player.playlistMetadata = MediaMetadata.Builder().setTitle(status.title).build()
             player.prepare()
             player.playWhenReady = true
         }
@@ -200,6 +263,7 @@ class MusicService : MediaSessionService() {
     companion object {
         const val ACTION_BIND = "com.ralvatro.nomatune.playback.BIND"
         private const val TAG = "MusicService"
+        private const val PERSISTED_QUEUE_FILE = "persistent_queue.data"
         private const val TRANSITION_POLL_MS = 200L
 
         @JvmStatic
@@ -260,8 +324,9 @@ class MusicService : MediaSessionService() {
             outgoing.stop()
             outgoing.clearMediaItems()
             outgoing.volume = 1f
-            // The sleep timer follows the player: end-of-item mode as it was, a countdown with the
-            // minutes it had left (rounded up).
+            // The sleep timer follows the player: in end-of-item mode the hand-over is the item's
+            // end, so playback pauses there; a countdown goes on with the minutes it had left
+            // (rounded up).
             val timer = service.sleepTimer
             val timerWasActive = timer.isTimerActive
             val endTime = timer.remainingMillis
@@ -269,7 +334,7 @@ class MusicService : MediaSessionService() {
             service.spare = outgoing
             service.player = player
             service.sleepTimer = SleepTimerController(CoroutineScopeImpl(service.scope.coroutineContext), player)
-            if (timerWasActive) service.sleepTimer.startTimer(-1)
+            if (timerWasActive) player.pause()
             if (endTime > 0) {
                 val leftMs = endTime - System.currentTimeMillis()
                 service.sleepTimer.startTimer(maxOf(1L, (leftMs + 59_999L) / 60_000L).toInt())

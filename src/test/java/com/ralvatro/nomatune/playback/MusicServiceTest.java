@@ -84,14 +84,15 @@ public class MusicServiceTest {
         assertEquals("b", player.getCurrentMediaItem().mediaId);
         player.seekToPreviousMediaItem();
         assertEquals("a", player.getCurrentMediaItem().mediaId);
+        player.pause();
         player.seekTo(1, 1500);
         runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals("b", player.getCurrentMediaItem().mediaId);
-        assertTrue(Math.abs(player.getCurrentPosition() - 1500) < 100);
+        assertEquals(1500, player.getCurrentPosition(), 50);
     }
 
     @Test
-    public void sleepTimerPausesAfterItsMinutesAndAtTheNextItem() throws IOException {
+    public void sleepTimerPausesAfterItsMinutesAndAtTheNextItemAndCancelsToIdle() throws IOException {
         PlayerController controller = start();
         MusicService.playQueue(controller.service,
                 new ListQueue("Test", Arrays.asList(song("a", 3), song("b", 3)), 0, 0L));
@@ -112,6 +113,14 @@ public class MusicServiceTest {
         ShadowLooper.idleMainLooper();
         assertFalse(player.getPlayWhenReady());
         assertFalse(timer.isTimerActive());
+
+        player.play();
+        timer.startTimer(5);
+        timer.cancelTimer();
+        assertEquals(-1L, timer.getRemainingMillis());
+        assertFalse(timer.isTimerActive());
+        ShadowLooper.idleMainLooper(6, TimeUnit.MINUTES);
+        assertTrue(player.getPlayWhenReady());
     }
 
     /**
@@ -138,6 +147,47 @@ public class MusicServiceTest {
                 assertEquals(1f, controller.player.getVolume(), 0f);
             }
         }
+    }
+
+    @Test
+    public void crossfadeHandsOverToTheNextSongWithFadingVolumes() throws IOException {
+        PlayerController controller = start();
+        MusicService service = controller.service;
+        MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 8), song("b", 8)), 0, 0L));
+        ExoPlayer outgoing = controller.player;
+        runUntil(outgoing::isPlaying);
+        service.transitionDurationMs = 1000L;
+        service.startCrossfade();
+        runUntil(() -> service.crossfadeProgress >= 0.5f);
+        float progress = service.crossfadeProgress;
+        assertTrue(progress < 1f);
+        assertEquals(1f - progress, outgoing.getVolume(), 0.001f);
+        runUntil(() -> !service.isCrossfading);
+        assertTrue(controller.player != outgoing);
+        assertEquals("b", controller.player.getCurrentMediaItem().mediaId);
+        assertEquals(2, controller.player.getMediaItemCount());
+        assertEquals(1, controller.player.getCurrentMediaItemIndex());
+        assertEquals(1f, controller.player.getVolume(), 0f);
+        assertTrue(controller.player.getPlayWhenReady());
+        assertEquals(Player.STATE_IDLE, outgoing.getPlaybackState());
+    }
+
+    @Test
+    public void queueIsRestoredAfterARestart() throws IOException {
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service,
+                new ListQueue("Test", Arrays.asList(song("a", 3), song("b", 3)), 0, 0L));
+        controller.player.pause();
+        controller.player.seekTo(1, 1200);
+        activity.destroy();
+        service.destroy();
+
+        ExoPlayer restored = start().player;
+        assertEquals(2, restored.getMediaItemCount());
+        assertEquals("b", restored.getCurrentMediaItem().mediaId);
+        assertEquals(1200, restored.getCurrentPosition());
+        assertFalse(restored.getPlayWhenReady());
+        runUntil(() -> restored.getPlaybackState() == Player.STATE_READY);
     }
 
     private static void runUntil(BooleanSupplier condition) {
