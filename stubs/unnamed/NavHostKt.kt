@@ -27,7 +27,7 @@ fun composable(
     exitTransition: Any?,
     popEnterTransition: Any?,
     popExitTransition: Any?,
-    content: Any,
+    content: (Any?, Any?, Any?, Any?) -> Any?,
     defaults: Int,
 ) {
     val named = if (defaults and 2 != 0 || arguments == null) emptyList() else arguments.map {
@@ -44,6 +44,6 @@ fun composable(
         popExitTransition = transition<ExitTransition>(64, popExitTransition),
     ) { entry ->
         // The files' composable lambda, called with this scope, the entry and the composer in place.
-        (content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>).invoke(this, entry, currentComposer, 0)
+        content(this, entry, currentComposer, 0)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -72,6 +73,74 @@ fun render(
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
 }
+
+/*
+ * Text, text and b are the same Text under the three names that the files call, with the same 14 parameters
+ * and the same 18-bit mask as render. Their calls pass a FontWeight (FontWeights.MEDIUM, .BOLD) fifth with
+ * bit 6 cleared, so the fifth and sixth are fontWeight (bit 6) and fontFamily (bit 7); the eighth is
+ * textDecoration (bit 9).
+ */
+@JvmName("Text")
+fun textWithMask(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textDecoration: TextDecoration?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    style: TextStyle?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val given = { position: Int -> defaults and (1 shl position) == 0 }
+    val body: @Composable () -> Unit = {
+        Text(
+            text = text,
+            modifier = if (given(1) && modifier != null) modifier else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(6)) fontWeight else null,
+            fontFamily = if (given(7)) fontFamily else null,
+            letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            textDecoration = if (given(9)) textDecoration else null,
+            lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
+            softWrap = if (given(13)) softWrap else true,
+            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(15)) minLines else 1,
+            style = if (given(17) && style != null) style else LocalTextStyle.current,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
+}
+
+/** Text under the name `text`. */
+@JvmName("text")
+fun textLower(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = textWithMask(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+    overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+
+/** Text under R8's short name `b`. */
+@JvmName("b")
+fun textShort(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = textWithMask(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+    overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 
 /** A TextUnit from its packed form: the unit type in the high word (1 sp, 2 em), the float's bits in the low one. */
 private fun textUnit(packed: Long): TextUnit = when (packed and (0xFFL shl 32)) {

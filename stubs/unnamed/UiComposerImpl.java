@@ -640,9 +640,9 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
 
     // Composition locals.
 
-    /** consume. */
+    /** consume (a wk7 that stands for a library local reads that local and names its value). */
     public final Object j(CompositionLocal key) {
-        return consume(key);
+        return key instanceof wk7 ? ((wk7) key).read(this) : consume(key);
     }
 
     /** consume. */

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
-
 @Navigator.Name("dialog")
 class DialogNavigator : Navigator<DialogDestination>() {
     public override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draws a rotated two-arc progress ring. The first arc uses progressColor and the second uses
  * paddingEnd, whatever the local names bg and fg suggest.

@@ -1,0 +1,13 @@
+// Stands for Compose ui-graphics' inlined withTransform ending (restore the canvas, put the draw context's size back)
+// under the files' name; hands on to the draw context.
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void restoreDrawContext(c81 drawContext, long previousSize) {
+        drawContext.T().p();
+        drawContext.u0(previousSize);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for kotlin.Pair (final, so a holder of its two values under the files' name); toPair() hands it on.
+package unnamed;
+
+public final class bu6 {
+    public final Object a;
+    public final Object b;
+
+    public bu6(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    public kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(a, b);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for foundation-layout's window-insets functions (WindowInsetsKt) under R8's short name; hands on to them
+// (Kotlin, since their JVM names carry value-class suffixes).
+package unnamed
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.ui.unit.dp
+
+object jz1 {
+    /** insets.only(sides), the sides as their bits. */
+    @JvmStatic
+    fun B(insets: WindowInsets, sides: Int): k45 = k45(insets.only(sidesOf(sides)))
+
+    /** WindowInsets(top = top.dp, bottom = bottom.dp); the call's default mask 5 leaves left and right at zero. */
+    @JvmStatic
+    fun i(top: Float, bottom: Float, defaults: Int): c03 = c03(WindowInsets(top = top.dp, bottom = bottom.dp))
+
+    /** The library's sides value for its bits (through the value class's box). */
+    private fun sidesOf(bits: Int): WindowInsetsSides =
+        WindowInsetsSides::class.java.getDeclaredMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, bits) as WindowInsetsSides
+}
