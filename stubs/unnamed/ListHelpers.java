@@ -8,6 +8,11 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** listOf(items): a read-only list. */
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     /** Iterable.toList(): a read-only copy. */
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);

@@ -2,5 +2,5 @@
 // StateHolder); MutableValue holds the code, and the states it makes carry this name.
 package unnamed;
 
-public interface MutableState<T> extends MutableValue<T>, StateHolder<T> {
+public interface MutableState<T> extends MutableValue<T>, StateHolder<T>, MutableStateHolder<T> {
 }

@@ -12,4 +12,10 @@ public final class bi2 {
     public static long K(jw8 packet) {
         return ByteReadPacketKt.getRemaining(packet.source);
     }
+
+    /** lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() (owner, minimum state and context defaulted). */
+    public static i86 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return i86.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
+                null, null, UiComposerImpl.unwrap(composer), 0, 14));
+    }
 }

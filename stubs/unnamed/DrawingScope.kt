@@ -1,0 +1,63 @@
+// Stands for Compose ui-graphics' DrawScope and DrawContext under the files' names DrawingScope and DrawContextState
+// (holders, since here the scope's drawContext has the files' type); hands on to the platform's objects.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+/**
+ * The draw scope that the spark and glow lambdas are handed (a holder of the platform's scope: its drawContext has
+ * another type here than the platform's).
+ */
+class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScope) {
+    /** size, packed. */
+    fun getSize(): Long = platform.size.packedValue
+
+    fun getDrawContext(): DrawContextState = DrawContextState(platform.drawContext)
+
+    companion object {
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with the defaults that the mask's bits ask for. */
+        @JvmStatic
+        fun drawRectWithBrush(scope: DrawingScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val full = scope.platform.size
+            scope.platform.drawRect(
+                brush, origin,
+                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
+                if (mask and 8 != 0) 1.0f else alpha,
+                if (mask and 16 != 0 || style == null) Fill else style,
+                if (mask and 32 != 0) null else colorFilter,
+            )
+        }
+
+        /** drawPath(path, color, alpha, style) with the defaults that the mask's bits ask for. */
+        @JvmStatic
+        fun drawPathWithColor(scope: DrawingScope, path: PathShape, color: Long, alpha: Float, style: DrawStyle?, mask: Int) =
+            scope.platform.drawPath(
+                path, Color(color.toULong()),
+                if (mask and 4 != 0) 1.0f else alpha,
+                if (mask and 8 != 0 || style == null) Fill else style,
+            )
+    }
+}
+
+/** A DrawContext under the files' name DrawContextState; [transform] is its transform. */
+class DrawContextState(val context: DrawContext) {
+    @JvmField
+    val transform: DrawTransformer = DrawTransformer(context.transform)
+
+    /** size, packed. */
+    fun getSize(): Long = context.size.packedValue
+
+    fun setSize(packedSize: Long) {
+        context.size = Size(packedSize)
+    }
+
+    fun getCanvas(): androidx.compose.ui.graphics.Canvas = context.canvas
+}

@@ -1,0 +1,34 @@
+// Stands for Compose ui-graphics' Color (a value class) in its boxed form under the files' names ja1 and ColorValue;
+// hands on to Color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color's boxed form; [a] is the packed colour. */
+open class ja1(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
+
+        /** copy(alpha = alpha). */
+        @JvmStatic
+        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Color's boxed form under the name ColorValue; [packed] is the colour. */
+class ColorValue(@JvmField val packed: Long) : ja1(packed) {
+    fun toColor(): Color = Color(packed.toULong())
+
+    companion object {
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = ja1.c(color, alpha)
+    }
+}
