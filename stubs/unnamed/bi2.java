@@ -16,6 +16,6 @@ public final class bi2 {
     /** lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() (owner, minimum state and context defaulted). */
     public static i86 w(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return i86.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, UiComposerImpl.unwrap(composer), 0, 14));
+                null, null, UiComposerImpl.unwrap(composer), 0, 7));
     }
 }

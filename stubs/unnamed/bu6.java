@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair (final, so a holder of its two values under the files' name); toPair() hands it on.
+// Stands for kotlin.Pair (final, so a holder of its two values under the files' name).
 package unnamed;
 
 public final class bu6 {
@@ -8,9 +8,5 @@ public final class bu6 {
     public bu6(Object first, Object second) {
         this.a = first;
         this.b = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
     }
 }

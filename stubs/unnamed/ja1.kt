@@ -16,13 +16,19 @@ open class ja1(@JvmField val a: Long) {
         /** copy(alpha = alpha). */
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color's stability word (the Compose compiler's $stable). */
+        @JvmField
+        val j: Int = 0
+
+        /** The library's own boxed Color for a packed colour (what a colour local holds). */
+        @JvmStatic
+        fun a(color: Long): Any = Color(color.toULong())
     }
 }
 
 /** Color's boxed form under the name ColorValue; [packed] is the colour. */
 class ColorValue(@JvmField val packed: Long) : ja1(packed) {
-    fun toColor(): Color = Color(packed.toULong())
-
     companion object {
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
