@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -25,54 +24,17 @@ import androidx.compose.ui.unit.sp
  * fontSize 4, fontStyle 5, fontWeight 6, fontFamily 7, letterSpacing 8, textDecoration 9,
  * textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15, onTextLayout 16,
  * style 17); the four they leave out are always defaulted. A @Composable of 14 parameters would read
- * that mask by its own positions, so this is a plain function that takes the composer, the two
- * changed words and the mask as the call passes them, resolves each default by its bit, and runs
- * material3's Text in a composable body on the runtime's composer. (FontStyle is a value class, so
- * the name is pinned against Kotlin's mangling.)
+ * that mask by its own positions, so these are plain functions that take the composer, the two
+ * changed words and the mask as the call passes them, resolve each default by its bit, and run
+ * material3's Text in a composable body on the runtime's composer.
  */
 @JvmName("render")
 fun render(
-    text: String,
-    modifier: Modifier?,
-    color: Long,
-    fontSize: Long,
-    fontStyle: FontStyle?,
-    fontWeight: FontWeight?,
-    letterSpacing: Long,
-    textDecoration: TextDecoration?,
-    lineHeight: Long,
-    overflow: Int,
-    softWrap: Boolean,
-    maxLines: Int,
-    minLines: Int,
-    style: TextStyle?,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-    defaults: Int,
-) {
-    val given = { position: Int -> defaults and (1 shl position) == 0 }
-    val body: @Composable () -> Unit = {
-        Text(
-            text = text,
-            modifier = if (given(1) && modifier != null) modifier else Modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontStyle = if (given(5)) fontStyle else null,
-            fontWeight = if (given(6)) fontWeight else null,
-            letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            textDecoration = if (given(9)) textDecoration else null,
-            lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
-            softWrap = if (given(13)) softWrap else true,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(15)) minLines else 1,
-            style = if (given(17) && style != null) style else LocalTextStyle.current,
-        )
-    }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
-}
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = textWithMask(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+    overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 
 /*
  * Text, text and b are the same Text under the three names that the files call, with the same 14 parameters
