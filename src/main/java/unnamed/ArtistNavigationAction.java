@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ArtistNavigationAction implements Function0 {
     public final int kind;
     public final ContextWrapperBase navigator;

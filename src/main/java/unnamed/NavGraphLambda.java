@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.navigation.NavGraphBuilder;
-
 import com.ralvatro.nomatune.MainActivity;
 import com.ralvatro.nomatune.R;
 import com.ralvatro.nomatune.ui.screens.settings.PoTokenExtractionActivity;
@@ -23,9 +21,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class NavGraphLambda implements Function1 {
     // Selects which lambda body invoke() runs.

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.datasource.cache.Cache;
-
-import com.ralvatro.nomatune.viewmodels.TrackListViewModel;
 
 /**
  * Factory that maps a fixed integer id to one view model type, pulling dependencies from the
