@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Edit blocks that store an enum setting (suspend (MutablePreferences) -> Unit); kind picks the edit. */
@@ -21,9 +18,8 @@ public final class EnumSetLambda implements Function2 {
     public Object invoke(Object preferences, Object continuation) {
         switch (kind) {
             case 26:
-                // Stored under the constant's name, as every enum setting is.
-                ((MutablePreferences) preferences).set(key.key, value.name());
-                return Unit.INSTANCE;
+                // The same edit as the settings store's enum edit: stored under the constant's name.
+                return new PreferenceEdit(key, value, 28).invoke(preferences, continuation);
             default:
                 throw new IllegalArgumentException("No enum edit of kind " + kind);
         }
