@@ -113,6 +113,11 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
     }
 
     @Override
+    public long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    @Override
     public void startReplaceableGroup(int key) {
         composer.startReplaceableGroup(key);
         sync();

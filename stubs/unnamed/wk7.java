@@ -31,7 +31,7 @@ public class wk7 extends ProvidableCompositionLocal {
     }
 
     @Override
-    public ProvidedValue defaultProvidedValue$runtime_release(Object value) {
+    public ProvidedValue defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue(this, value, value == null, null, null, null, false);
     }
 
