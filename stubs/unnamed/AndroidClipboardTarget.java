@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class AndroidClipboardTarget implements ClipboardTarget {
+public final class AndroidClipboardTarget implements ClipboardTarget, nj {
     public final AndroidClipboardManager manager;
 
     public AndroidClipboardTarget(Context context) {

@@ -4,10 +4,13 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
 
-public final class ClipPayload {
+public class ClipPayload {
     public final AnnotatedString text;
+    /** AnnotatedString.getText: the plain characters. */
+    public final String d;
 
     public ClipPayload(String text) {
         this.text = new AnnotatedString(text, Collections.emptyList());
+        this.d = text;
     }
 }

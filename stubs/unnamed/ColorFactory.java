@@ -5,8 +5,56 @@ public class ColorFactory {
     protected ColorFactory() {
     }
 
+    /** rememberCoroutineScope() in the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposerImpl.unwrap(composer), 0, 1);
+    }
+
+    /** ktor client's Throwable.unwrapCancellationException() (io.ktor.client.utils), R8 merged into this class. */
+    public static Throwable unwrapCancellationException(Throwable throwable) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+    }
+
     /** kotlin.time's Int.toDuration(unit), as the raw Duration value. */
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return DurationUtils.toDuration(value, unit);
     }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffectOnKey(androidx.compose.runtime.Composer composer, SuspendFunction2 block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** animation-core's tween(durationMillis, delayMillis = 0, easing); bit 4 of mask takes the default easing. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of mask take the defaults. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // The app's composable singletons that R8 merged into this class: title and icon slots of the settings pickers.
+    /** The alignment picker's title and icon. */
+    public static final wd1 alignmentTitle = PreferenceSlots.title("Alignment");
+    public static final wd1 alignmentIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+    /** The button-variant picker's title and icon. */
+    public static final wd1 buttonVariantTitle = PreferenceSlots.title("Button variant");
+    public static final wd1 buttonVariantIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+    /** The overflow picker's title and icon. */
+    public static final wd1 overflowTitle = PreferenceSlots.title("Overflow");
+    public static final wd1 overflowIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.more_horiz);
+    /** The placement picker's title and icon. */
+    public static final wd1 placementTitle = PreferenceSlots.title("Placement");
+    public static final wd1 placementIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
 }

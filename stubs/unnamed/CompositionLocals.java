@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /** The runtime's map of composition locals under the files' names; get and unwrap hand on to it. */
 public class CompositionLocals implements CompositionLocalMap {
+    /** The app's player view model, provided where the player is bound; null where it is not. */
+    public static final CompositionLocalKey LocalPlayer = new CompositionLocalKey(() -> null) {
+    };
+
     private final CompositionLocalMap map;
 
     CompositionLocals(CompositionLocalMap map) {

@@ -2,6 +2,7 @@
 // (holders, since here the scope's drawContext has the files' type); hands on to the platform's objects.
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -21,7 +22,37 @@ class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScop
 
     fun getDrawContext(): DrawContextState = DrawContextState(platform.drawContext)
 
+    /** The draw context under the border drawing's name DrawingContext. */
+    fun drawContext(): DrawingContext = DrawingContext(platform.drawContext)
+
     companion object {
+        /** A style as the border drawing passes it: a DrawStyle, a StrokeStyle, or the fill (anything else). */
+        private fun styleOf(style: Any?): DrawStyle = when (style) {
+            is DrawStyle -> style
+            is StrokeStyle -> style.stroke
+            else -> Fill
+        }
+
+        /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter) with the defaults that the mask's bits ask for. */
+        @JvmStatic
+        fun drawRoundRect(scope: DrawingScope, brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: Any?, colorFilter: ColorFilter?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val full = scope.platform.size
+            scope.platform.drawRoundRect(
+                brush.brush, origin,
+                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius),
+                if (mask and 16 != 0) 1.0f else alpha,
+                if (mask and 32 != 0) Fill else styleOf(style),
+                if (mask and 64 != 0) null else colorFilter,
+            )
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter) for the border drawing's brush and style names. */
+        @JvmStatic
+        fun drawRect(scope: DrawingScope, brush: PaintBrush, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: ColorFilter?, mask: Int) =
+            drawRectWithBrush(scope, brush.brush, topLeft, size, alpha, styleOf(style), colorFilter, mask)
+
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with the defaults that the mask's bits ask for. */
         @JvmStatic
         fun drawRectWithBrush(scope: DrawingScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {

@@ -20,4 +20,9 @@ public final class Errors {
     public static void raiseWithPrefix(String name, String prefix) {
         throw new IllegalArgumentException(prefix + name);
     }
+
+    /** A when over a sealed type met no branch: kotlin.NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

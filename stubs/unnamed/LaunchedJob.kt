@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class LaunchedJob(val job: Job) : Job by job {
+class LaunchedJob(val job: Job) : ja4, Job by job {
     companion object {
         @JvmStatic
         fun of(job: Job): LaunchedJob = job as? LaunchedJob ?: LaunchedJob(job)

@@ -9,4 +9,9 @@ public final class MathUtils {
     public static float magnitude(float value) {
         return Math.abs(value);
     }
+
+    /** kotlin.ranges' Float.coerceIn(minimumValue, maximumValue). */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -12,5 +12,6 @@ interface MeasureScope : androidx.compose.ui.layout.MeasureScope {
     }
 }
 
+// Also a MeasuringScope (the same scope under the files' other name), so that the wrapped scope passes both casts.
 private class WrappedMeasureScope(scope: androidx.compose.ui.layout.MeasureScope) :
-    MeasureScope, androidx.compose.ui.layout.MeasureScope by scope
+    MeasuringScope, androidx.compose.ui.layout.MeasureScope by scope

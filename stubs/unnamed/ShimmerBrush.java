@@ -1,4 +1,4 @@
-// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics and its kin); hands on to them.
+// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics and its kin; animation's togetherWith too); hands on to them.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,16 @@ public class ShimmerBrush {
     /** Intrinsics.areEqual under the name the data classes' equals call. */
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual under another name the files call. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** animation's togetherWith(enter, exit): the ContentTransform of the two. */
+    public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 }

@@ -7,13 +7,31 @@ public class StateFactory {
     protected StateFactory() {
     }
 
-    /** mutableStateOf(value) with the structural equality policy. */
+    /** mutableStateOf(value) with the structural equality policy, made as the class that carries every state name. */
     public static MutableValue mutableStateOf(Object value) {
-        return MutableValue.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableStateHolder<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * Flow.collectAsState(initial, context); default bit 2 leaves the context out. The runtime's state is its
+     * produceState scope, a MutableState, so it is handed back under the files' MutableState name.
+     */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext used = (defaults & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : Network2.unwrap(context);
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, used,
+                UiComposerImpl.unwrap(composer), 0, 0);
+        return (MutableState) MutableValue.of((androidx.compose.runtime.MutableState) state);
     }
 
     /** mutableStateOf(value), as the callers that keep it as a plain State use it. */
     public static MutableValue stateOf(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job (R8 merged it under this name): the context's Job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(Network2.unwrap(context));
     }
 }

@@ -8,4 +8,9 @@ public final class StringJoiner {
     public static int combineInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    // The app's navigation helper that R8 merged into this class: opens the route prefix + id.
+    public static void navigateTo(String prefix, String id, ContextWrapperBase navController) {
+        ContextWrapperBase.navigate(navController, prefix + id);
+    }
 }

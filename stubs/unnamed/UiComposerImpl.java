@@ -577,9 +577,10 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
 
     // Remembered values.
 
-    /** rememberedValue. */
+    /** rememberedValue, with the runtime's Composer.Empty given as jh1.a, the value that the files compare it with. */
     public final Object O() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.INSTANCE : value;
     }
 
     /** rememberedValue. */

@@ -12,4 +12,9 @@ public final class Utils {
     public static void showToast(Context context, int resId, Context resources, int duration) {
         Toast.makeText(context, resources.getString(resId), duration).show();
     }
+
+    /** A string template of three parts, outlined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -100,6 +100,22 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
             }
             send(exchange, 200, obj("secondaryContents", obj("sectionListRenderer",
                     obj("contents", arr(obj("musicShelfRenderer", shelf(page.getKey(), items)))))));
+        } else if (endpoint.equals("browse/edit_playlist")) {
+            // A rename: each ACTION_SET_PLAYLIST_NAME gives the playlist (browsed as "VL" + its id) that name.
+            String browseId = "VL" + text(request, "playlistId");
+            Map.Entry<String, List<String>> page = pages.get(browseId);
+            if (page == null) {
+                send(exchange, 404, error(404, "Requested entity was not found."));
+                return;
+            }
+            String name = page.getKey();
+            for (JsonElement action : (JsonArray) request.get("actions")) {
+                if ("ACTION_SET_PLAYLIST_NAME".equals(text((JsonObject) action, "action"))) {
+                    name = text((JsonObject) action, "playlistName");
+                }
+            }
+            pages.put(browseId, Map.entry(name, page.getValue()));
+            send(exchange, 200, obj("status", str("STATUS_SUCCEEDED")));
         } else {
             send(exchange, 404, error(404, "Not found."));
         }

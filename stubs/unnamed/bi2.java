@@ -18,4 +18,54 @@ public final class bi2 {
         return i86.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
                 null, null, UiComposerImpl.unwrap(composer), 0, 7));
     }
+
+    /**
+     * kotlinx.coroutines' CoroutineScope.launch(context, start, block) (BuildersKt.launch$default): mask bit 1 leaves
+     * the context out, bit 2 the start.
+     */
+    public static ja4 M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
+    // The app's composable singletons that R8 merged into this class: title and icon slots of the settings pickers.
+    /** The view-mode picker's title and icon. */
+    public static final wd1 g0 = PreferenceSlots.title("View mode");
+    public static final wd1 h0 = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+    /** The library start-tab picker's title and icon. */
+    public static final wd1 i0 = PreferenceSlots.title("Default library tab");
+    public static final wd1 j0 = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.queue_music);
+    /** The sort picker's title and icon. */
+    public static final wd1 q0 = PreferenceSlots.title("Sort by");
+    public static final wd1 r0 = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.trending_up);
+    /** The font picker's title and icon. */
+    public static final wd1 w = PreferenceSlots.title("Font");
+    public static final wd1 x = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.format_paint);
+    /** The dark-theme picker's title and icon. */
+    public static final wd1 i = PreferenceSlots.titleRes(com.ralvatro.nomatune.R.string.dark_theme);
+    public static final wd1 j = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.dark_mode);
+    /** The list-style picker's title and icon. */
+    public static final wd1 G = PreferenceSlots.title("List style");
+    public static final wd1 H = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+
+    /** material3's FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, ev3 colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors.colors,
+                interactionSource, content, UiComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** The list-mode picker's title and icon. */
+    public static final wd1 A = PreferenceSlots.title("List mode");
+    public static final wd1 B = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.queue_music);
+    /** The filter-mode picker's title and icon. */
+    public static final wd1 e0 = PreferenceSlots.title("Filter mode");
+    public static final wd1 f0 = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+    /** The song-header row's title and icon. */
+    public static final wd1 T = PreferenceSlots.title("Song header");
+    public static final wd1 U = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.music_note);
 }

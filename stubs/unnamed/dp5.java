@@ -10,4 +10,9 @@ public final class dp5 {
     public static LibrarySerializer x(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.coroutines.jvm.internal.Boxing.boxFloat(value). */
+    public static Float J(float value) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxFloat(value);
+    }
 }

@@ -29,9 +29,25 @@ open class ja1(@JvmField val a: Long) {
 
 /** Color's boxed form under the name ColorValue; [packed] is the colour. */
 class ColorValue(@JvmField val packed: Long) : ja1(packed) {
+    /** The colour, packed (the same as [packed]). */
+    @JvmField
+    val value: Long = packed
+
     companion object {
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** Color.Black, the colour that text of no colour is drawn in. */
+        @JvmField
+        val DEFAULT: Long = Color.Black.value.toLong()
+
+        /** copy(alpha = alpha). */
+        @JvmStatic
+        fun copy(color: Long, alpha: Float): Long = ja1.c(color, alpha)
+
+        /** alpha. */
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
 
         /** copy(alpha = alpha). */
         @JvmStatic

@@ -12,4 +12,14 @@ public final class p79 {
     public static String Q1(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean s1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(text): the text without its leading and trailing whitespace. */
+    public static CharSequence U1(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

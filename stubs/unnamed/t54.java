@@ -14,4 +14,10 @@ public final class t54 extends ShimmerBrush {
     public static void N(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** togetherWith(enter, exit). */
+    public static androidx.compose.animation.ContentTransform U(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return togetherWith(enter, exit);
+    }
 }

@@ -13,4 +13,9 @@ public final class tf3 {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Compose ui's stringResource(id) (androidx.compose.ui.res.StringResources_androidKt), R8 merged into this class. */
+    public static String a0(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -1,7 +1,13 @@
-// Stands for kotlinx.serialization's UnknownFieldException thrower (SerializationErrors holds the code); hands on to it.
+// Stands for kotlinx.serialization's UnknownFieldException thrower (SerializationErrors holds the code), and Kotlin's
+// NoWhenBranchMatchedException thrower that R8 merged into it; hands on to them.
 package unnamed;
 
 public final class un1 extends SerializationErrors {
     private un1() {
+    }
+
+    /** What Kotlin's exhaustive when over an enum runs where no branch matched: throws NoWhenBranchMatchedException. */
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

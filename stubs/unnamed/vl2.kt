@@ -61,5 +61,32 @@ open class DrawScope(platform: androidx.compose.ui.graphics.drawscope.DrawScope)
         @JvmStatic
         fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
             scope as? DrawScope ?: DrawScope(if (scope is vl2) scope.platform else scope)
+
+        /** drawRect(color, topLeft, size, alpha, style) with the defaults that the mask's bits 1 to 6 ask for. */
+        @JvmStatic
+        fun fillRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val full = scope.size
+            scope.drawRect(
+                Color(color.toULong()), origin,
+                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
+                if (mask and 8 != 0) 1.0f else alpha,
+                if (mask and 16 != 0 || style == null) Fill else style,
+            )
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with the defaults that the mask's bits 1 to 6 ask for. */
+        @JvmStatic
+        fun drawShape(scope: DrawScope, brush: ShapePath, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val full = scope.size
+            scope.drawRect(
+                brush.brush, origin,
+                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
+                if (mask and 8 != 0) 1.0f else alpha,
+                if (mask and 16 != 0 || style == null) Fill else style,
+                if (mask and 32 != 0) null else colorFilter,
+            )
+        }
     }
 }

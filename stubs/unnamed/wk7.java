@@ -18,6 +18,11 @@ public class wk7 extends ProvidableCompositionLocal {
         this.named = named;
     }
 
+    /** A local whose subclass reads its value itself (it overrides read). */
+    protected wk7(kotlin.jvm.functions.Function0 defaultValue) {
+        this(defaultValue, null, null);
+    }
+
     /** staticCompositionLocalOf(defaultFactory). */
     public static wk7 staticOf(g93 defaultFactory) {
         return new wk7(defaultFactory, null, null);

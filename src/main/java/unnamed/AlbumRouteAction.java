@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All four cases navigate to the same "album/" route with the current album's id; caseIndex does
  * not change the behavior.

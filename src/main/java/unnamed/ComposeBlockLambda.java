@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import com.ralvatro.nomatune.R;
 import com.ralvatro.nomatune.utils.SavedAccount;
 

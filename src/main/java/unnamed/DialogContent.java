@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one dialog; kind picks which confirm action is built, all else is shared.
  */

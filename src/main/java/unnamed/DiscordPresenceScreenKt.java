@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+import coil3.request.ImageRequest;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.compose.BackgroundJob;
+import unnamed.compose.ColumnMeasurePolicy;
+
 import com.ralvatro.nomatune.R;
 import com.ralvatro.nomatune.discord.DiscordAuthManager;
 

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Function dispatched by kind; each case casts its argument to a different type, so a mismatched
  * kind fails with ClassCastException.

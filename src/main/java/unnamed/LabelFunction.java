@@ -119,7 +119,7 @@ public final class LabelFunction implements TriFunction {
                     ContentType source = (ContentType) p1;
                     ComposerState composer = (ComposerState) p2;
                     composer.startGroup(1189426116);
-                    String sourceTypeLabel = DiscordPresenceScreenKt.sourceTypeLabel(source, composer);
+                    String sourceTypeLabel = DiscordPresenceScreenKt.contentTypeLabel(source, composer);
                     composer.endGroup(false);
                     return sourceTypeLabel;
                 }
@@ -173,7 +173,7 @@ public final class LabelFunction implements TriFunction {
                     ContentType source = (ContentType) p1;
                     ComposerState composer = (ComposerState) p2;
                     composer.startGroup(596112845);
-                    String sourceTypeLabel = DiscordPresenceScreenKt.sourceTypeLabel(source, composer);
+                    String sourceTypeLabel = DiscordPresenceScreenKt.contentTypeLabel(source, composer);
                     composer.endGroup(false);
                     return sourceTypeLabel;
                 }
@@ -290,7 +290,7 @@ public final class LabelFunction implements TriFunction {
                     ContentType source = (ContentType) p1;
                     ComposerState composer = (ComposerState) p2;
                     composer.startGroup(601963845);
-                    String sourceTypeLabel = DiscordPresenceScreenKt.sourceTypeLabel(source, composer);
+                    String sourceTypeLabel = DiscordPresenceScreenKt.contentTypeLabel(source, composer);
                     composer.endGroup(false);
                     return sourceTypeLabel;
                 }
@@ -380,7 +380,7 @@ public final class LabelFunction implements TriFunction {
                 }
             case 20:
                 {
-                    Label source = (Label) p1;
+                    LyricsMode source = (LyricsMode) p1;
                     ComposerState composer = (ComposerState) p2;
                     composer.startGroup(1342167195);
                     int ordinal = source.ordinal();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs on click: takes the current selection, marks the work pending, then starts a LaunchTask in
  * the given coroutine scope.

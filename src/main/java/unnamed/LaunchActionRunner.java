@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The kind field is fixed by the constructor used: 0 launches a LaunchTask, and 1 launches a
  * PlaylistTask. The Object fields hold different types in each case.

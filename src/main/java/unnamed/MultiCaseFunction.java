@@ -2,15 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.media3.common.Player;
-import androidx.media3.ui.compose.state.RepeatButtonState;
-import androidx.media3.ui.compose.state.SeekBackButtonState;
-import androidx.media3.ui.compose.state.SeekForwardButtonState;
-import androidx.media3.ui.compose.state.ShuffleButtonState;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Multi-purpose one-argument function; mode picks the behaviour and receiver is cast to whatever

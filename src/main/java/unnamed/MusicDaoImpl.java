@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import kotlinx.coroutines.flow.Flow;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.navigation.NavGraphBuilder;
+
 import com.ralvatro.nomatune.MainActivity;
 import com.ralvatro.nomatune.R;
 import com.ralvatro.nomatune.ui.screens.settings.PoTokenExtractionActivity;
@@ -21,6 +23,17 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.dp.FloatValue;
+import unnamed.lazy.ComposeNode;
+import unnamed.lazy.DisposeLambda;
+import unnamed.lazy.EventListener;
+import unnamed.lazy.ItemProvider;
+import unnamed.lazy.PrefetchScheduler;
+import unnamed.lazy.SubcomposeState;
 
 public final class NavGraphLambda implements Function1 {
     // Selects which lambda body invoke() runs.

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.Modifier;
+
 import com.ralvatro.nomatune.innertube.models.MusicResponsiveListItemRenderer;
 import com.ralvatro.nomatune.innertube.models.Runs;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 /**
  * Many small one-argument lambdas share one class, and kind picks the body. The number a call site

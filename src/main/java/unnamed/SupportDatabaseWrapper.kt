@@ -6,6 +6,31 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
+import unnamed.AlbumRecord as TrackEntity
+import unnamed.AlbumSortType as SortOrder
+import unnamed.ArtistEntity as StatRecord
+import unnamed.ArtistLink as SettingValue
+import unnamed.ArtistRecord as SettingEntity
+import unnamed.ArtistSortType as SortSpec
+import unnamed.DeviceHolder as ItemEntity
+import unnamed.FormatRecord as TagEntity
+import unnamed.ItemRecord as SessionEntity
+import unnamed.MediaInfo as GroupEntity
+import unnamed.PackedCommand as ScanEntity
+import unnamed.PlayRecord as SyncEntity
+import unnamed.PlaylistEntity as TrackDetails
+import unnamed.PlaylistPreview as StatSummary
+import unnamed.PlaylistRecord as TrackEvent
+import unnamed.PlaylistSongEntry as QueueEntity
+import unnamed.PlaylistSongSortType as SortType
+import unnamed.SearchText as GroupUpdate
+import unnamed.PlaylistSortType as SortKey
+import unnamed.SearchHistory as GroupEntry
+import unnamed.SongAlbumMap as RecordEntity
+import unnamed.SongRecord as StatEntity
+import unnamed.SongSortType as SortMode
+import unnamed.SongUpdate as HistoryEntry
+import unnamed.SupportQuery as ItemUpdate
 
 /**
  * Forwards every SupportDatabase call to the Room-generated delegate and adds helpers for running
@@ -13,7 +38,7 @@ import kotlin.coroutines.resume
  */
 class SupportDatabaseWrapper(val database: InternalDatabase) : SupportDatabase {
 
-    val delegate: SupportDatabase = database.supportDatabase()
+    @JvmField val delegate: SupportDatabase = database.supportDatabase()
 
     // Suspends until the executor has run a marker task
     suspend fun executeAndAwait(executor: Executor) {

@@ -18,6 +18,12 @@ public final class SwitchInvoker implements q93 {
             case 4:
                 ((EnumStateHolder) target).setValue(value);
                 return Unit.INSTANCE;
+            case 14:
+            case 15:
+            case 16:
+                // The Discord presence's name, details and state sources.
+                ((ContentTypeSetting) target).setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No setter of kind " + kind);
         }

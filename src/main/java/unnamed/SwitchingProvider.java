@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.datasource.cache.Cache;
+
+import com.ralvatro.nomatune.viewmodels.TrackListViewModel;
 
 /**
  * Factory that maps a fixed integer id to one view model type, pulling dependencies from the

@@ -82,7 +82,7 @@ public final class ViewModelFactory implements StoreFactory {
 				builder.put("ssa", providers.ssaProvider);
 				// Providers are keyed by the class's binary name, so a class missing from this map
 				// yields null rather than an exception.
-				InstanceProvider provider = (InstanceProvider) builder.build().get(cls.getName());
+				InstanceProvider provider = (InstanceProvider) builder.build().get(ViewModelKeys.keyOf(cls));
 				ExtrasKey callbackKey = StoreFactoryKeys.CREATION_CALLBACK;
 				UnaryFunction callback = (UnaryFunction) creationExtras.entries.get(callbackKey);
 				// The result is discarded; only the entry-point lookup itself is kept.

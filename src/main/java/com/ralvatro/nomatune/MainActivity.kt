@@ -9,6 +9,7 @@ import android.os.IBinder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.ralvatro.nomatune.playback.MusicService
+import unnamed.DatabaseWrapper
 import unnamed.PlayerController
 
 /** The launcher activity: it hosts the app's Compose content. */
@@ -16,6 +17,10 @@ class MainActivity : ComponentActivity() {
     /** The bound MusicService's player connection, or null while the service is not bound. */
     var playerController: PlayerController? = null
         private set
+
+    /** The app's library database (the one that App opens). */
+    val database: DatabaseWrapper
+        get() = (application as App).database
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {

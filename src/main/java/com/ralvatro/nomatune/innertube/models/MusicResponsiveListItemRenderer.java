@@ -32,12 +32,15 @@ public final class MusicResponsiveListItemRenderer {
     public static final class FlexColumn {
         public static final Companion Companion = new Companion();
         public final MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer musicResponsiveListItemFlexColumnRenderer;
+        /** The column's renderer under the short name that the readers use. */
+        public final MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer renderer;
 
         public FlexColumn(int seenMask, MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer musicResponsiveListItemFlexColumnRenderer) {
             if ((seenMask & 1) != 1) {
                 PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FlexColumnSerializer.INSTANCE.getDescriptor());
             }
             this.musicResponsiveListItemFlexColumnRenderer = musicResponsiveListItemFlexColumnRenderer;
+            this.renderer = musicResponsiveListItemFlexColumnRenderer;
         }
 
         public static final class Companion {

@@ -9,12 +9,15 @@ public final class Run {
     public static final Companion Companion = new Companion();
     public final String text;
     public final NavigationEndpoint navigationEndpoint;
+    /** The text under the short name that ConfigBlock's case 13 reads. */
+    public final String a;
 
     public Run(int seenMask, String text, NavigationEndpoint navigationEndpoint) {
         if ((seenMask & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RunSerializer.INSTANCE.getDescriptor());
         }
         this.text = text;
+        this.a = text;
         this.navigationEndpoint = navigationEndpoint;
     }
 

@@ -16,6 +16,12 @@ public final class WatchEndpoint {
         this.params = params;
     }
 
+    // The default-argument form that callers building an endpoint from a video id use: each set bit of defaults
+    // leaves that element out.
+    public WatchEndpoint(String videoId, String playlistId, int defaults, Object marker) {
+        this(0, videoId, (defaults & 2) != 0 ? null : playlistId, null);
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return WatchEndpointSerializer.INSTANCE;

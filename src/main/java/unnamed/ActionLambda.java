@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The DAO's artist lists, whole-table reads and clearing writes without arguments, one per kind.
+ */
+public final class ActionLambda implements Function1 {
+    public final MusicDaoImpl dao;
+    public final int kind;
+
+    public ActionLambda(MusicDaoImpl dao, int kind) {
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    public ActionLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SqlConnection connection = (SqlConnection) receiver;
+        String artists = MusicTables.SELECT_ARTISTS;
+        switch (this.kind) {
+            case 10:
+                return clear(connection, "DELETE FROM artist");
+            case 11:
+                return LibraryRows.artists(connection, artists + " ORDER BY name");
+            case 12:
+                // The format rows whose song is gone; the statement of MultiTaskFunction's case 0.
+                return clear(connection, "DELETE FROM format WHERE id NOT IN (SELECT id FROM song)");
+            case 13:
+                return LibraryRows.artists(connection, artists + " ORDER BY songCount DESC");
+            case 14:
+                return LibraryRows.artists(connection, artists + " WHERE songCount > 0 ORDER BY lastUpdateTime");
+            case 15:
+                return LibraryRows.artists(connection, artists + " WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt DESC");
+            case 16:
+                // Artists by the time their songs were played.
+                return LibraryRows.artists(connection, "SELECT artist.*, COUNT(DISTINCT event.songId) AS songCount FROM event "
+                        + "JOIN song_artist_map ON song_artist_map.songId = event.songId JOIN artist ON artist.id = song_artist_map.artistId "
+                        + "GROUP BY artist.id ORDER BY SUM(event.playTime) DESC");
+            case 17:
+                return clear(connection, "DELETE FROM playlist_song_map WHERE playlistId NOT IN (SELECT id FROM playlist)");
+            case 18:
+                return LibraryRows.artists(connection, artists + " WHERE songCount = 0 ORDER BY name");
+            case 19:
+                return LibraryRows.artists(connection, artists + " ORDER BY lastUpdateTime DESC");
+            case 20:
+                return LibraryRows.artists(connection, artists + " WHERE songCount > 0 ORDER BY name");
+            case 21:
+                return LibraryRows.artists(connection, artists + " WHERE songCount > 0 ORDER BY songCount");
+            case 22:
+                return LibraryRows.rows(connection, "SELECT * FROM event ORDER BY timestamp DESC", LibraryRows::event);
+            case 23:
+                return LibraryRows.rows(connection, "SELECT * FROM playCount ORDER BY count DESC", LibraryRows::playCount);
+            case 24:
+                return clear(connection, "DELETE FROM event");
+            case 25:
+                return LibraryRows.rows(connection, "SELECT * FROM tag ORDER BY name", LibraryRows::tag);
+            case 26:
+                return clear(connection, "DELETE FROM playlist_song_map");
+            case 27:
+                return clear(connection, "DELETE FROM playCount");
+            case 28:
+                // The number of liked songs; the statement of MultiTaskFunction's case 1.
+                return LibraryRows.count(connection, "SELECT COUNT(1) FROM song WHERE liked");
+            default:
+                return clear(connection, "DELETE FROM song");
+        }
+    }
+
+    private static Object clear(SqlConnection connection, String sql) {
+        LibraryRows.exec(connection, sql);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * A sheet's dismissal progress run alongside the sheet's move: kind 0 animates the progress back
+ * to rest (0), as the sheet settles one step down instead of closing.
+ */
+public final class DismissLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final fq progress;
+    public final int kind;
+
+    public DismissLambda(fq progress, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new DismissLambda(this.progress, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DismissLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.progress.animateTo(0f, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

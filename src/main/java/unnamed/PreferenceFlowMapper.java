@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The settings store's data mapped to one enum setting: the value stored under the key (the
+ * constant's name) as its constant, or the setting's default when it is missing or unknown. The
+ * kind picks the setting: 0 the Discord name source (default APP), 1 the details source (SONG),
+ * 2 the state source (ARTIST).
+ */
+public final class PreferenceFlowMapper implements Flow {
+    private final Flow data;
+    private final Object key;
+    private final int kind;
+
+    public PreferenceFlowMapper(Flow data, Object key, int kind) {
+        this.data = data;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        FlowCollector<Object> mapping = (preferences, next) -> collector.emit(map((Preferences) preferences), next);
+        return data.collect(mapping, continuation);
+    }
+
+    private Object map(Preferences preferences) {
+        Preferences.Key preferenceKey = key instanceof PreferenceKey ? ((PreferenceKey) key).key : (Preferences.Key) key;
+        Object stored = preferences.get(preferenceKey);
+        switch (kind) {
+            case 0:
+                return contentType(stored, ContentType.APP);
+            case 1:
+                return contentType(stored, ContentType.SONG);
+            case 2:
+                return contentType(stored, ContentType.ARTIST);
+            default:
+                throw new IllegalArgumentException("No preference mapper of kind " + kind);
+        }
+    }
+
+    private static ContentType contentType(Object stored, ContentType fallback) {
+        if (stored instanceof String) {
+            for (ContentType type : ContentType.values()) {
+                if (type.name().equalsIgnoreCase((String) stored)) {
+                    return type;
+                }
+            }
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+/** The settings' keys and the tables their pickers read. */
+public final class ResourceIds {
+    /**
+     * The app language picker's labels: each language tag that the system knows, with the language's name in
+     * itself ("de" reads "Deutsch"). A value outside it (the system default) has no entry.
+     */
+    public static final Map<String, String> displayNames = languageNames();
+
+    // The Discord presence settings (DiscordPresenceScreenKt): the saved account, whether presence is shown, and
+    // what each part of the presence shows.
+    public static final TrackKey discordToken = new TrackKey("discordToken");
+    public static final TrackKey discordUsername = new TrackKey("discordUsername");
+    public static final TrackKey discordDisplayName = new TrackKey("discordDisplayName");
+    public static final TrackKey discordAvatar = new TrackKey("discordAvatar");
+    public static final TrackKey discordPresenceEnabled = new TrackKey("discordPresenceEnabled");
+    public static final TrackKey largeImageType = new TrackKey("discordLargeImageType");
+    public static final TrackKey largeImageCustom = new TrackKey("discordLargeImageCustom");
+    public static final TrackKey smallImageType = new TrackKey("discordSmallImageType");
+    public static final TrackKey smallImageCustom = new TrackKey("discordSmallImageCustom");
+    public static final TrackKey discordStatus = new TrackKey("discordStatus");
+    public static final TrackKey intervalCustomValue = new TrackKey("discordPresenceIntervalValue");
+    public static final TrackKey intervalUnit = new TrackKey("discordPresenceIntervalUnit");
+    public static final TrackKey discordPlatform = new TrackKey("discordPlatform");
+    public static final TrackKey nameSource = new TrackKey("discordNameSource");
+    public static final TrackKey detailsSource = new TrackKey("discordDetailsSource");
+    public static final TrackKey stateSource = new TrackKey("discordStateSource");
+    public static final TrackKey button1Text = new TrackKey("discordButton1Text");
+    public static final TrackKey button1Enabled = new TrackKey("discordButton1Enabled");
+    public static final TrackKey button1UrlType = new TrackKey("discordButton1UrlType");
+    public static final TrackKey button1CustomUrl = new TrackKey("discordButton1CustomUrl");
+    public static final TrackKey button2Text = new TrackKey("discordButton2Text");
+    public static final TrackKey button2Enabled = new TrackKey("discordButton2Enabled");
+    public static final TrackKey button2UrlType = new TrackKey("discordButton2UrlType");
+    public static final TrackKey button2CustomUrl = new TrackKey("discordButton2CustomUrl");
+    public static final TrackKey activityType = new TrackKey("discordActivityType");
+    public static final TrackKey activityFlag = new TrackKey("discordActivityFlag");
+    public static final TrackKey largeTextType = new TrackKey("discordLargeTextType");
+    public static final TrackKey largeTextCustom = new TrackKey("discordLargeTextCustom");
+
+    private ResourceIds() {
+    }
+
+    private static Map<String, String> languageNames() {
+        Map<String, String> names = new TreeMap<>();
+        for (Locale locale : Locale.getAvailableLocales()) {
+            if (!locale.getLanguage().isEmpty()) {
+                names.put(locale.toLanguageTag(), locale.getDisplayName(locale));
+            }
+        }
+        return names;
+    }
+}

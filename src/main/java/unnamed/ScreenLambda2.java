@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. Each
+ * shows its route's screen in the plain form (its own screen is not in the first commit).
+ */
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final ContextCompatBase navController;
+    public final Object viewModel;
+    public final int kind;
+
+    public ScreenLambda2(ContextCompatBase navController, Object viewModel, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: RouteScreens.plain("Album", entry, composer, "albumId"); break;
+            case 1: RouteScreens.plain("Artist", entry, composer, "artistId"); break;
+            case 2: RouteScreens.plain("Artist songs", entry, composer, "artistId"); break;
+            case 3: RouteScreens.plain("Artist albums", entry, composer, "artistId"); break;
+            case 4: RouteScreens.plain("Artist items", entry, composer, "artistId", "browseId", "params"); break;
+            case 5: RouteScreens.plain("Online playlist", entry, composer, "playlistId"); break;
+            case 6: RouteScreens.plain("Local playlist", entry, composer, "playlistId"); break;
+            case 7: RouteScreens.plain("Spotify playlist", entry, composer, "playlistId"); break;
+            case 8: RouteScreens.plain("Auto playlist", entry, composer, "playlist"); break;
+            case 9: RouteScreens.plain("Cache playlist", entry, composer, "playlist"); break;
+            case 10: RouteScreens.plain("Top playlist", entry, composer, "top"); break;
+            case 11: RouteScreens.plain("Appearance", entry, composer); break;
+            case 12: RouteScreens.plain("Always-on display", entry, composer); break;
+            case 13: RouteScreens.plain("Account", entry, composer); break;
+            case 14: RouteScreens.plain("Lyrics animations", entry, composer); break;
+            case 15: RouteScreens.plain("Internet", entry, composer); break;
+            case 16: RouteScreens.plain("Player and audio", entry, composer); break;
+            case 17: RouteScreens.plain("Storage", entry, composer); break;
+            case 18: RouteScreens.plain("Privacy", entry, composer); break;
+            case 19: RouteScreens.plain("New releases", entry, composer); break;
+            case 20: RouteScreens.plain("Backup and restore", entry, composer); break;
+            case 21: RouteScreens.plain("Discord", entry, composer); break;
+            case 22: RouteScreens.plain("Integration", entry, composer); break;
+            case 23: RouteScreens.plain("Music together", entry, composer); break;
+            case 24: RouteScreens.plain("Last.fm", entry, composer); break;
+            case 25: RouteScreens.plain("Changelog", entry, composer, "channel"); break;
+            case 26: RouteScreens.plain("About", entry, composer); break;
+            case 27: RouteScreens.plain("PoToken", entry, composer); break;
+            default: RouteScreens.plain("Browse", entry, composer, "browseId"); break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A remembered setting as the Java screens hold it: {@code state} follows the store (it shows the
+ * default until the store's first emission), and a value set here is written to the store.
+ */
+public final class SettingsState implements MutableState<Object> {
+    public final ReadableState state;
+    final SettingState<Object> setting;
+
+    SettingsState(SettingState<Object> setting) {
+        this.setting = setting;
+        this.state = ReadableState.of(setting.getState());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setting.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for Compose ui's androidx.compose.ui.Alignment.Companion under another name; hands on to its values.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public class Alignments {
+    /** Alignment.Start. */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Top. */
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+
+    protected Alignments() {
+    }
+}

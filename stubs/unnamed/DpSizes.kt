@@ -1,0 +1,12 @@
+// Stands for Compose foundation-layout's dp-taking size modifiers (SizeKt.height ...), whose JVM names are mangled so
+// that Java cannot call them; SizeModifiers hands on through these.
+@file:JvmName("DpSizes")
+
+package unnamed
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.height(height.dp). */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -1,0 +1,19 @@
+// Stands for Kotlin's MapsKt.getValue (the value of a key that must be present); hands on to it.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public class MapUtils {
+    MapUtils() {
+    }
+
+    public static Object getChecked(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Kotlin's kotlin.Pair (final, so not extended): two values held together, read as name and value.
+package unnamed;
+
+public class NameValuePair {
+    public final Object name;
+    public final Object value;
+
+    public NameValuePair(Object name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+}

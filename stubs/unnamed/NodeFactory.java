@@ -1,0 +1,5 @@
+// Stands for Compose ui's ComposeUiNode.Companion.Constructor (the Function0 that makes a layout node); hands on to it.
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

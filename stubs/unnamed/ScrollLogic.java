@@ -1,0 +1,16 @@
+// Stands for Compose foundation's internal ScrollingLogic (the logic of a scrollable); scrollBy hands the delta on to
+// the scroll scope it is run in and gives back the part consumed.
+package unnamed;
+
+public class ScrollLogic {
+    /**
+     * Under this name too: foundation's ContentInViewNode (internal, its fields private): its reverseDirection and the
+     * ScrollingLogic it scrolls through.
+     */
+    public boolean reverse;
+    public FlingDecay fling;
+
+    public float scrollBy(ScrollScope scope, float delta) {
+        return scope.scrollBy(delta);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands for androidx.sqlite's SQLiteStatement; wraps the driver's statement and hands every call on to it.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public class SqlStatement implements SQLiteStatement {
+    public final SQLiteStatement statement;
+
+    public SqlStatement(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public static SqlStatement of(SQLiteStatement statement) {
+        return statement instanceof SqlStatement ? (SqlStatement) statement : new SqlStatement(statement);
+    }
+
+    @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
+    @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
+    @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
+    // The same bind with the value first, as some callers write it. The value is boxed so that a call with two ints
+    // still picks the (index, value) form above without ambiguity.
+    public void bindLong(Long value, int index) { statement.bindLong(index, value); }
+    @Override public void bindText(int index, String value) { statement.bindText(index, value); }
+    public void bindString(int index, String value) { statement.bindText(index, value); }
+    @Override public void bindNull(int index) { statement.bindNull(index); }
+    @Override public byte[] getBlob(int index) { return statement.getBlob(index); }
+    @Override public double getDouble(int index) { return statement.getDouble(index); }
+    @Override public long getLong(int index) { return statement.getLong(index); }
+    @Override public String getText(int index) { return statement.getText(index); }
+    public String getString(int index) { return statement.getText(index); }
+    @Override public boolean isNull(int index) { return statement.isNull(index); }
+    @Override public int getColumnCount() { return statement.getColumnCount(); }
+    @Override public String getColumnName(int index) { return statement.getColumnName(index); }
+    @Override public int getColumnType(int index) { return statement.getColumnType(index); }
+    @Override public boolean step() { return statement.step(); }
+    @Override public void reset() { statement.reset(); }
+    @Override public void clearBindings() { statement.clearBindings(); }
+    @Override public void close() { statement.close(); }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.lifecycle's ViewModelProvider.Factory; it is one, and hands the library's create on to the files' create.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface StoreFactory extends ViewModelProvider.Factory {
+    Store create(Class cls, StoreExtras extras);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
+        return (T) create(cls, new StoreExtras(extras));
+    }
+}

@@ -1,0 +1,47 @@
+// Stands for material3's MaterialTheme values (its ColorScheme, Shapes and Typography) under the files' name; made from the
+// library's values, which it holds.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+
+class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
+    /** MaterialTheme.typography. */
+    @JvmField
+    val typography: ThemeTypographyValues = ThemeTypographyValues(typography)
+
+    /** MaterialTheme.colorScheme. */
+    @JvmField
+    val colors: ThemeColorValues = ThemeColorValues(scheme)
+
+    /** MaterialTheme.shapes. */
+    @JvmField
+    val shapes: ThemeShapeValues = ThemeShapeValues(shapes)
+}
+
+/** ColorScheme's colours as the packed longs that the files pass on as colours. */
+class ThemeColorValues(@JvmField val scheme: ColorScheme) {
+    @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val secondaryContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val errorContainer: Long = scheme.errorContainer.value.toLong()
+    @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
+}
+
+/** Shapes' members. */
+class ThemeShapeValues(@JvmField val shapes: Shapes) {
+    @JvmField val extraLarge: Shape = shapes.extraLarge
+}
+
+/** Typography's text styles. */
+class ThemeTypographyValues(@JvmField val typography: Typography) {
+    @JvmField val labelSmall: TextStyle = typography.labelSmall
+}

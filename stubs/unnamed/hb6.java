@@ -1,0 +1,36 @@
+// Stands for navigation's NavHostController under a short name; it is one (a ContextCompatBase, the name that holds it), and b gives the parts the files reach
+// through the controller's inner state (its navigator provider s and its back-stack entry flow z).
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public class hb6 extends ContextCompatBase {
+    public final Inner b = new Inner();
+
+    /** A controller as navigation-compose makes one: with the Compose graph, composable and dialog navigators. */
+    public hb6(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+
+    public final class Inner {
+        public final Navigators s = new Navigators();
+        public final kl8 z = kl8.of((SharedFlow) getCurrentBackStackEntryFlow());
+    }
+
+    public final class Navigators {
+        /** addNavigator(navigator). */
+        public void a(rc6 navigator) {
+            NavigatorProvider provider = getNavigatorProvider();
+            provider.addNavigator(navigator);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for Compose ui's Alignment.Companion (the alignments) under the files' short name n78; its values are the library's.
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+class n78 private constructor() {
+    companion object {
+        /** Alignment.CenterHorizontally. */
+        @JvmField
+        val B: yi0 = yi0.Of(Alignment.CenterHorizontally)
+
+        /** Alignment.Center. */
+        @JvmField
+        val o: Alignment = Alignment.Center
+    }
+}

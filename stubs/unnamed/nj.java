@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.platform.AndroidClipboardManager under a short name; b is its setText.
+package unnamed;
+
+public interface nj extends k81 {
+    /** setText(text). */
+    default void b(gs text) {
+        setText(text.text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableFloatState under a short name; extends it.
+package unnamed;
+
+public interface z66 extends androidx.compose.runtime.MutableFloatState {
+}
