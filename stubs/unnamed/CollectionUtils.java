@@ -30,4 +30,19 @@ public class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** toList(iterable). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet(iterable): the distinct elements in first-seen order. */
+    public static java.util.Set toDistinctSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** singleOrNull(list): the only element, or null when there are none or several. */
+    public static Object singleOrNull(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -30,6 +30,11 @@ public class ComposeUtils {
         return "search/" + Uri.encode(query);
     }
 
+    /** searchRoute under the name that MultiTask kind 27 navigates by. */
+    public static String encode(String query) {
+        return searchRoute(query);
+    }
+
     /**
      * Merged here: the app's "open elsewhere" of a song. A known stream link opens in an audio player; without one the
      * song's YouTube Music page opens. No app to take it leaves things as they are.

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-public interface ContextWrapperBase extends NavigatorHost {
+public interface ContextWrapperBase extends NavigatorHost, NavGraphHost {
     /** navigate(route) with no options. */
     static void navigate(ContextWrapperBase controller, String route) {
         ((NavController) controller).navigate(route);

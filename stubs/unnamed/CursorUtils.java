@@ -27,4 +27,14 @@ public class CursorUtils {
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, UiComposerImpl.unwrap(composer), 0);
     }
+
+    /**
+     * The message of kotlinx.serialization.json's JsonDecodingException(offset, message, input), R8 merged into this
+     * class: the offset (when not negative) and the input read so far are added to the message, then the path and hint.
+     */
+    public static String buildMessage(int offset, String message, CharSequence input, String path, String hint) {
+        String text = (input == null ? kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message)
+                : kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input)).getMessage();
+        return text + (path == null ? "" : " at path: " + path) + (hint == null ? "" : "\n" + hint);
+    }
 }

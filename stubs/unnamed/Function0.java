@@ -13,6 +13,10 @@ public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R run() {
+        return execute();
+    }
+
+    default R execute() {
         return invoke();
     }
 }

@@ -7,9 +7,12 @@ import kotlinx.serialization.json.Json;
 
 public class JsonFormat {
     public final Json json;
+    /** json.getConfiguration(), under the files' name. */
+    public final JsonSettings configuration;
 
     public JsonFormat(Json json) {
         this.json = json;
+        this.configuration = new JsonSettings(json.getConfiguration());
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) {

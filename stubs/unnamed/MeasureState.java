@@ -13,4 +13,21 @@ public final class MeasureState {
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    /** The measured width and height that a measuring node keeps (MultiTask kind 26 reads them); null in a map. */
+    public Dimension widthState;
+    public Dimension heightState;
+
+    /** Compose runtime's IntState as the files read it: current() is getIntValue(). */
+    public static final class Dimension {
+        public final androidx.compose.runtime.IntState state;
+
+        public Dimension(androidx.compose.runtime.IntState state) {
+            this.state = state;
+        }
+
+        public int current() {
+            return state.getIntValue();
+        }
+    }
 }

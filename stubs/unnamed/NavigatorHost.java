@@ -35,4 +35,16 @@ public interface NavigatorHost {
             throw new IllegalStateException(e);
         }
     }
+
+    /** popEntryFromBackStack(entry, saveState): the entry leaves the back stack (its saved state is not kept aside). */
+    default void popEntry(NavEntry entry, boolean saveState) {
+        try {
+            Field implField = NavController.class.getDeclaredField("impl");
+            implField.setAccessible(true);
+            androidx.navigation.internal.NavControllerImpl impl = (androidx.navigation.internal.NavControllerImpl) implField.get(this);
+            impl.popEntryFromBackStack$navigation_runtime_release(entry.entry, saveState, new kotlin.collections.ArrayDeque<>());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,4 +8,7 @@ class SchemeColors(@JvmField val scheme: ColorScheme) {
     /** error. */
     @JvmField
     val w: Long = scheme.error.value.toLong()
+
+    /** background (the colour whose content colour MainContent provides). */
+    fun d(): Long = scheme.background.value.toLong()
 }

@@ -16,6 +16,11 @@ public class ShimmerBrush {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under the name MultiTask calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.areEqual under another name the files call. */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -25,5 +30,11 @@ public class ShimmerBrush {
     public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** Compose's derivedStateOf(policy, calculation): a state whose value the calculation derives from the states it reads. */
+    public static androidx.compose.runtime.State derive(kotlin.jvm.functions.Function0 calculation,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 }

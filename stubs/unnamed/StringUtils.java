@@ -12,6 +12,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** CharSequence.trim(): drops the leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** CharSequence.trim(predicate): drops the leading and trailing characters the predicate accepts. */
     public static CharSequence trimBy(CharSequence text, CharPredicate predicate) {
         return StringsKt.trim(text, predicate);

@@ -10,4 +10,20 @@ public final class i18 {
     public static ComposableLambda2 A(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
+
+    /**
+     * The player sheet's state that MainContent keeps (the app's own code under this merged name): made once and
+     * remembered; its dismissed, expanded and collapsed bounds (dp) follow each call.
+     */
+    public static SheetState z(float dismissedBound, float expandedBound, float collapsedBound,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new SheetState(dismissedBound, expandedBound, collapsedBound);
+            composer.updateRememberedValue(remembered);
+        }
+        SheetState state = (SheetState) remembered;
+        state.setBounds(dismissedBound, expandedBound, collapsedBound);
+        return state;
+    }
 }

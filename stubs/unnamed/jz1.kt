@@ -3,7 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.only
 import androidx.compose.ui.unit.dp
 
@@ -16,7 +21,18 @@ object jz1 {
     @JvmStatic
     fun i(top: Float, bottom: Float, defaults: Int): c03 = c03(WindowInsets(top = top.dp, bottom = bottom.dp))
 
+    /** insets.asPaddingValues() at the composition's density. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun m(insets: InsetsBase, composer: Composer): InsetsPadding =
+        InsetsPadding(insets.insets.asPaddingValues(UiComposerImpl.unwrap(composer).consume(LocalDensity)))
+
     /** The library's sides value for its bits (through the value class's box). */
     private fun sidesOf(bits: Int): WindowInsetsSides =
         WindowInsetsSides::class.java.getDeclaredMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, bits) as WindowInsetsSides
+}
+
+/** PaddingValues under the short name the files read: a() is the bottom padding in dp. */
+class InsetsPadding(val values: PaddingValues) : PaddingValues by values {
+    fun a(): Float = values.calculateBottomPadding().value
 }

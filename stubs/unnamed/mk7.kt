@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 
 open class mk7 protected constructor() {
     companion object {
+        /** Color.Unspecified, packed (the content colour that MainContent leaves unspecified under dynamic colour). */
+        @JvmStatic
+        fun H0(): Long = Color.Unspecified.value.toLong()
+
         /** Brush.horizontalGradient(colorStops, startX, endX) with the defaults that the mask's bits 1 and 2 ask for. */
         @JvmStatic
         fun J0(stops: Array<bu6>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(

@@ -5,6 +5,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class tz0 extends ColorFactory {
     private tz0() {
@@ -36,8 +40,42 @@ public final class tz0 extends ColorFactory {
     }
 
     /** rememberCoroutineScope() in the composition's context. */
+    /**
+     * createCompositionCoroutineScope: the scope that rememberCoroutineScope remembers (the caller remembers it, so this
+     * makes it without a slot of its own); it stays the remember observer that cancels it when it leaves.
+     */
     public static mq1 w(Composer composer) {
-        return mq1.of(EffectsKt.rememberCoroutineScope(null, UiComposerImpl.unwrap(composer), 0, 1));
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, UiComposerImpl.unwrap(composer));
+        return new RememberedScope(scope);
+    }
+
+    /** The composition's scope under the mq1 name, passing the remember callbacks on to it. */
+    private static final class RememberedScope implements mq1, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((RememberObserver) scope).onAbandoned();
+        }
     }
 
     /** tween(durationMillis, delayMillis = 0, easing); bit 4 of mask takes the default easing. */
@@ -48,5 +86,10 @@ public final class tz0 extends ColorFactory {
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of mask take the defaults. */
     public static androidx.compose.animation.core.SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** animation-core's snap() (no delay): the value jumps to its target. */
+    public static l09 T() {
+        return new l09(androidx.compose.animation.core.AnimationSpecKt.snap(0));
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class wj9(@JvmField val value: TextFieldValue) {
+open class wj9(@JvmField val value: TextFieldValue) : SortOrder {
     /** getAnnotatedString: the text, whose d is the plain characters. */
     @JvmField
     val a: gs = gs(value.text)

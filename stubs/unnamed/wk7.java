@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public class wk7 extends ProvidableCompositionLocal {
+public class wk7 extends m29 {
     /** The library local this one stands for, or null for a local of its own. */
     public final ProvidableCompositionLocal local;
     private final kotlin.jvm.functions.Function1 named;

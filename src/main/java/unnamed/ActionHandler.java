@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 serves many callbacks; tag picks the branch and target is cast to the type that
  * branch expects, so a mismatched pair fails with ClassCastException at call time.

@@ -36,4 +36,10 @@ public class DataStoreKt {
         }
         return (SettingsState) remembered;
     }
+
+    /** rememberSetting under the name MainContent calls it by. */
+    public static SettingsState rememberPreference(TrackKey key, Object defaultValue, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return rememberSetting(key, defaultValue, composer, changed);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The nav graph's home route, as the one value the graph names. */
-public final class HomeRoute {
+/** The nav graph's home route, as the one value the graph names: a section of the navigation bar. */
+public class HomeRoute extends NavSection {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
-    private HomeRoute() {
+    HomeRoute() {
+        super("home");
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A song with its artists (in position order), its album and its format, as the DAO's song queries
  * return it.
  */
-public class ItemRecord {
+public class ItemRecord implements SectionTitle {
     // A SongEntity, whichever name the song was made under.
     public final SongEntity entity;
     public final List artists;

@@ -230,8 +230,8 @@ public final class MainContent implements u93 {
                                 // decides the match, so a hash collision cannot pick the wrong
                                 // route. Unknown actions give null, which means no override.
                                 int hashCode = action.hashCode();
-                                if (hashCode != -2094253876) {
-                                    if (hashCode == 1995486711
+                                if (hashCode != 303306423) {
+                                    if (hashCode == -989555348
                                             && action.equals("com.ralvatro.nomatune.action.LIBRARY")) {
                                         route = NavRoute.LIBRARY;
                                     } else {
@@ -511,7 +511,7 @@ public final class MainContent implements u93 {
                             cachedLayoutModeFlow = s54.w(new PreferenceFlowMapper(data, layoutModeKey, 24));
                             composerImpl.l0(cachedLayoutModeFlow);
                         }
-                        i86 layoutModeState = kaa.z((v23) cachedLayoutModeFlow, LayoutMode.DEFAULT, null, composerImpl, 48, 2);
+                        i86 layoutModeState = kaa.z((v23) cachedLayoutModeFlow, LayoutMode.Compact, null, composerImpl, 48, 2);
                         Object cachedLayoutMode = composerImpl.O();
                         if (cachedLayoutMode == empty) {
                             cachedLayoutMode = new LayoutSettingsAction(layoutModeState, layoutModeContext, layoutModeKey);

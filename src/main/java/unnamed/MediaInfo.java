@@ -7,7 +7,7 @@ import java.util.List;
  * On an artist page the library's side of the artist takes this name too: {@code content} is the
  * artist's stored row, null while the library does not hold it.
  */
-public class MediaInfo {
+public class MediaInfo implements SectionTitle {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List thumbnails;

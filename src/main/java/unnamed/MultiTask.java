@@ -12,6 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.FunctionNames.Function0;
+
 /**
  * Runs one of many small actions chosen by kind; target and input hold that action's two captured
  * values and are cast by the branch, so a kind paired with the wrong objects fails with a

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app-wide download helper that the graph hands to view models. */
-public final class PaletteLocal {
-    public final Context context;
-
+/** The app-wide download helper that the graph hands to view models: DownloadUtil under the name they take it by. */
+public final class PaletteLocal extends DownloadUtil {
     public PaletteLocal(Context context) {
-        this.context = context;
+        super(context);
     }
 }

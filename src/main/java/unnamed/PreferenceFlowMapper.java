@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The settings store's data mapped to one enum setting: the value stored under the key (the
  * constant's name) as its constant, or the setting's default when it is missing or unknown. The
  * kind picks the setting: 0 the Discord name source (default APP), 1 the details source (SONG),
- * 2 the state source (ARTIST).
+ * 2 the state source (ARTIST), 22 the main screen's open tab (HOME), 23 the connection type (ONLINE), 24 the layout mode (Compact), 25 the section
+ * style (V4).
  */
 public final class PreferenceFlowMapper implements Flow {
     private final Flow data;
@@ -39,6 +40,17 @@ public final class PreferenceFlowMapper implements Flow {
                 return contentType(stored, ContentType.SONG);
             case 2:
                 return contentType(stored, ContentType.ARTIST);
+            case 22:
+                // The tab the main screen opens on (MainContent): HOME when unset.
+                return constant(stored, NavRoute.values(), NavRoute.HOME);
+            case 23:
+                return constant(stored, ConnectionType.values(), ConnectionType.ONLINE);
+            case 24:
+                // The player sheet's layout mode (MainContent): its first variant when unset.
+                return constant(stored, LayoutMode.values(), LayoutMode.Compact);
+            case 25:
+                // The player sheet's section style (MainContent): V4 when unset.
+                return constant(stored, SectionStyle.values(), SectionStyle.V4);
             default:
                 throw new IllegalArgumentException("No preference mapper of kind " + kind);
         }
@@ -49,6 +61,18 @@ public final class PreferenceFlowMapper implements Flow {
             for (ContentType type : ContentType.values()) {
                 if (type.name().equalsIgnoreCase((String) stored)) {
                     return type;
+                }
+            }
+        }
+        return fallback;
+    }
+
+    /** The constant whose name is stored (in any case), or the fallback when none is stored or it names none. */
+    private static <E extends Enum<E>> E constant(Object stored, E[] constants, E fallback) {
+        if (stored instanceof String) {
+            for (E constant : constants) {
+                if (constant.name().equalsIgnoreCase((String) stored)) {
+                    return constant;
                 }
             }
         }

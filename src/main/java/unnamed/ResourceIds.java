@@ -43,7 +43,30 @@ public final class ResourceIds {
     public static final TrackKey largeTextType = new TrackKey("discordLargeTextType");
     public static final TrackKey largeTextCustom = new TrackKey("discordLargeTextCustom");
 
+    /** Whether taps give haptic feedback (on by default). */
+    public static final TrackKey hapticsKey = new TrackKey("hapticFeedback");
+
+    // The main screen's settings (MainContent): the counter that keys the player sheet (default 1), the tab the app
+    // opens on (a NavRoute's name, default HOME) and the navigation flag that the nav graph's case 11 reads.
+    public static final te7 COUNTER = new te7("mainCounter");
+    public static final te7 DEFAULT_OPEN_TAB = new te7("defaultOpenTab");
+    public static final te7 NAVIGATION_FLAG = new te7("navigationFlag");
+    // The player sheet's layout mode (a LayoutMode's name) and section style (a SectionStyle's name, default V4).
+    public static final te7 LAYOUT_MODE = new te7("layoutMode");
+    public static final te7 SECTION_STYLE = new te7("sectionStyle");
+
+    /** Whether the app goes online for its content (a ConnectionType's name; ONLINE when unset). */
+    public static final te7<String> CONNECTION_TYPE = new te7<>("connectionType");
+
     private ResourceIds() {
+    }
+
+    public static TrackKey getHapticsKey() {
+        return hapticsKey;
+    }
+
+    public static te7 getCounterKey() {
+        return COUNTER;
     }
 
     private static Map<String, String> languageNames() {

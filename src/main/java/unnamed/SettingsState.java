@@ -23,6 +23,19 @@ public final class SettingsState implements MutableState<Object> {
         return state.getValue();
     }
 
+    /** The value, under the short name the files read it by. */
+    public Object i() {
+        return getValue();
+    }
+
+    /** The setter (component2), under the short name the files read it by. */
+    public q93 a() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public void setValue(Object value) {
         setting.setValue(value);

@@ -9,12 +9,15 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -27,5 +30,7 @@ public class AppStartTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeView);
         }
+        // The closed activity's last Compose work runs here, not in the next test (see MainScreenTest.drainMainLooper).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }

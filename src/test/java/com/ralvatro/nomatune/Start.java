@@ -53,6 +53,8 @@ public class Start {
             }
             savePng(decor, new File("target/screen.png"));
         }
+        // The closed activity's last Compose work runs here, not in the next test (see MainScreenTest.drainMainLooper).
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static ViewRootForTest findComposeRoot(View view) {

@@ -58,7 +58,9 @@ public class MusicServiceTest {
         service = Robolectric.buildService(MusicService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MusicService.class), service.get().onBind(bind));
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        // Created, not shown: the binding is made in onCreate, and the main screen's frames stay off the
+        // main looper that the players' timing runs on.
+        activity = Robolectric.buildActivity(MainActivity.class).create();
         ShadowLooper.idleMainLooper();
         PlayerController controller = activity.get().getPlayerController();
         assertNotNull(controller);
@@ -194,7 +196,7 @@ public class MusicServiceTest {
         for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(2);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

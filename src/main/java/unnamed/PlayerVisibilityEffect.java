@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.ralvatro.nomatune.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * MainContent's effect, keyed by the immersive flag and the playing state: while the layout is
+ * immersive (year-in-music, or the expanded sheet in section style V7) the system bars are hidden
+ * and swipe in only for a while; otherwise they are shown. While it is immersive and the player
+ * plays, the screen stays on.
+ */
+public final class PlayerVisibilityEffect extends SuspendLambda implements t93 {
+    public int label;
+    public final MainActivity activity;
+    public final boolean immersive;
+    public final i86 playingState;
+
+    public PlayerVisibilityEffect(MainActivity activity, boolean immersive, i86 playingState, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.immersive = immersive;
+        this.playingState = playingState;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new PlayerVisibilityEffect(this.activity, this.immersive, this.playingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlayerVisibilityEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        Window window = this.activity.getWindow();
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        if (this.immersive) {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.systemBars());
+        }
+        if (this.immersive && MainActivity.getIsPlaying(this.playingState)) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        return Unit.INSTANCE;
+    }
+}

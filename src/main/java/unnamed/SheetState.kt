@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+
+/**
+ * The player sheet's state in MainContent: the sheet's visible height (dp), between its dismissed
+ * bound (nothing shown), its collapsed bound (the mini player above the navigation bar) and its
+ * expanded bound (the whole screen). The height is a Compose state, so readers recompose when it
+ * moves; it starts dismissed, as there is nothing to play before the player says so.
+ */
+class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) {
+    @Volatile
+    var dismissedBound: Float = dismissedBound
+        private set
+
+    @Volatile
+    var expandedBound: Float = expandedBound
+        private set
+
+    @Volatile
+    var collapsedBound: Float = collapsedBound
+        private set
+
+    private val height = Animatable(dismissedBound)
+
+    /** The sheet's visible height now (dp). */
+    val value: Float
+        get() = height.value
+
+    /** The bounds follow the screen: MainContent hands them in on each composition. */
+    fun setBounds(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) {
+        this.dismissedBound = dismissedBound
+        this.expandedBound = expandedBound
+        this.collapsedBound = collapsedBound
+    }
+
+    /** Whether the sheet fills the screen. */
+    fun isExpanded(): Boolean = value >= expandedBound
+
+    /** Whether the sheet is hidden (no mini player either). */
+    fun isDismissed(): Boolean = value <= dismissedBound
+
+    /** Moves the sheet to the given height (dp), animated; a later move cancels this one. */
+    suspend fun animateTo(target: Float) {
+        height.animateTo(target)
+    }
+
+    /** Puts the sheet at the given height (dp) at once. */
+    suspend fun snapAt(target: Float) {
+        height.snapTo(target)
+    }
+}

@@ -1,0 +1,148 @@
+package com.ralvatro.nomatune;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen as MainActivity shows it: MainContent, its scaffold and the first-commit nav graph. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void navigationBarOpensTheLibraryAndBackReturnsHome() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest root = settle(controller.get());
+            List<String> texts = texts(root);
+            assertTrue(texts.toString(), texts.contains("Home"));
+            assertFalse(texts.contains("Library"));
+
+            SemanticsNode libraryTab = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Filter library");
+            assertNotNull(texts.toString(), libraryTab);
+            ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) libraryTab.getConfig()
+                    .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            assertTrue(texts(settle(controller.get())).contains("Library"));
+
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            texts = texts(settle(controller.get()));
+            assertTrue(texts.toString(), texts.contains("Home"));
+            assertFalse(texts.contains("Library"));
+        }
+    }
+
+    @Test
+    public void intentsChooseTheRouteAndAnUnknownOneLeavesTheStartRoute() {
+        Intent album = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://album/MPREb_abc"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, album).setup()) {
+            List<String> texts = texts(settle(controller.get()));
+            assertTrue(texts.toString(), texts.contains("Album"));
+            assertTrue(texts.toString(), texts.contains("albumId: MPREb_abc"));
+        }
+        Intent unknown = new Intent("com.ralvatro.nomatune.action.UNKNOWN")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, unknown).setup()) {
+            List<String> texts = texts(settle(controller.get()));
+            assertTrue(texts.toString(), texts.contains("Home"));
+            assertFalse(texts.contains("Library"));
+        }
+        Intent library = new Intent("com.ralvatro.nomatune.action.LIBRARY")
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, library).setup()) {
+            List<String> texts = texts(settle(controller.get()));
+            assertTrue(texts.toString(), texts.contains("Library"));
+        }
+    }
+
+    /**
+     * Lets the closed activities' last Compose work run: Robolectric drops what is still queued when a test ends, and
+     * Compose's main-thread dispatcher, which outlives the test, would then wait for it in the next one.
+     */
+    @After
+    public void drainMainLooper() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** Runs the main looper until the screen is composed and laid out, and returns its Compose root. */
+    private static ViewRootForTest settle(MainActivity activity) {
+        ViewRootForTest root = null;
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            root = composeRoot(activity.getWindow().getDecorView());
+            root.measureAndLayoutForTest();
+        }
+        return root;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(ViewRootForTest root) {
+        List<String> out = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (Object line : text) {
+                out.add(line.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The clickable node that holds a text node with the given text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (inside.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for navigation's androidx.navigation.NavHostController as the host that shows a route's content (MultiTask
+// kind 18); the files' controller name ContextWrapperBase carries it.
+package unnamed;
+
+public interface NavGraphHost {
+}
