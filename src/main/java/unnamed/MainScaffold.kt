@@ -171,10 +171,14 @@ class MainScaffold(
                         .padding(bottom = (barHeight + bottomInset).dp))
                 }
             }
-            if (!sheetState.isDismissed()) {
-                // The player sheet's place: from the bottom of the screen up to its current height.
-                Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheetState.value.dp),
-                    tonalElevation = 3.dp) {}
+            val player = mainActivity.player
+            if (!sheetState.isDismissed() && player != null) {
+                // The player sheet: from the bottom of the screen up to its current height, while the player has items.
+                val playback = rememberSheetPlayback(player)
+                if (playback.hasItems) {
+                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheetState.value.dp),
+                        tonalElevation = 3.dp) { PlayerSheet(playback, sheetState, (barHeight + bottomInset).dp) }
+                }
             }
             if (!useNavigationRail && barHeight > 0f) {
                 NavigationBar(Modifier.align(Alignment.BottomCenter).height((barHeight + bottomInset).dp)

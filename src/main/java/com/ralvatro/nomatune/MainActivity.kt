@@ -24,6 +24,9 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
@@ -47,8 +50,11 @@ import unnamed.ka6
 
 /** The launcher activity: it hosts the app's Compose content. */
 class MainActivity : ComponentActivity() {
-    /** The bound MusicService's player connection, or null while the service is not bound. */
-    var playerController: PlayerController? = null
+    /**
+     * The bound MusicService's player connection, or null while the service is not bound; a state, so that the main
+     * screen, which reads it, recomposes when the service binds.
+     */
+    var playerController: PlayerController? by mutableStateOf(null)
         private set
 
     /** The player connection under the name MainContent reads it by (null while the service is not bound). */

@@ -75,6 +75,35 @@ public class MainScreenTest {
         }
     }
 
+    @Test
+    public void aLocalPlaylistShowsItsSongsFromTheLibraryDatabase() throws Exception {
+        unnamed.MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        // Room refuses blocking writes on the main thread, where Robolectric runs the test.
+        java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertArtist(new unnamed.ArtistRecord("a1", "Some Artist", null, null, java.time.LocalDateTime.now(), null, false));
+            dao.insertSongRecord(new unnamed.SongRecord("s1", "Some Song", 180, null, null, null, false, 2020, null, null, false,
+                    null, 0L, java.time.LocalDateTime.now(), null, false));
+            dao.insertPlaylistPreview(new unnamed.PlaylistPreview("s1", "a1", 0));
+            dao.insertPlaylist(new unnamed.PlaylistRecord("p1", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null,
+                    null, false));
+            dao.insertEvent(0, "p1", "s1");
+        }).get();
+        worker.shutdown();
+        Intent playlist = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://local_playlist/p1"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, playlist).setup()) {
+            // The query runs on the database's executor; its rows reach the screen on the main looper.
+            List<String> texts = texts(settle(controller.get()));
+            for (int i = 0; i < 50 && !texts.contains("Some Song - Some Artist"); i++) {
+                Thread.sleep(100);
+                texts = texts(settle(controller.get()));
+            }
+            assertTrue(texts.toString(), texts.contains("Local playlist"));
+            assertTrue(texts.toString(), texts.contains("Some Song - Some Artist"));
+        }
+    }
+
     /**
      * Lets the closed activities' last Compose work run: Robolectric drops what is still queued when a test ends, and
      * Compose's main-thread dispatcher, which outlives the test, would then wait for it in the next one.

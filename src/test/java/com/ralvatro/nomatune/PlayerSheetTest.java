@@ -1,0 +1,204 @@
+package com.ralvatro.nomatune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.playback.queues.ListQueue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PlayerController;
+import unnamed.PlayerSheetKt;
+
+/** The player sheet on the main screen, following a queue that MusicService plays. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    private ServiceController<MusicService> service;
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void miniPlayerShowsTheSongAndNextMovesPlayerAndScreenToTheSecond() throws IOException {
+        // Robolectric does not create a service that an activity binds: the test creates MusicService and answers
+        // MainActivity's bindService with its binder (as MusicServiceTest does), and shows the activity.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
+        service = Robolectric.buildService(MusicService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        PlayerController controller = activity.get().getPlayerController();
+        assertNotNull(controller);
+        MusicService.playQueue(controller.service, new ListQueue("Test",
+                Arrays.asList(song("a", "First song", "Artist A"), song("b", "Second song", "Artist B")), 0, 0L));
+        // Paused: Robolectric's audio output takes a song in faster than real time, and the screen is read per song.
+        controller.player.pause();
+
+        ViewRootForTest root = settle();
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("First song"));
+        assertTrue(texts.contains("Artist A"));
+
+        click(root, "Next");
+        assertEquals("b", controller.player.getCurrentMediaItem().mediaId);
+        texts = texts(settle());
+        assertTrue(texts.toString(), texts.contains("Second song"));
+        assertTrue(texts.contains("Artist B"));
+        assertFalse(texts.contains("First song"));
+
+        // A tap on the mini player expands the sheet to the full player, with its seek bar's times and controls.
+        click(root, "Second song");
+        root = settle();
+        texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("Second song"));
+        List<String> labels = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
+        assertTrue(labels.toString(), labels.containsAll(Arrays.asList("Previous", "Next", "Shuffle", "Repeat")));
+    }
+
+    @Test
+    public void timesShowAsMinutesAndSeconds() {
+        assertEquals("0:00", PlayerSheetKt.formatPlayerTime(999));
+        assertEquals("1:05", PlayerSheetKt.formatPlayerTime(65_999));
+        assertEquals("75:00", PlayerSheetKt.formatPlayerTime(4_500_000));
+        assertEquals("-:--", PlayerSheetKt.formatPlayerTime(C.TIME_UNSET));
+    }
+
+    /**
+     * Closes the activity and the service, then lets their last Compose work run (see MainScreenTest.drainMainLooper).
+     */
+    @After
+    public void stop() {
+        if (activity != null) activity.destroy();
+        if (service != null) service.destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Runs the main looper until the screen is composed and laid out, and returns its Compose root. */
+    private ViewRootForTest settle() {
+        ViewRootForTest root = null;
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            root = composeRoot(activity.get().getWindow().getDecorView());
+            root.measureAndLayoutForTest();
+        }
+        return root;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(ViewRootForTest root) {
+        List<String> out = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, SemanticsProperties.INSTANCE.getText());
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends List<?>> key) {
+        List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
+        if (values != null) {
+            for (Object value : values) {
+                out.add(value.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out, key);
+        }
+    }
+
+    /** Clicks the innermost clickable node that holds the given text or label. */
+    private static void click(ViewRootForTest root, String textOrLabel) {
+        SemanticsNode node = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), textOrLabel);
+        assertNotNull(textOrLabel, node);
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String textOrLabel) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, textOrLabel);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside, SemanticsProperties.INSTANCE.getText());
+            collect(node, inside, SemanticsProperties.INSTANCE.getContentDescription());
+            if (inside.contains(textOrLabel)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** A 30 s mono 16-bit 8 kHz WAV file of a 440 Hz tone, with the song's title and artist. */
+    private static MediaItem song(String id, String title, String artist) throws IOException {
+        int rate = 8000;
+        int samples = rate * 30;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), id + ".wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(wav.array());
+        }
+        return new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build();
+    }
+}

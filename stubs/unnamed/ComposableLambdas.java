@@ -1,0 +1,13 @@
+// Stands for Compose runtime's rememberComposableLambda (ComposableLambdaKt) under an invented name; hands on through
+// ComposableLambdaImpl.remember.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static ComposableLambda2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaImpl.remember(key, true, block, composer);
+    }
+}
