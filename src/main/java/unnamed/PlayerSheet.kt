@@ -253,7 +253,7 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
     }
 }
 
-/** The expanded sheet: title and artist, the seek slider with position and duration, and the controls. */
+/** The expanded sheet: the lyrics, title and artist, the seek slider with position and duration, and the controls. */
 @Composable
 private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
     val metadata = playback.mediaItem?.mediaMetadata
@@ -261,7 +261,9 @@ private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: (
         IconButton(onClick = onCollapse) {
             Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
         }
-        Spacer(Modifier.weight(1f))
+        // The lyrics take the room that the rest leaves, above the song's title.
+        PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
+        Spacer(Modifier.height(8.dp))
         Text(metadata?.title?.toString().orEmpty(), style = MaterialTheme.typography.headlineSmall, maxLines = 2,
             overflow = TextOverflow.Ellipsis)
         Text(metadata?.artist?.toString().orEmpty(), style = MaterialTheme.typography.titleMedium, maxLines = 1,

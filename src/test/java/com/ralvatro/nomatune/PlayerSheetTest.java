@@ -3,6 +3,7 @@ package com.ralvatro.nomatune;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -45,7 +48,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.LyricsLine;
+import unnamed.MusicDao;
+import unnamed.PackedCommand;
 import unnamed.PlayerController;
+import unnamed.PlayerLyricsKt;
 import unnamed.PlayerSheetKt;
 
 /** The player sheet on the main screen, following a queue that MusicService plays. */
@@ -56,17 +63,7 @@ public class PlayerSheetTest {
 
     @Test
     public void miniPlayerShowsTheSongAndNextMovesPlayerAndScreenToTheSecond() throws IOException {
-        // Robolectric does not create a service that an activity binds: the test creates MusicService and answers
-        // MainActivity's bindService with its binder (as MusicServiceTest does), and shows the activity.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
-        service = Robolectric.buildService(MusicService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MusicService.class), service.get().onBind(bind));
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        PlayerController controller = activity.get().getPlayerController();
-        assertNotNull(controller);
+        PlayerController controller = start();
         MusicService.playQueue(controller.service, new ListQueue("Test",
                 Arrays.asList(song("a", "First song", "Artist A"), song("b", "Second song", "Artist B")), 0, 0L));
         // Paused: Robolectric's audio output takes a song in faster than real time, and the screen is read per song.
@@ -95,11 +92,81 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void fullPlayerShowsStoredSyncedLyricsWithTheLineAtThePositionHighlighted() throws Exception {
+        // The song's lyrics row, written off the main thread (Room refuses blocking writes there).
+        String lrc = "[ti:First song]\n[00:00.00] Line one\n[00:10.00] Line two\n[00:20.00] Line three";
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> ((MusicDao) App.instance.getDatabase().delegate).insertLyrics(new PackedCommand("a", lrc))).get();
+        worker.shutdown();
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service, new ListQueue("Test",
+                Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+        controller.player.pause();
+        controller.player.seekTo(15_000);
+        // The sheet opens on the mini player; a tap on it expands it (it may open expanded after another test).
+        ViewRootForTest sheet = settle();
+        List<String> labels = new ArrayList<>();
+        collect(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
+        if (!labels.contains("Previous")) {
+            click(sheet, "First song");
+        }
+
+        // The lyrics come from the database's query thread: the screen is read until they are on it.
+        List<String> highlighted = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 20 && highlighted.isEmpty(); i++) {
+            ViewRootForTest root = settle();
+            texts = texts(root);
+            collectSelected(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), highlighted);
+            Thread.sleep(50);
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Line one", "Line two")));
+        assertEquals(Arrays.asList("Line two"), highlighted);
+    }
+
+    @Test
+    public void lyricsRules() {
+        List<LyricsLine> lines = PlayerLyricsKt.parseSyncedLyrics("[ar:Artist]\n[00:12.50] Second\n[00:05.00]First\n"
+                + "[01:02.5][00:30.00] Chorus");
+        assertEquals(Arrays.asList(new LyricsLine(5_000, "First"), new LyricsLine(12_500, "Second"),
+                new LyricsLine(30_000, "Chorus"), new LyricsLine(62_500, "Chorus")), lines);
+        // Between two lines: the earlier one; from a line's time on, that line; before the first, none.
+        assertEquals(0, PlayerLyricsKt.lyricsLineAt(lines, 12_499));
+        assertEquals(1, PlayerLyricsKt.lyricsLineAt(lines, 12_500));
+        assertEquals(-1, PlayerLyricsKt.lyricsLineAt(lines, 4_999));
+        // Plain text: no synced lines, shown as it is stored.
+        String plain = "Just words\nwithout times";
+        assertTrue(PlayerLyricsKt.parseSyncedLyrics(plain).isEmpty());
+        assertEquals(plain, PlayerLyricsKt.storedLyricsText(plain + "\n"));
+        // No lyrics stored: no row, an empty text, or the not-found marker.
+        assertNull(PlayerLyricsKt.storedLyricsText(null));
+        assertNull(PlayerLyricsKt.storedLyricsText(" "));
+        assertNull(PlayerLyricsKt.storedLyricsText("LYRICS_NOT_FOUND"));
+    }
+
+    @Test
     public void timesShowAsMinutesAndSeconds() {
         assertEquals("0:00", PlayerSheetKt.formatPlayerTime(999));
         assertEquals("1:05", PlayerSheetKt.formatPlayerTime(65_999));
         assertEquals("75:00", PlayerSheetKt.formatPlayerTime(4_500_000));
         assertEquals("-:--", PlayerSheetKt.formatPlayerTime(C.TIME_UNSET));
+    }
+
+    /**
+     * Robolectric does not create a service that an activity binds: creates MusicService, answers MainActivity's
+     * bindService with its binder (as MusicServiceTest does), shows the activity and returns its player connection.
+     */
+    private PlayerController start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
+        service = Robolectric.buildService(MusicService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        PlayerController controller = activity.get().getPlayerController();
+        assertNotNull(controller);
+        return controller;
     }
 
     /**
@@ -153,6 +220,19 @@ public class PlayerSheetTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out, key);
+        }
+    }
+
+    /** The texts that are marked selected themselves (the highlighted lyrics line; a selected tab holds its text below). */
+    private static void collectSelected(SemanticsNode node, List<String> out) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))) {
+            for (Object value : text) {
+                out.add(value.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectSelected(child, out);
         }
     }
 
