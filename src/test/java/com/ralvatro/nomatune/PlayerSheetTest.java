@@ -262,8 +262,8 @@ public class PlayerSheetTest {
         return null;
     }
 
-    /** A 30 s mono 16-bit 8 kHz WAV file of a 440 Hz tone, with the song's title and artist. */
-    private static MediaItem song(String id, String title, String artist) throws IOException {
+    /** A 30 s mono 16-bit 8 kHz WAV file of a 440 Hz tone, with the song's title and artist (Start's queue uses it too). */
+    static MediaItem song(String id, String title, String artist) throws IOException {
         int rate = 8000;
         int samples = rate * 30;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);

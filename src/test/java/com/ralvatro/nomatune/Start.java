@@ -1,6 +1,8 @@
 package com.ralvatro.nomatune;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,9 +14,13 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.playback.queues.ListQueue;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -22,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * manifest as Android does, starts it, prints what the screen shows (the Compose semantics tree) and saves
  * the window as target/screen.png where Robolectric's native graphics run on this machine.
  * Run it with: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ * With -Dstart.queue=true, MusicService is bound and plays a queue of two songs (paused on the first), so the screen
+ * shows the player sheet's mini player.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,8 +51,23 @@ public class Start {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ServiceController<MusicService> service = null;
+        if (Boolean.getBoolean("start.queue")) {
+            // Robolectric does not create a service that an activity binds: it plays the system's part.
+            Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
+            service = Robolectric.buildService(MusicService.class, bind).create();
+            Shadows.shadowOf((Application) app).setComponentNameAndServiceForBindService(
+                    new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        }
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup()) {
             ShadowLooper.idleMainLooper();
+            if (service != null) {
+                MusicService.playQueue(service.get(), new ListQueue("Start", Arrays.asList(
+                        PlayerSheetTest.song("a", "First song", "Artist A"), PlayerSheetTest.song("b", "Second song", "Artist B")), 0, 0L));
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                service.get().currentPlayer().pause();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            }
             View decor = controller.get().getWindow().getDecorView();
             System.out.println("Started " + launcher.getName() + " in " + app.getClass().getName());
             ViewRootForTest root = findComposeRoot(decor);
@@ -52,6 +77,9 @@ public class Start {
                 print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
             }
             savePng(decor, new File("target/screen.png"));
+        }
+        if (service != null) {
+            service.destroy();
         }
         // The closed activity's last Compose work runs here, not in the next test (see MainScreenTest.drainMainLooper).
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
