@@ -28,7 +28,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -84,8 +83,7 @@ fun formatPlayerTime(ms: Long): String {
  * ([PlayerController.player], which changes when a crossfade hands over); the controls act on that player, through
  * [MusicService][com.ralvatro.nomatune.playback.MusicService] where a running crossfade must stop first.
  */
-@Stable
-class SheetPlayback(private val controller: PlayerController) {
+class SheetPlayback(val controller: PlayerController) {
     var player: ExoPlayer by mutableStateOf(controller.player)
         private set
     var mediaItem: MediaItem? by mutableStateOf(null)
@@ -257,12 +255,19 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
 @Composable
 private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
     val metadata = playback.mediaItem?.mediaMetadata
+    var showQueue by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().statusBarsPadding().padding(start = 24.dp, end = 24.dp, bottom = bottomPadding + 16.dp)) {
-        IconButton(onClick = onCollapse) {
-            Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton(onClick = onCollapse) {
+                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
+            }
+            TempoPitchButton(playback)
+            QueueToggle(showQueue) { showQueue = it }
+            SleepTimerButton(playback)
         }
-        // The lyrics take the room that the rest leaves, above the song's title.
-        PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
+        // The lyrics (or the queue, while it is shown) take the room that the rest leaves, above the song's title.
+        if (showQueue) PlayerQueue(playback, Modifier.weight(1f))
+        else PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
         Spacer(Modifier.height(8.dp))
         Text(metadata?.title?.toString().orEmpty(), style = MaterialTheme.typography.headlineSmall, maxLines = 2,
             overflow = TextOverflow.Ellipsis)

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
 
 import com.ralvatro.nomatune.playback.MusicService;
 import com.ralvatro.nomatune.playback.queues.ListQueue;
@@ -46,8 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.KaraokeSyllable;
 import unnamed.LyricsLine;
 import unnamed.MusicDao;
 import unnamed.PackedCommand;
@@ -125,6 +128,97 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void queueViewMovesAndRemovesItemsAndTheSleepTimerDialogStartsTheTimer() throws IOException {
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service, new ListQueue("Test",
+                Arrays.asList(song("a", "First song", "Artist A"), song("b", "Second song", "Artist B")), 0, 0L));
+        controller.player.pause();
+        ViewRootForTest root = settle();
+        List<String> labels = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
+        if (!labels.contains("Previous")) {
+            click(root, "First song");
+            root = settle();
+        }
+        click(root, "Queue");
+        List<String> texts = texts(settle());
+        assertTrue(texts.toString(), texts.indexOf("First song – Artist A") >= 0
+                && texts.indexOf("First song – Artist A") < texts.indexOf("Second song – Artist B"));
+
+        // The first row's move down (the last row's is disabled): the player's items follow, and the list with them.
+        click(root, "Move down");
+        assertEquals("b", controller.player.getMediaItemAt(0).mediaId);
+        assertEquals("a", controller.player.getCurrentMediaItem().mediaId);
+        texts = texts(settle());
+        assertTrue(texts.toString(), texts.indexOf("Second song – Artist B") >= 0
+                && texts.indexOf("Second song – Artist B") < texts.indexOf("First song – Artist A"));
+        // The first row's remove now takes the second song out.
+        click(root, "Remove from queue");
+        assertEquals(1, controller.player.getMediaItemCount());
+        assertEquals("a", controller.player.getMediaItemAt(0).mediaId);
+        texts = texts(settle());
+        assertTrue(texts.toString(), texts.contains("First song – Artist A"));
+        assertFalse(texts.contains("Second song – Artist B"));
+
+        // The sleep timer's dialog (its own window): "End of song" starts the timer in end-of-item mode.
+        click(root, "Sleep timer");
+        settle();
+        ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        click(dialog, "End of song");
+        assertTrue(controller.service.getSleepTimer().isTimerActive());
+        assertTrue(texts(settle()).contains("End of song"));
+    }
+
+    @Test
+    public void tempoAndPitchDialogSetsThePlayersPlaybackParameters() throws IOException {
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service, new ListQueue("Test",
+                Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+        controller.player.pause();
+        ViewRootForTest root = settle();
+        List<String> labels = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
+        if (!labels.contains("Previous")) {
+            click(root, "First song");
+            root = settle();
+        }
+        click(root, "Tempo and pitch");
+        settle();
+        // The dialog has its own window; its sliders are set as accessibility sets them, and apply as they move.
+        ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        setProgress(dialog, "Tempo", 1.5f);
+        setProgress(dialog, "Pitch", 0.8f);
+        PlaybackParameters parameters = controller.player.getPlaybackParameters();
+        assertEquals(1.5f, parameters.speed, 1e-4f);
+        assertEquals(0.8f, parameters.pitch, 1e-4f);
+        settle();
+        dialog.measureAndLayoutForTest();
+        assertTrue(texts(dialog).containsAll(Arrays.asList("Tempo: 1.50x", "Pitch: 0.80x")));
+        click(dialog, "Reset");
+        assertEquals(PlaybackParameters.DEFAULT, controller.player.getPlaybackParameters());
+    }
+
+    /** Sets the slider with the given label as accessibility services do. */
+    @SuppressWarnings("unchecked")
+    private static void setProgress(ViewRootForTest root, String label, float value) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            List<String> inside = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (inside != null && inside.contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                ((kotlin.jvm.functions.Function1<Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress())
+                        .getAction()).invoke(value);
+                return;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("no slider " + label);
+    }
+
+    @Test
     public void lyricsRules() {
         List<LyricsLine> lines = PlayerLyricsKt.parseSyncedLyrics("[ar:Artist]\n[00:12.50] Second\n[00:05.00]First\n"
                 + "[01:02.5][00:30.00] Chorus");
@@ -142,6 +236,15 @@ public class PlayerSheetTest {
         assertNull(PlayerLyricsKt.storedLyricsText(null));
         assertNull(PlayerLyricsKt.storedLyricsText(" "));
         assertNull(PlayerLyricsKt.storedLyricsText("LYRICS_NOT_FOUND"));
+        // Word times: a word runs to the next word's time, the last one to the next line's; the text loses its tags.
+        List<LyricsLine> words = PlayerLyricsKt.parseSyncedLyrics(
+                "[00:12.00]<00:12.00>Some <00:12.50>words\n[00:14.00]Plain line\n[00:16.00]<00:16.20>End<00:17.00>");
+        assertEquals(new LyricsLine(12_000, "Some words", Arrays.asList(new KaraokeSyllable("Some ", 12_000, 12_500, null),
+                new KaraokeSyllable("words", 12_500, 14_000, null))), words.get(0));
+        assertEquals(new LyricsLine(14_000, "Plain line"), words.get(1));
+        assertTrue(words.get(1).getSyllables().isEmpty());
+        // A closing tag ends the line's last word.
+        assertEquals(Arrays.asList(new KaraokeSyllable("End", 16_200, 17_000, null)), words.get(2).getSyllables());
     }
 
     @Test

@@ -155,7 +155,7 @@ public class MusicServiceTest {
     public void crossfadeHandsOverToTheNextSongWithFadingVolumes() throws IOException {
         PlayerController controller = start();
         MusicService service = controller.service;
-        MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 8), song("b", 8)), 0, 0L));
+        MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 60), song("b", 60)), 0, 0L));
         ExoPlayer outgoing = controller.player;
         runUntil(outgoing::isPlaying);
         service.transitionDurationMs = 1000L;
