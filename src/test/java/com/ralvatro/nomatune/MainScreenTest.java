@@ -113,8 +113,11 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    /** Runs the main looper until the screen is composed and laid out, and returns its Compose root. */
-    private static ViewRootForTest settle(MainActivity activity) {
+    /**
+     * Runs the main looper until the screen is composed and laid out, and returns its Compose root (PlayerSheetTest reads
+     * the screen through these helpers too).
+     */
+    static ViewRootForTest settle(MainActivity activity) {
         ViewRootForTest root = null;
         for (int i = 0; i < 3; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -124,7 +127,7 @@ public class MainScreenTest {
         return root;
     }
 
-    private static ViewRootForTest composeRoot(View view) {
+    static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
@@ -139,7 +142,7 @@ public class MainScreenTest {
         return null;
     }
 
-    private static List<String> texts(ViewRootForTest root) {
+    static List<String> texts(ViewRootForTest root) {
         List<String> out = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;

@@ -11,8 +11,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -163,7 +161,7 @@ public class PlayerSheetTest {
         // The sleep timer's dialog (its own window): "End of song" starts the timer in end-of-item mode.
         click(root, "Sleep timer");
         settle();
-        ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         dialog.measureAndLayoutForTest();
         click(dialog, "End of song");
         assertTrue(controller.service.getSleepTimer().isTimerActive());
@@ -186,7 +184,7 @@ public class PlayerSheetTest {
         click(root, "Tempo and pitch");
         settle();
         // The dialog has its own window; its sliders are set as accessibility sets them, and apply as they move.
-        ViewRootForTest dialog = composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         dialog.measureAndLayoutForTest();
         setProgress(dialog, "Tempo", 1.5f);
         setProgress(dialog, "Pitch", 0.8f);
@@ -284,34 +282,11 @@ public class PlayerSheetTest {
 
     /** Runs the main looper until the screen is composed and laid out, and returns its Compose root. */
     private ViewRootForTest settle() {
-        ViewRootForTest root = null;
-        for (int i = 0; i < 3; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            root = composeRoot(activity.get().getWindow().getDecorView());
-            root.measureAndLayoutForTest();
-        }
-        return root;
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return MainScreenTest.settle(activity.get());
     }
 
     private static List<String> texts(ViewRootForTest root) {
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, SemanticsProperties.INSTANCE.getText());
-        return out;
+        return MainScreenTest.texts(root);
     }
 
     private static void collect(SemanticsNode node, List<String> out, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends List<?>> key) {
