@@ -1,5 +1,5 @@
 // Stands for foundation's ScrollingLogic (an internal final class) under the files' name; hands on to the one it
-// holds. [source] is the logic's outer scroll scope.
+// holds. It is also a ScrollLogic, the files' other name of the same logic. [source] is the logic's outer scroll scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
 
-class FlingDecay(scrollingLogic: Any, @JvmField val source: ScrollScope) {
+class FlingDecay(scrollingLogic: Any, @JvmField val source: ScrollScope) : ScrollLogic() {
     /** The ScrollingLogic (internal to foundation, so it comes in untyped). */
     private val logic: ScrollingLogic = scrollingLogic as ScrollingLogic
 

@@ -1,5 +1,6 @@
-// Stands for Compose foundation's internal ScrollingLogic (the logic of a scrollable); scrollBy hands the delta on to
-// the scroll scope it is run in and gives back the part consumed.
+// Stands for Compose foundation's internal ScrollingLogic (the logic of a scrollable) under another of the files' names;
+// FlingDecay, which holds the library's logic, extends it. scrollBy hands the delta on to the scroll scope it is run
+// in and gives back the part consumed.
 package unnamed;
 
 public class ScrollLogic {

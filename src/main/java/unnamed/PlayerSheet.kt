@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.FilledIconButton
@@ -38,6 +40,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -50,6 +54,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
 import com.ralvatro.nomatune.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,6 +69,7 @@ private const val NEXT_LABEL = "Next"
 private const val PREVIOUS_LABEL = "Previous"
 private const val REPEAT_LABEL = "Repeat"
 private const val REPEAT_ONE_LABEL = "Repeat one"
+private const val ARTWORK_LABEL = "Artwork"
 
 /** A fling faster than this (dp/s) moves the sheet to the bound it goes to, wherever it is let go. */
 private const val FLING_DP_PER_SECOND = 400f
@@ -231,7 +238,7 @@ fun PlayerSheet(playback: SheetPlayback, sheetState: SheetState, bottomPadding: 
     }
 }
 
-/** The collapsed sheet's 64dp row: the song's title and artist, play/pause and next. */
+/** The collapsed sheet's 64dp row: the song's artwork, title and artist, play/pause and next. */
 @Composable
 private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
     val metadata = playback.mediaItem?.mediaMetadata
@@ -239,6 +246,8 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
         Modifier.fillMaxWidth().height(64.dp).clickable(onClick = onExpand).padding(start = 16.dp, end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        Artwork(playback.mediaItem, 48.dp)
+        Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(metadata?.title?.toString().orEmpty(), fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(metadata?.artist?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall, maxLines = 1,
@@ -251,7 +260,7 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
     }
 }
 
-/** The expanded sheet: the lyrics, title and artist, the seek slider with position and duration, and the controls. */
+/** The expanded sheet: the lyrics, the artwork where there is room, title and artist, the seek slider with position and duration, and the controls. */
 @Composable
 private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
     val metadata = playback.mediaItem?.mediaMetadata
@@ -265,9 +274,16 @@ private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: (
             QueueToggle(showQueue) { showQueue = it }
             SleepTimerButton(playback)
         }
-        // The lyrics (or the queue, while it is shown) take the room that the rest leaves, above the song's title.
-        if (showQueue) PlayerQueue(playback, Modifier.weight(1f))
-        else PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
+        // The lyrics (or the queue, while it is shown) take the room that the rest leaves, above the song's title; the
+        // artwork goes between them where it can be 160dp or more and leave the lyrics half the room.
+        BoxWithConstraints(Modifier.weight(1f)) {
+            val side = minOf(maxWidth, maxHeight / 2, 320.dp)
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                if (showQueue) PlayerQueue(playback, Modifier.weight(1f))
+                else PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
+                if (side >= 160.dp) Artwork(playback.mediaItem, side)
+            }
+        }
         Spacer(Modifier.height(8.dp))
         Text(metadata?.title?.toString().orEmpty(), style = MaterialTheme.typography.headlineSmall, maxLines = 2,
             overflow = TextOverflow.Ellipsis)
@@ -294,6 +310,14 @@ private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: (
         }
         Spacer(Modifier.height(16.dp))
     }
+}
+
+/** The item's artwork, a [size] square, through the app's image loader; no artwork, or a failing one, shows the placeholder. */
+@Composable
+private fun Artwork(mediaItem: MediaItem?, size: Dp) {
+    val placeholder = painterResource(R.drawable.music_note)
+    AsyncImage(mediaItem?.mediaMetadata?.artworkUri, ARTWORK_LABEL, SingletonImageLoader.get(LocalContext.current), Modifier.size(size),
+        placeholder = placeholder, error = placeholder, fallback = placeholder, contentScale = ContentScale.Crop)
 }
 
 /** The slider over the item's duration; while it is dragged it shows where it is, and seeks when let go. */

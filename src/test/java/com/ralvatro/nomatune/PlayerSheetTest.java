@@ -74,6 +74,10 @@ public class PlayerSheetTest {
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains("First song"));
         assertTrue(texts.contains("Artist A"));
+        // The song has no artwork: the mini player's artwork shows the placeholder.
+        List<String> artwork = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), artwork, SemanticsProperties.INSTANCE.getContentDescription());
+        assertTrue(artwork.toString(), artwork.contains("Artwork"));
 
         click(root, "Next");
         assertEquals("b", controller.player.getCurrentMediaItem().mediaId);

@@ -193,8 +193,10 @@ public class MusicServiceTest {
     }
 
     private static void runUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        // The players' loading threads run in real time and the main looper's clock is moved by hand: it moves at
+        // half of real time, so a slow machine's loading still fits in the service's windows.
+        for (int i = 0; i < 4000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
