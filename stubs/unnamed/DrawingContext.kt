@@ -1,12 +1,12 @@
 // Stands for Compose ui-graphics' DrawContext under the files' name DrawingContext (the border drawing's name; the
-// spark drawing calls it DrawContextState); hands on to the platform's context it holds.
+// spark drawing calls it DrawContextState, which extends this); hands on to the platform's context it holds.
 package unnamed
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /** A DrawContext; [transform] is its transform under the files' name DrawTransform. */
-class DrawingContext(@JvmField val context: DrawContext) {
+open class DrawingContext(@JvmField val context: DrawContext) {
     @JvmField
     val transform: DrawTransform = DrawTransform(context.transform)
 

@@ -78,17 +78,5 @@ class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScop
     }
 }
 
-/** A DrawContext under the files' name DrawContextState; [transform] is its transform. */
-class DrawContextState(val context: DrawContext) {
-    @JvmField
-    val transform: DrawTransformer = DrawTransformer(context.transform)
-
-    /** size, packed. */
-    fun getSize(): Long = context.size.packedValue
-
-    fun setSize(packedSize: Long) {
-        context.size = Size(packedSize)
-    }
-
-    fun getCanvas(): androidx.compose.ui.graphics.Canvas = context.canvas
-}
+/** A DrawContext under the files' name DrawContextState: DrawingContext holds the code. */
+class DrawContextState(context: DrawContext) : DrawingContext(context)
