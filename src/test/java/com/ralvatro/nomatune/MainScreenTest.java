@@ -161,7 +161,7 @@ public class MainScreenTest {
     }
 
     /** The clickable node that holds a text node with the given text. */
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
+    static SemanticsNode clickable(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> inside = new ArrayList<>();
             collect(node, inside);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
  * the window as target/screen.png where Robolectric's native graphics run on this machine.
  * Run it with: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  * With -Dstart.queue=true, MusicService is bound and plays a queue of two songs (paused on the first), so the screen
- * shows the player sheet's mini player.
+ * shows the player sheet's mini player; then a tap expands it, and the full player is printed and saved as
+ * target/screen-player.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +79,16 @@ public class Start {
                 print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
             }
             savePng(decor, new File("target/screen.png"));
+            SemanticsNode miniPlayer = root == null || service == null ? null
+                    : MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "First song");
+            if (miniPlayer != null) {
+                // A tap on the mini player expands the sheet: the full player is printed and saved too.
+                ((kotlin.jvm.functions.Function0<?>) miniPlayer.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                root = MainScreenTest.settle((MainActivity) controller.get());
+                System.out.println("After a tap on the mini player:");
+                print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+                savePng(decor, new File("target/screen-player.png"));
+            }
         }
         if (service != null) {
             service.destroy();
