@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -23,6 +19,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackParameters;
 
 import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.playback.MusicServiceTest;
 import com.ralvatro.nomatune.playback.queues.ListQueue;
 
 import java.io.File;
@@ -262,11 +259,7 @@ public class PlayerSheetTest {
      * bindService with its binder (as MusicServiceTest does), shows the activity and returns its player connection.
      */
     private PlayerController start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
-        service = Robolectric.buildService(MusicService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+        service = MusicServiceTest.createBoundService();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         PlayerController controller = activity.get().getPlayerController();

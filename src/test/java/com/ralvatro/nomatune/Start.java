@@ -1,8 +1,6 @@
 package com.ralvatro.nomatune;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.playback.MusicServiceTest;
 import com.ralvatro.nomatune.playback.queues.ListQueue;
 
 import java.io.File;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,10 +54,7 @@ public class Start {
         ServiceController<MusicService> service = null;
         if (Boolean.getBoolean("start.queue")) {
             // Robolectric does not create a service that an activity binds: it plays the system's part.
-            Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
-            service = Robolectric.buildService(MusicService.class, bind).create();
-            Shadows.shadowOf((Application) app).setComponentNameAndServiceForBindService(
-                    new ComponentName(app, MusicService.class), service.get().onBind(bind));
+            service = MusicServiceTest.createBoundService();
         }
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup()) {
             ShadowLooper.idleMainLooper();

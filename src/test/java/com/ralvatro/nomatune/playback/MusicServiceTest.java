@@ -48,16 +48,22 @@ public class MusicServiceTest {
     private ActivityController<MainActivity> activity;
 
     /**
-     * Starts the app. Robolectric does not create a service that an activity binds, so the test
-     * plays the system's part: it creates MusicService and answers MainActivity's bindService
-     * with the binder that the service gives for the activity's intent.
+     * Robolectric does not create a service that an activity binds, so this plays the system's part: it creates
+     * MusicService and answers MainActivity's bindService with the binder that the service gives for the activity's
+     * intent (PlayerSheetTest and Start bind it the same way).
      */
-    private PlayerController start() {
+    public static ServiceController<MusicService> createBoundService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class).setAction(MusicService.ACTION_BIND);
-        service = Robolectric.buildService(MusicService.class, bind).create();
+        ServiceController<MusicService> created = Robolectric.buildService(MusicService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MusicService.class), service.get().onBind(bind));
+                new ComponentName(app, MusicService.class), created.get().onBind(bind));
+        return created;
+    }
+
+    /** Starts the app with MusicService bound. */
+    private PlayerController start() {
+        service = createBoundService();
         // Created, not shown: the binding is made in onCreate, and the main screen's frames stay off the
         // main looper that the players' timing runs on.
         activity = Robolectric.buildActivity(MainActivity.class).create();
