@@ -1,12 +1,18 @@
-// Stands for Compose ui's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; hands on to its locals.
+// Stands for Compose ui's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; hands on to its locals
+// (LocalContext). AndroidLocals and wk, the files' other names for it, extend it.
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class AndroidCompositionLocals {
     /** LocalContext. */
-    public static final CompositionLocalKey LocalContext = CompositionLocalKey.of(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalContext under the files' key name. */
+    public static final CompositionLocalKey LocalContext = CompositionLocalKey.of(LOCAL_CONTEXT);
 
     protected AndroidCompositionLocals() {
     }

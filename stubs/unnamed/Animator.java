@@ -1,4 +1,4 @@
-// Stands for Compose animation-core's InfiniteTransition.TransitionAnimationState as the transition's frame loop reads it (internal fields there), so a plain stand-in whose animation hands on to the library's Animation.
+// Stands for Compose animation-core's InfiniteTransition.TransitionAnimationState as the transition's frame loop reads it (internal fields there), so a plain stand-in whose animation hands on to the library's Animation; it holds the state, and oz3 (the update's names) extends it.
 package unnamed;
 
 public class Animator {

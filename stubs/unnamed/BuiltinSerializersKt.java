@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's BuiltinSerializersKt; hands on to it.
+// Stands for kotlinx.serialization's BuiltinSerializersKt (getNullable); hands on to it through LibrarySerializer.nullable.
 package unnamed;
 
 @SuppressWarnings("rawtypes")

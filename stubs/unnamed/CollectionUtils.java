@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.collections.CollectionsKt (listOf and its kin) under the files' name; hands on to it.
+// Stands for Kotlin's kotlin.collections.CollectionsKt (listOf, collectionSizeOrDefault, throwIndexOverflow, throwCountOverflow, toList, toSet, singleOrNull) under the files' name; hands on to it. Windows, IndexChecks, IterableUtils, ListFactory and ListHelpers hand on through it.
 package unnamed;
 
 import java.util.List;
@@ -14,13 +14,23 @@ public class CollectionUtils {
     }
 
     /** listOf(vararg elements). */
-    public static List listOfItems(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements) under the files' other name. */
+    public static List listOfItems(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** collectionSizeOrDefault: the size of a Collection, otherwise the default. */
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault under the files' other name. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static void throwIndexOverflow() {

@@ -1,5 +1,5 @@
 // Stands for Compose runtime's rememberComposableLambda (ComposableLambdaKt) under an invented name; hands on through
-// ComposableLambdaImpl.remember.
+// ComposableLambdaImpl.remember (i18.A and Formatting.composableLambda call this).
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,9 +1,9 @@
-// Stands for Compose's androidx.compose.runtime.Composer.Companion (its Empty value) under another name; hands on to it.
+// Stands for Compose's androidx.compose.runtime.Composer.Companion (its Empty value) under another name; ComposerConstants holds it.
 package unnamed;
 
-public class ComposeConstants {
-    /** Composer.Empty as the composer adapter's rememberedValue gives it. */
-    public static final EmptyKey Empty = ComposerEmpty.INSTANCE;
+public class ComposeConstants extends ComposerConstants {
+    /** Composer.Empty as the composer adapter's rememberedValue gives it (ComposerConstants.EMPTY under this name). */
+    public static final EmptyKey Empty = EMPTY;
 
     protected ComposeConstants() {
     }

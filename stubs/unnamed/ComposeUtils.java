@@ -1,5 +1,5 @@
-// Stands for helpers that R8 merged under this name: navigation's navArgument (NamedNavArgumentKt), handed on to, and
-// the app's search route.
+// Stands for navigation's navArgument (NamedNavArgumentKt) and runtime-saveable's rememberSaveable (auto saver), handed
+// on to, which R8 merged under this name with the app's search route and its "open elsewhere" of a song.
 package unnamed;
 
 import android.net.Uri;

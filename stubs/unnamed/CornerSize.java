@@ -1,13 +1,14 @@
-// Stands for Compose ui-unit's Dp (a final value class, here boxed) under the files' name; holds its value.
+// Stands for Compose ui-unit's Dp (a final value class, here boxed) under the files' name; unnamed.dp.FloatValue holds it.
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 
-public final class CornerSize {
-    /** The Dp's value. */
+public final class CornerSize extends unnamed.dp.FloatValue {
+    /** The Dp's value (FloatValue's value under the name the files read). */
     public final float size;
 
     public CornerSize(Dp dp) {
-        this.size = dp.getValue();
+        super(dp.getValue());
+        this.size = value;
     }
 }

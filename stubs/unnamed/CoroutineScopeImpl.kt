@@ -1,7 +1,7 @@
-// Stands for kotlinx.coroutines' ContextScope (CoroutineScope(context)) under the files' name.
+// Stands for kotlinx.coroutines' ContextScope (CoroutineScope(context)) under the files' name; it carries every name
+// the files give a scope (mq1, s81, TaskScope), and Scope extends it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-class CoroutineScopeImpl(override val coroutineContext: CoroutineContext) : CoroutineScope
+open class CoroutineScopeImpl(override val coroutineContext: CoroutineContext) : mq1

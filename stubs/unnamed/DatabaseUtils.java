@@ -1,4 +1,4 @@
-// Stands for library functions the files call through the name DatabaseUtils: here Room's DBUtil (perform a block on a pooled connection); hands on to it, lending the block a SqlConnection.
+// Stands for library functions the files call through the name DatabaseUtils: here Room's DBUtil (perform a block on a pooled connection); hands on to it, lending the block a SqlConnection. Also animation-core's Dp.VectorConverter (floatConverter).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function1;
 public class DatabaseUtils {
     DatabaseUtils() {
     }
+
+    /**
+     * Dp.VectorConverter, for a width that the files box as a FloatHolder: its dp value to a one-float vector and back
+     * (made by the library's TwoWayConverter).
+     */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(
+                    (Function1<Object, androidx.compose.animation.core.AnimationVector1D>) width ->
+                            new androidx.compose.animation.core.AnimationVector1D(((androidx.compose.runtime.FloatState) width).getFloatValue()),
+                    (Function1<androidx.compose.animation.core.AnimationVector1D, Object>) vector -> new FloatHolder(vector.getValue()));
 
     private static Function1<SQLiteConnection, Object> lend(Function1 block) {
         return connection -> block.invoke(SqlConnection.of(connection));

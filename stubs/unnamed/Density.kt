@@ -7,4 +7,7 @@ open class Density(val platform: androidx.compose.ui.unit.Density) : androidx.co
 
     /** toDp() of a pixel length, as the dp's float. */
     fun toDp(px: Float): Float = with(platform) { px.toDp().value }
+
+    override fun equals(other: Any?): Boolean = other is Density && other.platform == platform
+    override fun hashCode(): Int = platform.hashCode()
 }

@@ -1,12 +1,11 @@
-// Stands for kotlinx.coroutines' Dispatchers.IO (its DefaultIoScheduler); it is that dispatcher.
+// Stands for kotlinx.coroutines' Dispatchers.IO (its DefaultIoScheduler) under another name; IoDispatcher holds it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherPool {
-    /** Dispatchers.IO, where background work is launched. */
-    public static final CoroutineDispatcher background = Dispatchers.getIO();
+    /** Dispatchers.IO (IoDispatcher.INSTANCE), where background work is launched. */
+    public static final CoroutineDispatcher background = IoDispatcher.INSTANCE;
 
     private DispatcherPool() {
     }

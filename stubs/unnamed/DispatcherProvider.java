@@ -1,11 +1,9 @@
-// Stands for kotlinx.coroutines' Dispatchers; hands on to its dispatchers.
+// Stands for kotlinx.coroutines' Dispatchers (its Default dispatcher); ng2 holds the code.
 package unnamed;
-
-import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherProvider {
     /** Dispatchers.Default. */
-    public static final Dispatcher DEFAULT = Dispatcher.of(Dispatchers.getDefault());
+    public static final Dispatcher DEFAULT = ng2.a;
 
     private DispatcherProvider() {
     }

@@ -1,11 +1,9 @@
-// Stands for kotlinx.coroutines' Dispatchers (its Default dispatcher); hands on to it.
+// Stands for kotlinx.coroutines' Dispatchers (its Default dispatcher) under another name; ng2 holds the code.
 package unnamed;
-
-import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherRegistry {
     /** Dispatchers.Default. */
-    public static final DispatcherImpl defaultDispatcher = new DispatcherImpl(Dispatchers.getDefault());
+    public static final DispatcherImpl defaultDispatcher = ng2.a;
 
     private DispatcherRegistry() {
     }

@@ -1,5 +1,5 @@
-// Stands for Compose ui-unit's Dp (a value class; Kotlin, since Java cannot write its boxing): toDp makes the dp of a
-// float and hands it back boxed, as a lambda that returns a Dp does.
+// Stands for Compose ui-unit's Float.dp (Dp is a value class; Kotlin, since Java cannot write its boxing): toDp makes the
+// dp of a float and hands it back boxed, as a lambda that returns a Dp does; hands on to it.
 package unnamed
 
 import androidx.compose.ui.unit.dp

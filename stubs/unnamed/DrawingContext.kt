@@ -1,5 +1,6 @@
 // Stands for Compose ui-graphics' DrawContext under the files' name DrawingContext (the border drawing's name; the
-// spark drawing calls it DrawContextState, which extends this); hands on to the platform's context it holds.
+// spark drawing calls it DrawContextState, and c81/CanvasHolder are its short names: they extend this); hands on to
+// the platform's context it holds.
 package unnamed
 
 import androidx.compose.ui.geometry.Size

@@ -1,5 +1,6 @@
 // Stands for Compose ui-graphics' DrawScope and DrawContext under the files' names DrawingScope and DrawContextState
-// (holders, since here the scope's drawContext has the files' type); hands on to the platform's objects.
+// (holders, since here the scope's drawContext has the files' type, which is no DrawContext); hands on to the
+// platform's objects, the brush drawRect through vl2.kt's drawRectMasked.
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -55,17 +56,8 @@ class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScop
 
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with the defaults that the mask's bits ask for. */
         @JvmStatic
-        fun drawRectWithBrush(scope: DrawingScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
-            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
-            val full = scope.platform.size
-            scope.platform.drawRect(
-                brush, origin,
-                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
-                if (mask and 8 != 0) 1.0f else alpha,
-                if (mask and 16 != 0 || style == null) Fill else style,
-                if (mask and 32 != 0) null else colorFilter,
-            )
-        }
+        fun drawRectWithBrush(scope: DrawingScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) =
+            drawRectMasked(scope.platform, brush, topLeft, size, alpha, style, colorFilter, mask)
 
         /** drawPath(path, color, alpha, style) with the defaults that the mask's bits ask for. */
         @JvmStatic

@@ -1,5 +1,21 @@
-// Stands for the type of Compose runtime's Composer.Empty under another name; ComposerEmpty is it.
+// Stands for the type of Compose runtime's Composer.Empty under another name; ComposerEmpty is it. Its static
+// defaultConfig stands for material3's default TextFieldColors of a colour scheme.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+
 public interface EmptyKey {
+    /**
+     * The colour scheme's default text-field colours (the indicator colours do not depend on the selection colours).
+     * material3 1.3 makes them only in composition (TextFieldDefaults.colors()) and keeps them on the scheme, so they
+     * are taken from there.
+     */
+    static TrackConfig defaultConfig(ColorScheme palette, DensityLocalKey selectionColors) {
+        TextFieldColors colors = palette.getDefaultTextFieldColorsCached$material3_release();
+        if (colors == null) {
+            throw new IllegalStateException("the colour scheme has no default text-field colours until a TextField with them is composed");
+        }
+        return new TrackConfig(colors);
+    }
 }

@@ -1,13 +1,11 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual under another name; hands on to it.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual under the names same and areEqual; ShimmerBrush holds the code.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends ShimmerBrush {
     private Equality() {
     }
 
     public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

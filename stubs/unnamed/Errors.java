@@ -1,16 +1,17 @@
-// Stands for the error throwers that R8 merged (kotlinx.serialization's UnknownFieldException among them); hands on to them.
+// Stands for the error throwers that R8 merged: kotlinx.serialization's UnknownFieldException (SerializationErrors
+// holds it), Kotlin's NoWhenBranchMatchedException, and IllegalStateException/IllegalArgumentException with a message.
 package unnamed;
 
-public final class Errors {
+public final class Errors extends SerializationErrors {
     private Errors() {
     }
 
     public static void unknownFieldIndex(int index) {
-        SerializationErrors.unknownFieldError(index);
+        unknownFieldError(index);
     }
 
     public static void unknownIndex(int index) {
-        SerializationErrors.unknownFieldError(index);
+        unknownFieldError(index);
     }
 
     public static void raise(String prefix, String name, String suffix) {

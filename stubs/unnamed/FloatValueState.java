@@ -1,5 +1,5 @@
-// Stands for Compose's State<Float> (an animated float value) under the files' name; it is that interface.
+// Stands for Compose's State<Float> (an animated float value) under the files' name; ReadableState holds it.
 package unnamed;
 
-public interface FloatValueState extends androidx.compose.runtime.State<Float> {
+public interface FloatValueState extends ReadableState<Float> {
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's rememberComposableLambda under another name; ComposableLambdaImpl holds the code.
+// Stands for Compose runtime's rememberComposableLambda under another name; calls ComposableLambdas.remember, which hands on.
 package unnamed;
 
 public class Formatting {
@@ -7,6 +7,6 @@ public class Formatting {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

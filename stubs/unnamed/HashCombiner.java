@@ -1,4 +1,4 @@
-// Stands for Kotlin helpers that R8 merged into one class (data-class hash steps and others); hands on to the JDK and kotlin-stdlib.
+// Stands for the float field's hash step of Kotlin's generated data-class hashCode, which R8 outlined; hands on to the JDK's Float.hashCode.
 package unnamed;
 
 public final class HashCombiner {

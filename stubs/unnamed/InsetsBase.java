@@ -1,4 +1,4 @@
-// Stands for foundation-layout's WindowInsets as the files' insets classes (bq, k45, c03, fb) hold one: each is an
+// Stands for foundation-layout's WindowInsets as the files' insets classes (bq, k45, c03, fb, ColumnDefaults) hold one: each is an
 // oja that hands every side on to the library's insets it holds.
 package unnamed;
 

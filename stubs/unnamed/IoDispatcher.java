@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' Dispatchers.IO (its DefaultIoScheduler); it is that dispatcher.
+// Stands for kotlinx.coroutines' Dispatchers.IO (its DefaultIoScheduler); it is that dispatcher (DispatcherPool and g22 read it here).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

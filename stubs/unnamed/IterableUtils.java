@@ -1,13 +1,7 @@
-// Stands for Kotlin's kotlin.collections.CollectionsKt (its Iterable helpers) under the files' name; hands on to it.
+// Stands for Kotlin's kotlin.collections.CollectionsKt (its collectionSizeOrDefault) under another name; CollectionUtils holds the code.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-public class IterableUtils {
+public class IterableUtils extends CollectionUtils {
     protected IterableUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

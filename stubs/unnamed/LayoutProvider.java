@@ -1,4 +1,5 @@
-// Stands for the evaluate member of Ktor server's io.ktor.server.routing.RouteSelector: createLayout is evaluate on a path segment.
+// Stands for Ktor server's io.ktor.server.routing.RouteSelector under the files' interface name: createLayout is its evaluate
+// on a path segment. PathMapper (the RouteSelector) implements it.
 package unnamed;
 
 public interface LayoutProvider {

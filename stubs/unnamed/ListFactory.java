@@ -1,14 +1,7 @@
-// Stands for Kotlin's kotlin.collections.CollectionsKt (listOf) under another name; hands on to it.
+// Stands for Kotlin's kotlin.collections.CollectionsKt (listOf) under another name; CollectionUtils holds the code.
 package unnamed;
 
-import java.util.List;
-
-public class ListFactory {
+public class ListFactory extends CollectionUtils {
     protected ListFactory() {
-    }
-
-    /** listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,8 +1,7 @@
-// Stands for kotlin-stdlib collection functions that R8 merged into one class (kotlin.collections.CollectionsKt); hands on to them.
+// Stands for kotlin.collections.CollectionsKt's listOf and toList (kotlin-stdlib functions that R8 merged into one class); hands on to them through CollectionUtils.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
@@ -10,11 +9,11 @@ public final class ListHelpers {
 
     /** listOf(items): a read-only list. */
     public static List listOf(Object... items) {
-        return CollectionsKt.listOf(items);
+        return CollectionUtils.listOf(items);
     }
 
     /** Iterable.toList(): a read-only copy. */
     public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return CollectionUtils.toList(items);
     }
 }

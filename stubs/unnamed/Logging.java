@@ -1,15 +1,14 @@
-// Stands for timber.log.Timber under the files' name; forest is its Forest (final, so held), debug hands on to d.
+// Stands for timber.log.Timber under the files' name; forest is its Forest (final, so held): an in9, which holds the
+// Forest's hand-ons (debug is its d). kn9.a, the short name's Forest, is this same object.
 package unnamed;
 
-import timber.log.Timber;
-
-public final class Logging {
+public final class Logging extends in9 {
     public static final Logging forest = new Logging();
 
     private Logging() {
     }
 
     public void debug(String message, Object... args) {
-        Timber.Forest.d(message, args);
+        a(message, args);
     }
 }

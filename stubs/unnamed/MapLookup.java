@@ -1,16 +1,15 @@
-// Stands for kotlin.collections' MapsKt.getValue (the value of a key that must be there); hands on to it.
+// Stands for kotlin.collections' MapsKt.getValue (the value of a key that must be there) under the name require;
+// MapUtils holds the code.
 package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
-public final class MapLookup {
+public final class MapLookup extends MapUtils {
     private MapLookup() {
     }
 
     /** map.getValue(key): throws NoSuchElementException when the key is absent. */
     public static Object require(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return getValue(key, map);
     }
 }

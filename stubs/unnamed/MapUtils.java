@@ -1,4 +1,4 @@
-// Stands for Kotlin's MapsKt.getValue (the value of a key that must be present); hands on to it.
+// Stands for Kotlin's MapsKt.getValue (the value of a key that must be present), also under the name getChecked; hands on to it.
 package unnamed;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ public class MapUtils {
     }
 
     public static Object getChecked(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+        return getValue(key, map);
     }
 
     public static Object getValue(Object key, Map map) {

@@ -1,15 +1,9 @@
-// Stands for androidx.compose.ui.layout.Placeable, read as the files read it (width and height as fields); wraps the
-// runtime's placeable, which a placement hands back.
+// Stands for androidx.compose.ui.layout.Placeable, read as the files read it (width and height as fields), under
+// another name; Placeable holds the code (it wraps the runtime's placeable, which a placement hands back).
 package unnamed;
 
-public final class MeasuredItem {
-    public final androidx.compose.ui.layout.Placeable placeable;
-    public final int width;
-    public final int height;
-
+public final class MeasuredItem extends Placeable {
     public MeasuredItem(androidx.compose.ui.layout.Placeable placeable) {
-        this.placeable = placeable;
-        this.width = placeable.getWidth();
-        this.height = placeable.getHeight();
+        super(placeable);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for Compose ui's androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; hands on to it.
+// It holds the code for the files' short name kw5, which extends it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's companion is final, so this one is a Modifier that hands each member on to it. */
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

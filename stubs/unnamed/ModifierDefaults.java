@@ -1,4 +1,4 @@
-// Stands for Compose ui's Modifier.Companion (the empty Modifier) under the files' name; hands on to it.
+// Stands for Compose ui's Modifier.Companion (the empty Modifier) under the files' name: modifier is the library's companion itself, unwrapped (ModifierCompanion wraps it where the files type it as theirs).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.Pair (final, so not extended): two values held together, read as name and value.
+// Stands for Kotlin's kotlin.Pair (final, so not extended): two values held together, read as name and value. It holds the files' short name bu6, which extends it.
 package unnamed;
 
 public class NameValuePair {

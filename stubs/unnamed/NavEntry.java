@@ -1,24 +1,11 @@
-// Stands for navigation's androidx.navigation.NavBackStackEntry (final, so wrapped), as the files hold one; hands on
-// to the entry it carries.
+// Stands for navigation's androidx.navigation.NavBackStackEntry under another name the files use; NavBackStackRecord
+// holds the code (it wraps the final entry).
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class NavEntry {
-    public final NavBackStackEntry entry;
-
+public class NavEntry extends NavBackStackRecord {
     public NavEntry(NavBackStackEntry entry) {
-        this.entry = entry;
-    }
-
-    /** Two holders of one entry are equal, as the entries are. */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NavEntry && entry.equals(((NavEntry) other).entry);
-    }
-
-    @Override
-    public int hashCode() {
-        return entry.hashCode();
+        super(entry);
     }
 }

@@ -22,7 +22,7 @@ public final class NodeLookup {
 
         LayoutNodeRef(LayoutNode node) {
             this.node = node;
-            this.densityInfo = new DensityInfo(node.getDensity());
+            this.densityInfo = new o62(node.getDensity());
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands for Compose's androidx.compose.runtime.State under another name of the files; it is that interface (StateHolder extends it).
+// Stands for Compose's androidx.compose.runtime.State under the files' name ObservableValue; ReadableState holds it (StateHolder extends this).
 package unnamed;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue<T> extends ReadableState<T> {
 }

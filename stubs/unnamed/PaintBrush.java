@@ -1,9 +1,10 @@
 // Stands for Compose ui-graphics' Brush (sealed: no subclass can be written here) under the files' name; holds one.
+// ShapePath, the files' other name for it, extends this.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class PaintBrush {
+public class PaintBrush {
     public final Brush brush;
 
     public PaintBrush(Brush brush) {

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.layout.Placeable, read as the files read it (width and height as fields); wraps the runtime's placeable, which a placement hands back.
-// One file also reads a positioned layout's LayoutCoordinates under this name (size, parent, localPositionOf); that form wraps the coordinates and hands on to them.
+// MeasuredItem, the files' other name for the placeable, extends it. One file also reads a positioned layout's LayoutCoordinates under this name (size, parent, localPositionOf); that form wraps the coordinates and hands on to them.
 package unnamed;
 
-public final class Placeable {
+public class Placeable {
     public final androidx.compose.ui.layout.Placeable placeable;
     public final int width;
     public final int height;

@@ -1,10 +1,10 @@
 // Stands for Compose ui's Constraints (androidx.compose.ui.unit; a value class, final when boxed, so wrapped): value is
-// its packed long; hands on to ConstraintsKt.
+// its packed long; hands on to ConstraintsKt. It holds the code for the files' short name uk1, which extends it.
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 
-public final class PrefetchTime {
+public class PrefetchTime {
     public final long value;
 
     public PrefetchTime(long value) {

@@ -1,13 +1,11 @@
 // Stands for material3's Card (the container of the Discord presence preview) under the files' name
-// PresencePreview.render; hands on to it.
+// PresencePreview.render; Cards.card holds the hand-on.
 @file:JvmName("PresencePreview")
 
 package unnamed
 
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /*
@@ -21,9 +19,7 @@ fun render(
 ) {
     val given = { position: Int -> defaults and (1 shl position) == 0 }
     val body: @Composable () -> Unit = {
-        Card(modifier = if (given(1) && modifier != null) modifier else Modifier) {
-            content.invoke(this, currentComposer, 0)
-        }
+        card(modifier = if (given(1) && modifier != null) modifier else Modifier, content = content)
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)

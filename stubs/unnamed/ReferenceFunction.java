@@ -1,9 +1,7 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (a compiled reference to a method of a bound receiver); hands on to it.
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (a compiled reference to a method of a bound receiver); FunctionReferenceBase holds it.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public class ReferenceFunction extends FunctionReferenceImpl {
+public class ReferenceFunction extends FunctionReferenceBase {
     public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

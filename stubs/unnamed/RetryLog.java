@@ -1,5 +1,5 @@
-// Stands for org.slf4j.Logger (the logger of ktor's HttpRequestRetry plugin) under the files' name; hands every call on
-// to the logger it stands for.
+// Stands for org.slf4j.Logger (a logger that ktor makes for a name, such as its HttpRequestRetry plugin's) under the
+// files' name; hands every call on to the logger it stands for. TypeToken extends it.
 package unnamed;
 
 import org.slf4j.Logger;

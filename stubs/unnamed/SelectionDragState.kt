@@ -1,7 +1,7 @@
-// Stands for Compose ui-text's TextFieldValue (a final class) as the highlight drawing reads it; [pending] is its selection, packed.
+// Stands for Compose ui-text's TextFieldValue (a final class) as the highlight drawing reads it; [pending] is its selection, packed. TextValue holds the value.
 package unnamed
 
-class SelectionDragState(@JvmField val value: androidx.compose.ui.text.input.TextFieldValue) {
+open class SelectionDragState(value: androidx.compose.ui.text.input.TextFieldValue) : TextValue(value) {
     @JvmField
     val pending: Long = TextSelectionValue.pack(value.selection)
 }

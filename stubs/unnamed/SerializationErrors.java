@@ -1,4 +1,5 @@
 // Stands for kotlinx.serialization's UnknownFieldException thrower of generated serializers; hands on to it.
+// SerializationExceptions, SerializationHelper, un1 and Errors extend it.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +13,10 @@ public class SerializationErrors {
     }
 
     public static void e(int index) {
+        unknownFieldError(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
         unknownFieldError(index);
     }
 }

@@ -1,11 +1,7 @@
-// Stands for kotlinx.serialization's UnknownFieldException thrower (SerializationErrors holds the code); hands on to it.
+// Stands for kotlinx.serialization's UnknownFieldException thrower under another name; SerializationErrors holds the code.
 package unnamed;
 
-public final class SerializationExceptions {
+public final class SerializationExceptions extends SerializationErrors {
     private SerializationExceptions() {
-    }
-
-    public static void throwUnknownIndex(int index) {
-        SerializationErrors.unknownFieldError(index);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's BuiltinSerializersKt (BuiltinSerializersKt holds the code); hands on to it.
+// Stands for kotlinx.serialization's BuiltinSerializersKt.getNullable under the name nullable; BuiltinSerializersKt holds the code.
 package unnamed;
 
 @SuppressWarnings("rawtypes")

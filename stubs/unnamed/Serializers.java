@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's BuiltinSerializersKt (BuiltinSerializersKt holds the code); hands on to it.
+// Stands for kotlinx.serialization's BuiltinSerializersKt.getNullable under the names x and nullable; BuiltinSerializersKt holds the code.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -12,6 +12,6 @@ public final class Serializers {
     }
 
     public static LibrarySerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+        return x(serializer);
     }
 }

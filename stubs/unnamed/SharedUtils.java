@@ -1,13 +1,7 @@
-// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics and others); hands on to them.
+// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics' areEqual) under another name; ShimmerBrush holds the code.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class SharedUtils {
+public final class SharedUtils extends ShimmerBrush {
     private SharedUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics and its kin; animation's togetherWith too); hands on to them.
+// Stands for Kotlin's runtime helpers that R8 merged into one class (kotlin.jvm.internal.Intrinsics and its kin; runtime's derivedStateOf, animation's togetherWith and ui's currentValueOf too); hands on to them.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,17 +13,17 @@ public class ShimmerBrush {
 
     /** Intrinsics.areEqual under the name the data classes' equals call. */
     public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.areEqual under the name MultiTask calls. */
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.areEqual under another name the files call. */
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** animation's togetherWith(enter, exit): the ContentTransform of the two. */
@@ -36,5 +36,10 @@ public class ShimmerBrush {
     public static androidx.compose.runtime.State derive(kotlin.jvm.functions.Function0 calculation,
             androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
+    /** ui's currentValueOf(local) in a modifier node: the local's value where the node is attached. */
+    public static Object currentValue(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, wk7 local) {
+        return local.readFrom(node);
     }
 }

@@ -1,18 +1,15 @@
 // Stands for Compose ui's Density, FocusManager and HapticFeedback under the files' short names o62, e53 and eh3
 // (Kotlin, since their members carry value-class names Java cannot write); each is one and hands on to the
-// platform's object it holds.
+// platform's object it holds. o62 is a DensityInfo (Density holds the code), so one wrapper carries every name.
 package unnamed
 
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 
-class o62(val platform: Density) : Density by platform {
+class o62(platform: Density) : DensityInfo(platform) {
     /** toDp() of a pixel count, as the dp's float. */
-    fun S(px: Int): Float = with(platform) { px.toDp().value }
-
-    override fun equals(other: Any?): Boolean = other is o62 && other.platform == platform
-    override fun hashCode(): Int = platform.hashCode()
+    fun S(px: Int): Float = toDp(px)
 }
 
 class e53(val manager: FocusManager) : FocusManager by manager {

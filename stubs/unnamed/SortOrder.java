@@ -1,4 +1,4 @@
-// Stands for Compose ui's TextFieldValue under another name (wj9 holds it and is one); INITIAL is TextFieldValue.Saver, handed on to.
+// Stands for Compose ui's TextFieldValue under another name (TextValue holds it; wj9 is one); INITIAL is TextFieldValue.Saver, handed on to.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,11 +1,10 @@
-// Stands for androidx.lifecycle's ViewModelProvider.Factory; it is one, and hands the library's create on to the files' create.
+// Stands for androidx.lifecycle's ViewModelProvider.Factory; it is one (and a jj3, the files' short name for it), and hands the library's create on to the files' create.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface StoreFactory extends ViewModelProvider.Factory {
+public interface StoreFactory extends jj3 {
     Store create(Class cls, StoreExtras extras);
 
     @Override

@@ -1,13 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual under another name; hands on to it.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual (areEqual, equal) under another name; ShimmerBrush holds the code.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class StringEquals {
+public final class StringEquals extends ShimmerBrush {
     private StringEquals() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for Kotlin helpers that R8 merged into one class (data-class hash steps and others); hands on to the JDK and kotlin-stdlib.
+// Stands for the int field's hash step of Kotlin's generated data-class hashCode (HashMixer holds the code) and an app
+// navigation helper, which R8 merged into one class.
 package unnamed;
 
 public final class StringJoiner {
@@ -6,7 +7,7 @@ public final class StringJoiner {
     }
 
     public static int combineInt(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
+        return HashMixer.hashInt(value, result, multiplier);
     }
 
     // The app's navigation helper that R8 merged into this class: opens the route prefix + id.

@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines' CoroutineScope under the files' name; extends it. A scope that the files cast to this
-// name must be made as one (CoroutineScopeImpl-style, over the real scope's context).
+// Stands for kotlinx.coroutines' CoroutineScope under the files' name; extends it. s81 and mq1 extend this name, and a
+// scope the files make is an mq1 (CoroutineScopeImpl over the real scope's context, or mq1.of), so every cast succeeds.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -62,6 +63,18 @@ fun textWithMask(
     changed: Int,
     changed1: Int,
     defaults: Int,
+) = textOf(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight,
+    overflow, softWrap, maxLines, minLines, style, composer, defaults)
+
+/**
+ * The one hand-on of material3's Text for every name (Text, text, b, render, and TextFns.text): the parameters and the
+ * 18-bit mask described above, with the textDecoration (bit 9) of TextFactory's names and the textAlign (bit 10) of
+ * TextFns.text; each caller passes null for the one it has not.
+ */
+internal fun textOf(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlignment?, lineHeight: Long, overflow: Int,
+    softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, defaults: Int,
 ) {
     val given = { position: Int -> defaults and (1 shl position) == 0 }
     val body: @Composable () -> Unit = {
@@ -74,6 +87,7 @@ fun textWithMask(
             fontFamily = if (given(7)) fontFamily else null,
             letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = if (given(9)) textDecoration else null,
+            textAlign = if (given(10) && textAlign != null) align(textAlign.value) else TextAlign.Unspecified,
             lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
             softWrap = if (given(13)) softWrap else true,
@@ -103,6 +117,17 @@ fun textShort(
     maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = textWithMask(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
     overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+
+/** TextAlign of its int value. */
+private fun align(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
 
 /** A TextUnit from its packed form: the unit type in the high word (1 sp, 2 em), the float's bits in the low one. */
 private fun textUnit(packed: Long): TextUnit = when (packed and (0xFFL shl 32)) {

@@ -7,10 +7,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public class ThemeLocals {
     /** MaterialTheme's current values: reading it through the composer gives a ThemeValues of them. */
     public static final CompositionLocalKey LocalThemeValues = new ThemeLocal();
+
+    /** The same local under the name that the modifier nodes read it by (a node reads it with ShimmerBrush.currentValue). */
+    public static final CompositionLocalKey localTheme = LocalThemeValues;
 
     protected ThemeLocals() {
     }
@@ -27,6 +31,13 @@ public class ThemeLocals {
             return new ThemeValues((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()),
                     (Shapes) composer.consume(ShapesKt.getLocalShapes()),
                     (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+        }
+
+        @Override
+        public Object readFrom(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node) {
+            return new ThemeValues(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ColorSchemeKt.getLocalColorScheme()),
+                    CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ShapesKt.getLocalShapes()),
+                    CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.material3.TypographyKt.getLocalTypography()));
         }
     }
 }

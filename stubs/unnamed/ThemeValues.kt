@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
+    /** MaterialTheme.colorScheme itself. */
+    @JvmField
+    val palette: ColorScheme = scheme
+
     /** MaterialTheme.typography. */
     @JvmField
     val typography: ThemeTypographyValues = ThemeTypographyValues(typography)

@@ -1,5 +1,5 @@
 // Stands for Compose ui's androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters that the
-// inline Layout uses); hands on to it.
+// inline Layout uses); hands on to it. ch1 hands its values on from here.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;

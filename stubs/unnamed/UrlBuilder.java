@@ -1,5 +1,5 @@
-// Stands for helpers that R8 merged under this name: string concatenation (a StringBuilder's appends) and
-// android.widget.Toast's makeText(...).show(); hands on to them.
+// Stands for string concatenation (a StringBuilder's appends) and android.widget.Toast's makeText(...).show(), which R8
+// merged under this name; hands on to them.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stands for Compose ui's ComposeUiNode.Companion (a layout node's factory and setters) under the files' short name ch1;
-// its values hand on to the library's.
+// UiNodeSetters holds the code, and its values are handed on from there.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,25 +11,21 @@ public final class ch1 {
     private ch1() {
     }
 
-    /** ComposeUiNode.Constructor. */
-    public static final gi1 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    /** ComposeUiNode.Constructor (UiNodeSetters.constructor). */
+    public static final gi1 b = UiNodeSetters.constructor::invoke;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 d = UiNodeSetters.setModifier;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = UiNodeSetters.setLocalMap;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 f = UiNodeSetters.setMeasurePolicy;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 g = UiNodeSetters.setCompositeKeyHash;
 
-    /**
-     * The block that the files run once on a new node between the key-hash and modifier setters. Compose ui 1.9's
-     * layout nodes take no such step (its Layout sets the measure policy, locals, key hash and modifier only), so on
-     * 1.9 the block leaves the node as the four setters made it.
-     */
-    public static final Function1<ComposeUiNode, Unit> h = node -> Unit.INSTANCE;
+    /** The block that the files run once on a new node between the key-hash and modifier setters (UiNodeSetters.applyKeyHash). */
+    public static final Function1<ComposeUiNode, Unit> h = UiNodeSetters.applyKeyHash::invoke;
 }

@@ -1,11 +1,12 @@
-// Stands for Compose ui-graphics' Canvas under a short name; hands on to the platform's canvas it holds.
+// Stands for Compose ui-graphics' Canvas under a short name; DrawCanvas holds the code (the platform's canvas it hands on
+// to), and g, p and r are short names of its save, restore and saveLayer.
 package unnamed
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Paint
 
 /** ui-graphics' Canvas under a short name. */
-class cz0(val canvas: androidx.compose.ui.graphics.Canvas) : androidx.compose.ui.graphics.Canvas by canvas {
+class cz0(canvas: androidx.compose.ui.graphics.Canvas) : DrawCanvas(canvas) {
     /** save(). */
     fun g() = canvas.save()
 

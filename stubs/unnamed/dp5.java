@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization's BuiltinSerializersKt (BuiltinSerializersKt holds the code); hands on to it.
+// Stands for two library helpers that R8 merged under one short name: kotlinx.serialization's
+// BuiltinSerializersKt.getNullable as x (BuiltinSerializersKt holds the code) and kotlin's Boxing.boxFloat as J; hands on to them.
 package unnamed;
 
 @SuppressWarnings("rawtypes")

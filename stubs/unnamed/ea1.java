@@ -1,4 +1,4 @@
-// Stands for kotlin-stdlib's collection functions (kotlin.collections.CollectionsKt) under R8's short name; hands on to them.
+// Stands for kotlin.collections.CollectionsKt's joinToString and plus(element) under R8's short name; hands on to them.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stands for kotlin-stdlib's collection helpers (kotlin.collections.CollectionsKt) under R8's short name; hands on to them.
+// Stands for kotlin.collections.CollectionsKt's collectionSizeOrDefault under R8's short name Y; CollectionUtils holds the code.
 package unnamed;
 
 public final class fa1 {
@@ -7,6 +7,6 @@ public final class fa1 {
 
     /** collectionSizeOrDefault: the size of a Collection, otherwise the default. */
     public static int Y(Iterable items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 }

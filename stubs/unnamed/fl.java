@@ -1,5 +1,5 @@
-// Stands for a Kotlin lambda over a kotlinx.io.Sink with one captured long, picked by index; case 5
-// writes the long (the explicit nonce that a GCM record starts with).
+// Stands for the GCM record cipher's nonce-writing lambda (case 5: a Function1 over a kotlinx.io.Sink that writes its
+// captured long, the explicit nonce a GCM record starts with), under R8's index-picked name; not k41's header lambda.
 package unnamed;
 
 import kotlin.Unit;

@@ -5,20 +5,14 @@ package unnamed;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public class hb6 extends ContextCompatBase {
     public final Inner b = new Inner();
 
-    /** A controller as navigation-compose makes one: with the Compose graph, composable and dialog navigators. */
+    /** A controller as navigation-compose makes one (ContextCompatBase adds the Compose graph, composable and dialog navigators). */
     public hb6(Context context) {
         super(context);
-        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
-        getNavigatorProvider().addNavigator(new ComposeNavigator());
-        getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
     public final class Inner {

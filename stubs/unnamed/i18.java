@@ -1,5 +1,5 @@
 // Stands for Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) under a
-// short name; hands on through ComposableLambdaImpl.remember.
+// short name (A calls ComposableLambdas.remember, which hands on), and for the player sheet's remembered state (z).
 package unnamed;
 
 public final class i18 {
@@ -8,7 +8,7 @@ public final class i18 {
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static ComposableLambda2 A(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+        return ComposableLambdas.remember(key, block, composer);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class i32 extends Dispatcher {
+public class i32 extends DispatcherImpl {
     i32(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }

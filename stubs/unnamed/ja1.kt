@@ -1,11 +1,14 @@
-// Stands for Compose ui-graphics' Color (a value class) in its boxed form under the files' names ja1 and ColorValue;
-// hands on to Color.
+// Stands for Compose ui-graphics' Color (a value class) in its boxed form under the files' names ja1, ColorValue and
+// GlowColor (both extend ja1); hands on to Color. Boxes are equal when their colours are, as Color's are.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
 /** Color's boxed form; [a] is the packed colour. */
 open class ja1(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is ja1 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()

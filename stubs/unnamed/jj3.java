@@ -1,4 +1,5 @@
-// Stands for androidx.lifecycle's ViewModelProvider.Factory under a short name; of() gives a library factory this name.
+// Stands for androidx.lifecycle's ViewModelProvider.Factory under a short name; StoreFactory (the files' factory) extends it,
+// and of() gives a library factory this name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Stands for a Kotlin lambda over a kotlinx.io.Sink, picked by index; case 4 is cipherLoop's default
-// header, which writes nothing.
+// Stands for cipherLoop's default header lambda (case 4: a Function1 over a kotlinx.io.Sink that writes nothing), under
+// R8's index-picked name; not the same lambda as fl's nonce writer.
 package unnamed;
 
 import kotlin.Unit;

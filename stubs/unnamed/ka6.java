@@ -1,39 +1,24 @@
-// Stands for navigation's NavBackStackEntry (a final class) under a short name; holds the entry and hands reads on to it.
+// Stands for navigation's NavBackStackEntry (a final class) under a short name; NavBackStackRecord holds the entry and
+// hands reads on to it.
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class ka6 {
-    public final NavBackStackEntry entry;
+public class ka6 extends Registration {
     /** destination. */
     public final bb6 d;
 
-    private ka6(NavBackStackEntry entry) {
-        this.entry = entry;
+    protected ka6(NavBackStackEntry entry) {
+        super(entry);
         this.d = bb6.of(entry.getDestination());
     }
 
     public static ka6 of(NavBackStackEntry entry) {
-        return entry == null ? null : new ka6(entry);
+        return wrap(entry);
     }
 
     /** getDestination(). */
     public bb6 a() {
         return bb6.of(entry.getDestination());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ka6 && ((ka6) other).entry.equals(entry);
-    }
-
-    @Override
-    public int hashCode() {
-        return entry.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return entry.toString();
     }
 }

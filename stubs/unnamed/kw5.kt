@@ -1,10 +1,10 @@
-// Stands for Compose ui's Modifier.Companion (the empty modifier) under the files' short name kw5; it is a modifier like it.
+// Stands for Compose ui's Modifier.Companion (the empty modifier) under the files' short name kw5; ModifierCompanion holds it.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-class kw5 private constructor() : nw5, Modifier by Modifier {
-    override fun toString(): String = "Modifier"
+class kw5 private constructor() : ModifierCompanion(), nw5 {
+    override fun then(other: Modifier): Modifier = super<ModifierCompanion>.then(other)
 
     companion object {
         /** Modifier (the companion), where a chain of modifiers starts. */

@@ -1,10 +1,11 @@
-// Stands for kotlinx.coroutines' CoroutineScope under a short name; of() gives a scope the library made this name.
+// Stands for kotlinx.coroutines' CoroutineScope under a short name; it extends the other names (s81, TaskScope), and
+// of() gives a scope the library made this name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface mq1 extends CoroutineScope {
+public interface mq1 extends s81 {
     static mq1 of(CoroutineScope scope) {
         if (scope instanceof mq1) {
             return (mq1) scope;

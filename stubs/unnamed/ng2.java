@@ -1,4 +1,6 @@
-// Stands for kotlinx.coroutines' Dispatchers under a short name; hands on to its dispatchers.
+// Stands for kotlinx.coroutines' Dispatchers (its Default dispatcher) under a short name; hands on to it. a is the one
+// wrapper of Dispatchers.Default, an i32 and so a DispatcherImpl and a Dispatcher too; DispatcherProvider and
+// DispatcherRegistry hand it on.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,5 +1,5 @@
-// Stands for the restore functions of Compose text's style savers (androidx.compose.ui.text.SaversKt): kind 0
-// ParagraphStyle, kind 1 SpanStyle; hands on to the served savers.
+// Stands for the restore functions of Compose text's ParagraphStyleSaver (kind 0) and SpanStyleSaver (kind 1)
+// (androidx.compose.ui.text.SaversKt); hands on to the served savers. s88 is the save side, a different function.
 package unnamed;
 
 public final class r88 implements Function1 {

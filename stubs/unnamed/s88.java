@@ -1,5 +1,5 @@
-// Stands for the save functions of Compose text's style savers (androidx.compose.ui.text.SaversKt): kind 0
-// SpanStyle, kind 1 TextLinkStyles; hands on to the served savers.
+// Stands for the save functions of Compose text's SpanStyleSaver (kind 0) and TextLinkStylesSaver (kind 1)
+// (androidx.compose.ui.text.SaversKt); hands on to the served savers. r88 is their restore side, a different function.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;

@@ -1,9 +1,8 @@
-// Stands for Kotlin's collection helpers (kotlin.collections.CollectionsKt, merged by R8 under one short name); each
-// member hands on to the helper it stands for.
+// Stands for kotlin.collections.CollectionsKt's listOf (G; CollectionUtils holds the code), merged by R8 under one
+// short name with an app composable (T) and an app navigation helper (p).
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class sa6 {
     private sa6() {
@@ -11,7 +10,7 @@ public final class sa6 {
 
     /** listOf(elements). */
     public static List G(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionUtils.listOf(elements);
     }
 
     // An app composable that R8 merged into this class.

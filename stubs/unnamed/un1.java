@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization's UnknownFieldException thrower (SerializationErrors holds the code), and Kotlin's
-// NoWhenBranchMatchedException thrower that R8 merged into it; hands on to them.
+// NoWhenBranchMatchedException thrower that R8 merged into it (Errors holds that one).
 package unnamed;
 
 public final class un1 extends SerializationErrors {
@@ -8,6 +8,6 @@ public final class un1 extends SerializationErrors {
 
     /** What Kotlin's exhaustive when over an enum runs where no branch matched: throws NoWhenBranchMatchedException. */
     public static void k() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.unreachable();
     }
 }

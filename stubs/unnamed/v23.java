@@ -1,20 +1,14 @@
-// Stands for kotlinx.coroutines' Flow under a short name; of() gives a library flow this name.
+// Stands for kotlinx.coroutines' Flow under a short name; ValueFlow holds it (this extends it), and of() gives a library
+// flow this name, wrapped once in a LatestValueFlow, which carries both names.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public interface v23 extends Flow {
+public interface v23 extends ValueFlow {
     static v23 of(Flow flow) {
         if (flow instanceof v23) {
             return (v23) flow;
         }
-        return new v23() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+        return new LatestValueFlow(flow);
     }
 }

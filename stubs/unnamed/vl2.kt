@@ -41,19 +41,30 @@ open class vl2(val platform: androidx.compose.ui.graphics.drawscope.DrawScope) :
          * passes it no more).
          */
         @JvmStatic
-        fun q(scope: vl2, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
-            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
-            val full = scope.size
-            scope.drawRect(
-                brush, origin,
-                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
-                if (mask and 8 != 0) 1.0f else alpha,
-                if (mask and 16 != 0 || style == null) Fill else style,
-                if (mask and 32 != 0) null else colorFilter,
-                BlendMode.DstIn,
-            )
-        }
+        fun q(scope: vl2, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) =
+            drawRectMasked(scope, brush, topLeft, size, alpha, style, colorFilter, mask, BlendMode.DstIn)
     }
+}
+
+/**
+ * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the defaults that the mask's bits 1 to 5 ask
+ * for: the one hand-on of the brush drawRect that vl2.q, DrawScope.drawShape and DrawingScope.drawRectWithBrush share.
+ */
+internal fun drawRectMasked(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float,
+    style: DrawStyle?, colorFilter: ColorFilter?, mask: Int,
+    blendMode: BlendMode = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+) {
+    val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+    val full = scope.size
+    scope.drawRect(
+        brush, origin,
+        if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
+        if (mask and 8 != 0) 1.0f else alpha,
+        if (mask and 16 != 0 || style == null) Fill else style,
+        if (mask and 32 != 0) null else colorFilter,
+        blendMode,
+    )
 }
 
 open class DrawScope(platform: androidx.compose.ui.graphics.drawscope.DrawScope) : vl2(platform) {
@@ -77,16 +88,7 @@ open class DrawScope(platform: androidx.compose.ui.graphics.drawscope.DrawScope)
 
         /** drawRect(brush, topLeft, size, alpha, style, colorFilter) with the defaults that the mask's bits 1 to 6 ask for. */
         @JvmStatic
-        fun drawShape(scope: DrawScope, brush: ShapePath, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
-            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
-            val full = scope.size
-            scope.drawRect(
-                brush.brush, origin,
-                if (mask and 4 != 0) Size(full.width - origin.x, full.height - origin.y) else Size(size),
-                if (mask and 8 != 0) 1.0f else alpha,
-                if (mask and 16 != 0 || style == null) Fill else style,
-                if (mask and 32 != 0) null else colorFilter,
-            )
-        }
+        fun drawShape(scope: DrawScope, brush: ShapePath, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) =
+            drawRectMasked(scope, brush.brush, topLeft, size, alpha, style, colorFilter, mask)
     }
 }

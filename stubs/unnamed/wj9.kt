@@ -1,10 +1,10 @@
-// Stands for Compose ui's TextFieldValue (final, so held) under R8's short name; a is its annotated text.
+// Stands for Compose ui's TextFieldValue (final, so held; TextValue holds it) under R8's short name; a is its annotated text.
 package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class wj9(@JvmField val value: TextFieldValue) : SortOrder {
+open class wj9(value: TextFieldValue) : SelectionDragState(value), SortOrder {
     /** getAnnotatedString: the text, whose d is the plain characters. */
     @JvmField
     val a: gs = gs(value.text)

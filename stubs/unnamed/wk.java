@@ -1,12 +1,11 @@
 // Stands for Compose ui's Android composition locals (AndroidCompositionLocals_androidKt) under R8's short name:
-// b is LocalContext (the field and its getter).
+// b is LocalContext (the field and its getter); AndroidCompositionLocals holds the code.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class wk {
-    public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+public final class wk extends AndroidLocals {
+    public static final ProvidableCompositionLocal b = LOCAL_CONTEXT;
 
     private wk() {
     }

@@ -45,6 +45,15 @@ public class wk7 extends m29 {
         return new or3(local != null ? local.provides(value) : provides(value));
     }
 
+    /** The current value as a modifier node reads it (currentValueOf; ShimmerBrush.currentValue hands a wk7 here). */
+    public Object readFrom(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node) {
+        if (local == null) {
+            return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, this);
+        }
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+        return named != null ? named.invoke(value) : value;
+    }
+
     /** The current value as the composer reads it (the composer's j/consume hands a wk7 here). */
     public Object read(Composer composer) {
         if (local == null) {

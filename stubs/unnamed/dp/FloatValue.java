@@ -1,7 +1,7 @@
-// Stands for Compose ui-unit's Dp as a boxed value (a value class, whose boxing Java cannot call): a length in dp, equal by its float.
+// Stands for Compose ui-unit's Dp as a boxed value (a value class, whose boxing Java cannot call): a length in dp, equal by its float. It holds the files' other name of it (unnamed.CornerSize extends it).
 package unnamed.dp;
 
-public final class FloatValue {
+public class FloatValue {
     public final float value;
 
     public FloatValue(float value) {

@@ -33,6 +33,11 @@ public class DataHolder implements t93 {
         this.kind = kind;
     }
 
+    /** Made with a packed colour, it is the boxed colour of an animation (TrackListViewModel): this is the colour's space. */
+    public static Flow spaceOf(long color) {
+        return Flow.of(color);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {

@@ -2,13 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model that the graph builds for id 30 (key "go6"). */
-public final class DatabaseSavedStateViewModel extends Store {
-    public final SupportDatabaseWrapper database;
-    public final SavedStateHandle savedStateHandle;
-
+/** The local playlist's view model (PlaylistOwner) under the name that SwitchingProvider builds for id 30 (key "go6"). */
+public final class DatabaseSavedStateViewModel extends PlaylistOwner {
     public DatabaseSavedStateViewModel(SupportDatabaseWrapper database, SavedStateHandle savedStateHandle) {
-        this.database = database;
-        this.savedStateHandle = savedStateHandle;
+        super(database, savedStateHandle);
     }
 }

@@ -312,6 +312,11 @@ public final class LibraryRows {
         return new PlaylistSong(text(s, "songId"), text(s, "artistId"), (int) whole(s, "position"));
     }
 
+    public static PlaylistSongEntry playlistSong(SqlStatement s) {
+        return new PlaylistSongEntry(whole(s, "id"), text(s, "playlistId"), text(s, "songId"), (int) whole(s, "position"),
+                text(s, "setVideoId"));
+    }
+
     public static TagRecord tag(SqlStatement s) {
         return new TagRecord(text(s, "id"), text(s, "name"));
     }

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The view model that the library routes are handed; it keeps the application context that its
- * item lambdas and cache work resolve files with.
+ * item lambdas and cache work resolve files with. SwitchingProvider builds it as {@code ContextViewModel}
+ * (id 1, key "yc"), which extends it through {@code yc}.
  */
-public class LibraryViewModel extends ViewModel {
+public class LibraryViewModel extends Store {
     public final Context context;
     /** The stroke width that the border drawings over the library's shapes read (SongLoaderLambda kinds 11, 12). */
     public CornerSize state;

@@ -208,7 +208,8 @@ class MainScaffold(
     /** The NavHost of the app's routes. */
     @Composable
     private fun Graph(modifier: Modifier) {
-        val libraryViewModel = viewModel { LibraryViewModel(mainActivity.applicationContext) }
+        // The object graph's one, through the activity's default factory (SwitchingProvider id 1).
+        val libraryViewModel = viewModel<LibraryViewModel>()
         // The start: the route the launch intent picked, else the default-open-tab setting. That setting comes from
         // the store a moment after the first frame, so the start follows it while the app still shows its start.
         var startDestination by rememberSaveable { mutableStateOf(startRouteOf(startRoute ?: openTab.value as NavRoute?)) }

@@ -80,9 +80,6 @@ public final class RouteScreens {
             case "artist/{artistId}/albums": // the artist's albums, newest first
                 text = args.getString("artistId");
                 return text == null ? null : dao -> dao.observeAlbumsForArtist(text);
-            case "local_playlist/{playlistId}": // the playlist's songs, in their order on it
-                text = args.getString("playlistId");
-                return text == null ? null : dao -> dao.observeSongsWithPlaylists(text);
             case "auto_playlist/{playlist}": { // the playlists that SettingsNavigation opens: liked and downloaded songs
                 String playlist = args.getString("playlist");
                 if ("liked".equals(playlist)) {

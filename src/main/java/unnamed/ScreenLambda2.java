@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. Each
- * shows its route's screen in the plain form (its own screen is not in the first commit).
+ * shows its route's screen in the plain form (its own screen is not in the first commit); the local playlist's lines
+ * come from its view model.
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -26,7 +30,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 3: RouteScreens.plain("Artist albums", entry, composer, "artistId"); break;
             case 4: RouteScreens.plain("Artist items", entry, composer, "artistId", "browseId", "params"); break;
             case 5: RouteScreens.plain("Online playlist", entry, composer, "playlistId"); break;
-            case 6: RouteScreens.plain("Local playlist", entry, composer, "playlistId"); break;
+            case 6: LocalPlaylistScreenKt.LocalPlaylistScreen((NavBackStackEntry) entry, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 7: RouteScreens.plain("Spotify playlist", entry, composer, "playlistId"); break;
             case 8: RouteScreens.plain("Auto playlist", entry, composer, "playlist"); break;
             case 9: RouteScreens.plain("Cache playlist", entry, composer, "playlist"); break;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Drives list loading and an animated color state; the color flow is built once, on the first
  * attach.

@@ -57,7 +57,9 @@ public final class ViewModelKeys {
         KEYS.put(RecordsViewModel.class, "dqa");
         KEYS.put(ContextHandleViewModel.class, "ssa");
         KEYS.put(yc.class, "yc");
+        KEYS.put(LibraryViewModel.class, "yc");
         KEYS.put(HomeViewModel.class, "kv2");
+        KEYS.put(PlaylistOwner.class, "go6");
         KEYS.put(my8.class, "my8");
     }
 

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ralvatro.nomatune.App;
 
 import java.time.LocalDateTime;
@@ -27,7 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The library database that App opens, written and read through the first-commit MusicDaoImpl. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +139,42 @@ public class LibraryDatabaseTest {
         MediaInfo playlist = off(() -> dao.getPlaylistById("p1"));
         assertEquals(3, playlist.songCount);
         assertEquals(Arrays.asList("s1"), off(() -> dao.getSongIdsInPlaylist("p1", Arrays.asList("s1", "nope"))));
+    }
+
+    @Test
+    public void playlistViewModelRenumbersItsEntriesInPositionThenIdOrder() throws Exception {
+        off(() -> {
+            for (String id : Arrays.asList("s1", "s2", "s3", "s4")) {
+                dao.insertSongRecord(song(id, id, null));
+            }
+            dao.insertPlaylist(new PlaylistRecord("p1", "Mix", null, LocalDateTime.now(), null, true, null, null, null, false));
+            // The entries get ids 1 to 4 in this order; s1 and s3 share a position and none is at 0.
+            dao.insertEvent(5, "p1", "s1");
+            dao.insertEvent(2, "p1", "s2");
+            dao.insertEvent(5, "p1", "s3");
+            dao.insertEvent(7, "p1", "s4");
+        });
+        // The view model as the screen gets it: the activity's factory, with the playlist id in its saved state.
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class,
+                new Intent().putExtra("playlistId", "p1")).setup();
+        try {
+            ComponentActivity activity = controller.get();
+            PlaylistOwner model = new ViewModelProvider(activity,
+                    ViewModelFactories.forActivity(activity, activity.getDefaultViewModelProviderFactory())).get(PlaylistOwner.class);
+            assertTrue(model instanceof DatabaseSavedStateViewModel);
+            off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PlaylistFetchCoroutineKt.reorderPlaylistSongs(model, continuation)));
+            assertEquals(Arrays.asList("s2", "s1", "s3", "s4"), songIds((List) first(dao.observeSongsWithPlaylists("p1"))));
+            List<Integer> positions = new ArrayList<>();
+            for (Object row : (List) first(PlaylistOwnerKt.playlistSongMaps(model.getDatabase(), "p1"))) {
+                positions.add(((PlaylistSongEntry) row).position);
+            }
+            Collections.sort(positions);
+            assertEquals(Arrays.asList(0, 1, 2, 3), positions);
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test

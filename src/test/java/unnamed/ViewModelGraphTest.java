@@ -36,6 +36,20 @@ public class ViewModelGraphTest {
     }
 
     @Test
+    public void factoryHandsOutTheLibraryViewModelThatSwitchingProviderBuildsFromTheContext() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ViewModelProvider provider = new ViewModelProvider(activity,
+                ViewModelFactories.forActivity(activity, activity.getDefaultViewModelProviderFactory()));
+
+        LibraryViewModel library = provider.get(LibraryViewModel.class);
+
+        // SwitchingProvider id 1 builds it, with the application context of the component that App made.
+        assertTrue(library instanceof ContextViewModel);
+        assertSame(SingletonComponentImpl.instance.applicationContextModule.context, library.context);
+        assertSame(library, provider.get(LibraryViewModel.class));
+    }
+
+    @Test
     public void classWithNoEntryInTheMapIsAnError() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         RetainedComponentHolder holder = new ViewModelProvider(activity, new ViewModelFactory(SingletonComponentImpl.instance, 0))
