@@ -1,7 +1,5 @@
-// Stands for Compose ui's CompositionLocalConsumerModifierNode (a node that reads composition locals); it is one.
+// Stands for Compose ui's CompositionLocalConsumerModifierNode (a node that reads composition locals); LocalReader, its fuller name, holds it.
 package unnamed;
 
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-
-public interface LocalConsumer extends CompositionLocalConsumerModifierNode {
+public interface LocalConsumer extends LocalReader {
 }

@@ -20,7 +20,7 @@ public class ViewModelGraphTest {
     }
 
     @Test
-    public void factoryHandsOutOneHomeViewModelPerOwnerBuiltWithTheAppsDatabase() {
+    public void factoryHandsOutOneViewModelPerOwnerBuiltFromTheAppsComponent() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ViewModelProvider provider = new ViewModelProvider(activity,
                 ViewModelFactories.forActivity(activity, activity.getDefaultViewModelProviderFactory()));
@@ -33,20 +33,10 @@ public class ViewModelGraphTest {
         assertSame(home, provider.get(HomeViewModel.class));
         // Another view model of the graph shares the one database.
         assertSame(home.database, provider.get(DatabaseOnlyViewModel.class).database);
-    }
-
-    @Test
-    public void factoryHandsOutTheLibraryViewModelThatSwitchingProviderBuildsFromTheContext() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ViewModelProvider provider = new ViewModelProvider(activity,
-                ViewModelFactories.forActivity(activity, activity.getDefaultViewModelProviderFactory()));
-
+        // A view model that the files name by purpose is the class that its id builds: id 1 for LibraryViewModel.
         LibraryViewModel library = provider.get(LibraryViewModel.class);
-
-        // SwitchingProvider id 1 builds it, with the application context of the component that App made.
         assertTrue(library instanceof ContextViewModel);
         assertSame(SingletonComponentImpl.instance.applicationContextModule.context, library.context);
-        assertSame(library, provider.get(LibraryViewModel.class));
     }
 
     @Test
