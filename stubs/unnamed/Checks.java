@@ -1,13 +1,11 @@
-// Stands for kotlin.jvm.internal.Intrinsics' checks; hands on to it.
+// Stands for kotlin.jvm.internal.Intrinsics' checks; hands on to it through ShimmerBrush, which holds areEqual.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return ShimmerBrush.areEqual(first, second);
     }
 }

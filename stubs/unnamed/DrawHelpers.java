@@ -1,5 +1,5 @@
 // Stands for the inlined pieces of ui-graphics' draw calls under the files' name: a colour faded by a level
-// (Color.copy(alpha)) and the end of withTransform; hands on to them.
+// (Color.copy(alpha)) and the end of withTransform; hands on to them (the latter through CanvasRestorer).
 package unnamed;
 
 public final class DrawHelpers {
@@ -13,7 +13,6 @@ public final class DrawHelpers {
 
     /** The end of withTransform: restores the canvas and puts the saved size back. */
     public static void restoreCanvas(DrawContextState drawContext, long previousSize) {
-        drawContext.getCanvas().restore();
-        drawContext.setSize(previousSize);
+        CanvasRestorer.restore(drawContext, previousSize);
     }
 }

@@ -1,6 +1,6 @@
-// Stands for Compose ui-graphics' DrawScope and DrawContext under the files' names DrawingScope and DrawContextState
-// (holders, since here the scope's drawContext has the files' type, which is no DrawContext); hands on to the
-// platform's objects, the brush drawRect through vl2.kt's drawRectMasked.
+// Stands for Compose ui-graphics' DrawScope and DrawContext under the files' names DrawingScope and DrawContextState;
+// DrawingScope is a DrawScope (vl2.kt's, which holds the platform's scope; its drawContext is a DrawContextState, which
+// is a DrawContext), and hands on to the platform's objects, the brush drawRect through vl2.kt's drawRectMasked.
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -14,17 +14,18 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 /**
- * The draw scope that the spark and glow lambdas are handed (a holder of the platform's scope: its drawContext has
- * another type here than the platform's).
+ * The draw scope that the spark and glow lambdas are handed: a DrawScope (vl2 and DrawScope), so DrawScope.of makes
+ * this, which carries every name; its drawContext is the files' DrawContextState.
  */
-class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScope) {
+class DrawingScope(platform: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope(platform) {
     /** size, packed. */
     fun getSize(): Long = platform.size.packedValue
 
-    fun getDrawContext(): DrawContextState = DrawContextState(platform.drawContext)
+    override val drawContext: DrawContextState
+        get() = DrawContextState(platform.drawContext)
 
     /** The draw context under the border drawing's name DrawingContext. */
-    fun drawContext(): DrawingContext = DrawingContext(platform.drawContext)
+    fun drawContext(): DrawingContext = drawContext
 
     companion object {
         /** A style as the border drawing passes it: a DrawStyle, a StrokeStyle, or the fill (anything else). */
@@ -70,5 +71,5 @@ class DrawingScope(val platform: androidx.compose.ui.graphics.drawscope.DrawScop
     }
 }
 
-/** A DrawContext under the files' name DrawContextState: DrawingContext holds the code. */
-class DrawContextState(context: DrawContext) : DrawingContext(context)
+/** A DrawContext under the files' name DrawContextState: DrawingContext holds the code; a CanvasHolder, so it carries every name. */
+class DrawContextState(context: DrawContext) : CanvasHolder(context)

@@ -12,12 +12,12 @@ public final class LayoutModifierKt {
     private LayoutModifierKt() {
     }
 
-    /** launch$default: bit 1 of defaults leaves the context default, bit 2 the start. */
+    /** launch$default: bit 1 of defaults (or no context) leaves the context default, bit 2 (or no start) the start. */
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0) {
+        if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((defaults & 2) != 0) {
+        if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
         return LaunchedJob.of(BuildersKt.launch(scope, context, start, block));

@@ -5,5 +5,5 @@ import androidx.compose.ui.unit.Constraints
 
 class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
     @JvmName("measure")
-    fun measure(constraints: Constraints): Placeable = Placeable(measurable.measure(constraints))
+    fun measure(constraints: Constraints): Placeable = MeasuredItem(measurable.measure(constraints))
 }

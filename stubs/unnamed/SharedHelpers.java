@@ -1,5 +1,5 @@
 // Stands for Compose ui-graphics' inlined withTransform ending (restore the canvas, put the draw context's size back)
-// under the files' name; hands on to the draw context.
+// under the files' name; CanvasRestorer holds it.
 package unnamed;
 
 public final class SharedHelpers {
@@ -7,7 +7,6 @@ public final class SharedHelpers {
     }
 
     public static void restoreDrawContext(c81 drawContext, long previousSize) {
-        drawContext.T().p();
-        drawContext.u0(previousSize);
+        CanvasRestorer.restore(drawContext, previousSize);
     }
 }

@@ -10,6 +10,7 @@ public interface StoreFactory extends jj3 {
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
-        return (T) create(cls, new StoreExtras(extras));
+        // A Class<Object> fits no Class<T extends ViewModel>: only the files' create applies, however the extras are typed.
+        return (T) create((Class<Object>) (Class) cls, extras instanceof StoreExtras ? (StoreExtras) extras : fr1.of(extras));
     }
 }

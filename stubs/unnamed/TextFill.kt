@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 
 open class TextFill(private val brush: Brush?, private val alpha: Float, private val color: Long) {
-    fun brush(): PaintBrush? = brush?.let { PaintBrush(it) }
+    /** The brush, as a ShapePath (which carries both of the files' names, PaintBrush too). */
+    fun brush(): PaintBrush? = brush?.let { ShapePath(it) }
 
     fun alpha(): Float = alpha
 

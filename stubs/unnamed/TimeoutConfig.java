@@ -1,6 +1,7 @@
 // Stands for okhttp's OkHttpClient.Builder (final, so held) as the block of ktor's OkHttpConfig.config hands it to the
 // files; hands on to it. retryOnConnectionFailure is a field that the files set; ClientBuilder.config hands it on.
 // R8 merged ktor's HttpTimeoutConfig in under the same name: made with one, the set...Timeout calls hand on to it.
+// im6, the builder's short name, extends this.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import okhttp3.OkHttpClient;
 
-public final class TimeoutConfig {
+public class TimeoutConfig {
     public final OkHttpClient.Builder builder;
     public final HttpTimeoutConfig timeouts;
     public boolean retryOnConnectionFailure;
@@ -52,5 +53,10 @@ public final class TimeoutConfig {
     public TimeoutConfig writeTimeout(long timeout, TimeUnit unit) {
         builder.writeTimeout(timeout, unit);
         return this;
+    }
+
+    /** Hands the fields the files set on to the real builder. */
+    public OkHttpClient.Builder apply() {
+        return builder.retryOnConnectionFailure(retryOnConnectionFailure);
     }
 }

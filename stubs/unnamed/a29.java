@@ -1,41 +1,26 @@
-// Stands for kotlinx.coroutines' StateFlow under a short name; of() gives a library state flow this name.
+// Stands for kotlinx.coroutines' StateFlow under a short name; a StateFlow is a SharedFlow, so it extends kl8 (whose
+// wrapper hands the shared members on); of() gives a library state flow this name.
 package unnamed;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface a29 extends StateFlow {
+public interface a29 extends kl8, StateFlow {
     static a29 of(StateFlow flow) {
         if (flow instanceof a29) {
             return (a29) flow;
         }
-        return new a29() {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
+        return new StateWrapped(flow);
+    }
 
-            @Override
-            public List getReplayCache() {
-                return flow.getReplayCache();
-            }
+    /** A library state flow under this name: kl8's wrapper plus the value. */
+    final class StateWrapped extends kl8.Wrapped implements a29 {
+        StateWrapped(StateFlow flow) {
+            super(flow);
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other == this || other == flow;
-            }
-
-            @Override
-            public int hashCode() {
-                return flow.hashCode();
-            }
-        };
+        @Override
+        public Object getValue() {
+            return ((StateFlow) flow).getValue();
+        }
     }
 }

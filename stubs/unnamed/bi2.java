@@ -21,13 +21,11 @@ public final class bi2 {
 
     /**
      * kotlinx.coroutines' CoroutineScope.launch(context, start, block) (BuildersKt.launch$default): mask bit 1 leaves
-     * the context out, bit 2 the start.
+     * the context out, bit 2 the start; LayoutModifierKt.launch holds it.
      */
     public static ja4 M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+        return LayoutModifierKt.launch(scope, context, start, block, mask);
     }
 
     // The app's composable singletons that R8 merged into this class: title and icon slots of the settings pickers.

@@ -16,7 +16,7 @@ open class c81(context: DrawContext) : DrawingContext(context) {
     fun u0(packedSize: Long) = setSize(packedSize)
 
     /** canvas. */
-    fun T(): cz0 = getCanvas() as? cz0 ?: cz0(context.canvas)
+    fun T(): cz0 = canvas as? cz0 ?: cz0(context.canvas)
 }
 
 open class CanvasHolder(context: DrawContext) : c81(context)

@@ -1,17 +1,14 @@
-// Stands for lifecycle-viewmodel's viewModelScope (androidx.lifecycle.ViewModelKt) under a short name; hands on to it.
+// Stands for lifecycle-viewmodel's viewModelScope (androidx.lifecycle.ViewModelKt) under a short name; hands on to it through ViewModelScopes.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.CoroutineContext;
 
 public final class hfa {
     private hfa() {
     }
 
-    /** ViewModel.viewModelScope, as the files' scope type: the same context, so it ends when the view model is cleared. */
+    /** ViewModel.viewModelScope, as the files' scope type (ViewModelScopes.scopeOf holds it: a Scope carries every name). */
     public static s81 a(ViewModel viewModel) {
-        CoroutineContext context = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
-        return () -> context;
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }

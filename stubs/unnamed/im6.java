@@ -1,4 +1,4 @@
-// Stands for okhttp's okhttp3.OkHttpClient.Builder (final) under R8's short name; wraps the real builder. b, d and e
+// Stands for okhttp's okhttp3.OkHttpClient.Builder (final) under R8's short name; TimeoutConfig holds the builder. b, d and e
 // are its connect, read and write timeouts; the fields f (retryOnConnectionFailure), i (followRedirects) and
 // j (followSslRedirects) start at the builder's values and go back to it in apply().
 package unnamed;
@@ -7,14 +7,13 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-public final class im6 {
-    public final OkHttpClient.Builder builder;
+public final class im6 extends TimeoutConfig {
     public boolean f;
     public boolean i;
     public boolean j;
 
     public im6(OkHttpClient.Builder builder) {
-        this.builder = builder;
+        super(builder);
         this.f = builder.getRetryOnConnectionFailure$okhttp();
         this.i = builder.getFollowRedirects$okhttp();
         this.j = builder.getFollowSslRedirects$okhttp();
@@ -22,23 +21,24 @@ public final class im6 {
 
     /** connectTimeout(timeout, unit). */
     public im6 b(long timeout, TimeUnit unit) {
-        builder.connectTimeout(timeout, unit);
+        connectTimeout(timeout, unit);
         return this;
     }
 
     /** readTimeout(timeout, unit). */
     public im6 d(long timeout, TimeUnit unit) {
-        builder.readTimeout(timeout, unit);
+        readTimeout(timeout, unit);
         return this;
     }
 
     /** writeTimeout(timeout, unit). */
     public im6 e(long timeout, TimeUnit unit) {
-        builder.writeTimeout(timeout, unit);
+        writeTimeout(timeout, unit);
         return this;
     }
 
     /** Hands the fields the files set on to the real builder. */
+    @Override
     public OkHttpClient.Builder apply() {
         return builder.retryOnConnectionFailure(f).followRedirects(i).followSslRedirects(j);
     }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' SharedFlow under a short name (the nav controller's back-stack entry flow); of() gives
-// a library flow this name.
+// a library flow this name (a29, the state flow's short name, extends this and its wrapper).
 package unnamed;
 
 import java.util.List;
@@ -12,16 +12,35 @@ public interface kl8 extends SharedFlow {
         if (flow instanceof kl8) {
             return (kl8) flow;
         }
-        return new kl8() {
-            @Override
-            public List getReplayCache() {
-                return flow.getReplayCache();
-            }
+        return new Wrapped(flow);
+    }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    /** A library flow under this name: hands every member on to it. */
+    class Wrapped implements kl8 {
+        final SharedFlow flow;
+
+        Wrapped(SharedFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || other == flow;
+        }
+
+        @Override
+        public int hashCode() {
+            return flow.hashCode();
+        }
     }
 }

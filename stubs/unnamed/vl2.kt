@@ -1,5 +1,6 @@
 // Stands for Compose ui-graphics' DrawScope under the files' names vl2 and DrawScope (Kotlin, since its members carry
-// value-class names Java cannot write); hands on to the platform's scope it holds.
+// value-class names Java cannot write); hands on to the platform's scope it holds. DrawingScope, its third name,
+// extends DrawScope, and DrawScope.of makes one.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -24,7 +25,7 @@ open class vl2(val platform: androidx.compose.ui.graphics.drawscope.DrawScope) :
     fun v0(): Long = platform.center.packedValue
 
     /** drawContext. */
-    fun l0(): CanvasHolder = CanvasHolder(platform.drawContext)
+    fun l0(): CanvasHolder = DrawContextState(platform.drawContext)
 
     companion object {
         /** drawCircle(color, radius, center, style) with the defaults that the mask's bits 3 to 6 ask for. */
@@ -71,7 +72,7 @@ open class DrawScope(platform: androidx.compose.ui.graphics.drawscope.DrawScope)
     companion object {
         @JvmStatic
         fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
-            scope as? DrawScope ?: DrawScope(if (scope is vl2) scope.platform else scope)
+            scope as? DrawScope ?: DrawingScope(if (scope is vl2) scope.platform else scope)
 
         /** drawRect(color, topLeft, size, alpha, style) with the defaults that the mask's bits 1 to 6 ask for. */
         @JvmStatic
