@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' CoroutineScope.launch under another of the files' names; bi2.M holds the code.
+// Stands for kotlinx.coroutines' CoroutineScope.launch under another of the files' names; LayoutModifierKt.launch holds the code.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,6 @@ public final class CoroutineHelper {
 
     /** launch(context, start, block) (BuildersKt.launch$default): mask bit 1 leaves the context out, bit 2 the start. */
     public static TrackJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return (LaunchedJob) bi2.M(scope, context, start, block, mask);
+        return LayoutModifierKt.launch(scope, context, start, block, mask);
     }
 }

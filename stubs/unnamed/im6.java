@@ -37,9 +37,14 @@ public final class im6 extends TimeoutConfig {
         return this;
     }
 
-    /** Hands the fields the files set on to the real builder. */
+    /**
+     * Hands the fields the files set on to the real builder. The retry flag is f under this name and
+     * retryOnConnectionFailure under TimeoutConfig's (a block of ClientBuilder.config gets this object too); both start
+     * at the builder's value, so the one that was set is the one that moved.
+     */
     @Override
     public OkHttpClient.Builder apply() {
-        return builder.retryOnConnectionFailure(f).followRedirects(i).followSslRedirects(j);
+        boolean retry = f != builder.getRetryOnConnectionFailure$okhttp() ? f : retryOnConnectionFailure;
+        return builder.retryOnConnectionFailure(retry).followRedirects(i).followSslRedirects(j);
     }
 }

@@ -162,9 +162,13 @@ public class LibraryDatabaseTest {
             PlaylistOwner model = new ViewModelProvider(activity,
                     ViewModelFactories.forActivity(activity, activity.getDefaultViewModelProviderFactory())).get(PlaylistOwner.class);
             assertTrue(model instanceof DatabaseSavedStateViewModel);
-            off(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> PlaylistFetchCoroutineKt.reorderPlaylistSongs(model, continuation)));
-            assertEquals(Arrays.asList("s2", "s1", "s3", "s4"), songIds((List) first(dao.observeSongsWithPlaylists("p1"))));
+            // Its start renumbers the entries, then shows the playlist's songs in their order: wait for them.
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (model.getSongs().getValue().isEmpty() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(Arrays.asList("s2", "s1", "s3", "s4"), songIds(model.getSongs().getValue()));
             List<Integer> positions = new ArrayList<>();
             for (Object row : (List) first(PlaylistOwnerKt.playlistSongMaps(model.getDatabase(), "p1"))) {
                 positions.add(((PlaylistSongEntry) row).position);
