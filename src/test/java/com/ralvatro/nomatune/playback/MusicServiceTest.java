@@ -161,14 +161,27 @@ public class MusicServiceTest {
     public void crossfadeHandsOverToTheNextSongWithFadingVolumes() throws IOException {
         PlayerController controller = start();
         MusicService service = controller.service;
-        MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 60), song("b", 60)), 0, 0L));
-        ExoPlayer outgoing = controller.player;
-        runUntil(outgoing::isPlaying);
-        service.transitionDurationMs = 1000L;
-        service.startCrossfade();
-        runUntil(() -> service.crossfadeProgress >= 0.5f);
+        ExoPlayer outgoing;
+        // Robolectric's AudioTrack counts each frame as played once it is written, so now and then a player races
+        // through its song ahead of the main looper's clock and has left it before the fade begins; such a run
+        // starts again (a fade that never runs fails every try).
+        for (int attempt = 1; ; attempt++) {
+            MusicService.playQueue(service, new ListQueue("Test", Arrays.asList(song("a", 60), song("b", 60)), 0, 0L));
+            outgoing = controller.player;
+            ExoPlayer playing = outgoing;
+            reached(() -> playing.isPlaying() || playing.getPlaybackState() == Player.STATE_ENDED);
+            boolean raced = !playing.isPlaying() || playing.getCurrentMediaItemIndex() != 0;
+            if (!raced) {
+                service.transitionDurationMs = 1000L;
+                service.startCrossfade();
+                raced = !reached(() -> service.crossfadeProgress >= 0.5f || !service.isCrossfading) || !service.isCrossfading;
+            }
+            if (!raced || attempt == 3) {
+                break;
+            }
+        }
         float progress = service.crossfadeProgress;
-        assertTrue(progress < 1f);
+        assertTrue(progress >= 0.5f && progress < 1f);
         assertEquals(1f - progress, outgoing.getVolume(), 0.001f);
         runUntil(() -> !service.isCrossfading);
         assertTrue(controller.player != outgoing);
@@ -199,6 +212,10 @@ public class MusicServiceTest {
     }
 
     private static void runUntil(BooleanSupplier condition) {
+        assertTrue("condition not reached", reached(condition));
+    }
+
+    private static boolean reached(BooleanSupplier condition) {
         // The players' loading threads run in real time and the main looper's clock is moved by hand: it moves at
         // half of real time, so a slow machine's loading still fits in the service's windows.
         for (int i = 0; i < 4000 && !condition.getAsBoolean(); i++) {
@@ -209,7 +226,7 @@ public class MusicServiceTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        return condition.getAsBoolean();
     }
 
     /** A mono 16-bit 8 kHz WAV file of a 440 Hz tone. */
