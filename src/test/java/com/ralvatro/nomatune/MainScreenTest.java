@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,19 +145,20 @@ public class MainScreenTest {
 
     static List<String> texts(ViewRootForTest root) {
         List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, SemanticsProperties.INSTANCE.getText());
         return out;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (Object line : text) {
-                out.add(line.toString());
+    /** Adds the values that the node and those below it hold under the key (their texts, their labels ...). */
+    static void collect(SemanticsNode node, List<String> out, SemanticsPropertyKey<? extends List<?>> key) {
+        List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
+        if (values != null) {
+            for (Object value : values) {
+                out.add(value.toString());
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
+            collect(child, out, key);
         }
     }
 
@@ -164,7 +166,7 @@ public class MainScreenTest {
     static SemanticsNode clickable(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> inside = new ArrayList<>();
-            collect(node, inside);
+            collect(node, inside, SemanticsProperties.INSTANCE.getText());
             if (inside.contains(text)) {
                 return node;
             }

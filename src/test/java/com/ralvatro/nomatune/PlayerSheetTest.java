@@ -72,8 +72,7 @@ public class PlayerSheetTest {
         assertTrue(texts.toString(), texts.contains("First song"));
         assertTrue(texts.contains("Artist A"));
         // The song has no artwork: the mini player's artwork shows the placeholder.
-        List<String> artwork = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), artwork, SemanticsProperties.INSTANCE.getContentDescription());
+        List<String> artwork = labels(root);
         assertTrue(artwork.toString(), artwork.contains("Artwork"));
 
         click(root, "Next");
@@ -88,8 +87,7 @@ public class PlayerSheetTest {
         root = settle();
         texts = texts(root);
         assertTrue(texts.toString(), texts.contains("Second song"));
-        List<String> labels = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
+        List<String> labels = labels(root);
         assertTrue(labels.toString(), labels.containsAll(Arrays.asList("Previous", "Next", "Shuffle", "Repeat")));
     }
 
@@ -106,12 +104,7 @@ public class PlayerSheetTest {
         controller.player.pause();
         controller.player.seekTo(15_000);
         // The sheet opens on the mini player; a tap on it expands it (it may open expanded after another test).
-        ViewRootForTest sheet = settle();
-        List<String> labels = new ArrayList<>();
-        collect(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
-        if (!labels.contains("Previous")) {
-            click(sheet, "First song");
-        }
+        fullPlayer(settle(), "First song");
 
         // The lyrics come from the database's query thread: the screen is read until they are on it.
         List<String> highlighted = new ArrayList<>();
@@ -132,13 +125,7 @@ public class PlayerSheetTest {
         MusicService.playQueue(controller.service, new ListQueue("Test",
                 Arrays.asList(song("a", "First song", "Artist A"), song("b", "Second song", "Artist B")), 0, 0L));
         controller.player.pause();
-        ViewRootForTest root = settle();
-        List<String> labels = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
-        if (!labels.contains("Previous")) {
-            click(root, "First song");
-            root = settle();
-        }
+        ViewRootForTest root = fullPlayer(settle(), "First song");
         click(root, "Queue");
         List<String> texts = texts(settle());
         assertTrue(texts.toString(), texts.indexOf("First song – Artist A") >= 0
@@ -175,13 +162,7 @@ public class PlayerSheetTest {
         MusicService.playQueue(controller.service, new ListQueue("Test",
                 Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
         controller.player.pause();
-        ViewRootForTest root = settle();
-        List<String> labels = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), labels, SemanticsProperties.INSTANCE.getContentDescription());
-        if (!labels.contains("Previous")) {
-            click(root, "First song");
-            root = settle();
-        }
+        ViewRootForTest root = fullPlayer(settle(), "First song");
         click(root, "Tempo and pitch");
         settle();
         // The dialog has its own window; its sliders are set as accessibility sets them, and apply as they move.
@@ -286,16 +267,20 @@ public class PlayerSheetTest {
         return MainScreenTest.texts(root);
     }
 
-    private static void collect(SemanticsNode node, List<String> out, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends List<?>> key) {
-        List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
-        if (values != null) {
-            for (Object value : values) {
-                out.add(value.toString());
-            }
+    /** The labels (content descriptions) on the screen. */
+    private static List<String> labels(ViewRootForTest root) {
+        List<String> out = new ArrayList<>();
+        MainScreenTest.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, SemanticsProperties.INSTANCE.getContentDescription());
+        return out;
+    }
+
+    /** The sheet expanded to the full player: a tap on the mini player's title, unless it is expanded already. */
+    private ViewRootForTest fullPlayer(ViewRootForTest root, String title) {
+        if (labels(root).contains("Previous")) {
+            return root;
         }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out, key);
-        }
+        click(root, title);
+        return settle();
     }
 
     /** The texts that are marked selected themselves (the highlighted lyrics line; a selected tab holds its text below). */
@@ -328,8 +313,8 @@ public class PlayerSheetTest {
         }
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> inside = new ArrayList<>();
-            collect(node, inside, SemanticsProperties.INSTANCE.getText());
-            collect(node, inside, SemanticsProperties.INSTANCE.getContentDescription());
+            MainScreenTest.collect(node, inside, SemanticsProperties.INSTANCE.getText());
+            MainScreenTest.collect(node, inside, SemanticsProperties.INSTANCE.getContentDescription());
             if (inside.contains(textOrLabel)) {
                 return node;
             }
