@@ -4,43 +4,9 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.graphics.layer.GraphicsLayer
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
-abstract class DrawContextBase(@JvmField val context: DrawContext) : DrawContext {
-    override var size: Size
-        get() = context.size
-        set(value) {
-            context.size = value
-        }
-
-    override var canvas: Canvas
-        get() = context.canvas
-        set(value) {
-            context.canvas = value
-        }
-
-    override var layoutDirection: LayoutDirection
-        get() = context.layoutDirection
-        set(value) {
-            context.layoutDirection = value
-        }
-
-    override var density: Density
-        get() = context.density
-        set(value) {
-            context.density = value
-        }
-
-    override var graphicsLayer: GraphicsLayer?
-        get() = context.graphicsLayer
-        set(value) {
-            context.graphicsLayer = value
-        }
-
+abstract class DrawContextBase(@JvmField val context: DrawContext) : DrawContext by context {
     /** size, packed. */
     fun getSize(): Long = context.size.packedValue
 
