@@ -23,5 +23,7 @@ public class App extends Application {
         unnamed.SingletonComponentImpl.create(this);
         // The settings store: opened once here, and followed so that main-thread reads find values.
         unnamed.SettingsCache.follow(unnamed.DataStoreKt.dataStore(this));
+        // The canvas artwork cache: its folder, and the records that the last run kept.
+        com.ralvatro.nomatune.ui.player.CanvasArtworkPlaybackCache.INSTANCE.init(this);
     }
 }
