@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback that {@link ItemProvider#loadItem} is given.
+ */
+public interface LoadCallback {
+}

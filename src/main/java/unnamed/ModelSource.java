@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source of a {@link ModelBinding}.
+ */
+public interface ModelSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source that a {@link PlaybackHandler} keeps.
+ */
+public interface PlaybackSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The range that a {@link PlaybackHandler} keeps beside its source.
+ */
+public interface Range {
+}

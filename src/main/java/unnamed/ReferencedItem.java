@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item that a {@link HolderRef} holds.
+ */
+public interface ReferencedItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The helper that {@link SharedInstances} holds once for the process.
+ */
+public final class SharedHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request that a {@link RequestMapper} transforms.
+ */
+public interface SourceRequest {
+}
