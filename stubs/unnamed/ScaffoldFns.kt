@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -15,6 +16,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
 
 /*
  * Scaffold with the ten parameters of material3's, as the files pass them (colours as packed longs), and the
@@ -42,7 +45,11 @@ fun scaffold(
     val body: @Composable () -> Unit = {
         val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
         Scaffold(
-            modifier = if (given(0) && modifier != null) modifier else Modifier,
+            // A scaffold measures to its whole constraints; where the files scroll the scaffold itself, its height
+            // is bounded by the window's.
+            modifier = if (given(0) && modifier != null) {
+                modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)
+            } else Modifier,
             topBar = { if (given(1)) topBar?.invoke(currentComposer, 0) },
             bottomBar = { if (given(2)) bottomBar?.invoke(currentComposer, 0) },
             snackbarHost = { if (given(3)) snackbarHost?.invoke(currentComposer, 0) },

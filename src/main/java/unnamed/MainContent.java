@@ -951,7 +951,7 @@ public final class MainContent implements u93 {
                         // everything inside sees the haptics wrapper, dark mode, database, player,
                         // player-aware insets and app/theme state.
                         mf4.j(new or3[]{hapticsValue, darkModeValue, databaseValue, contentColorValue, playerValue, insetsValue, downloadUtilLocal.c(downloadUtil), bn8.a().c(ym8.b()), AppLocals.SYNC_UTILS.c(mainActivity.getSyncUtils()),
-                                AppStateLocal.LOCAL.c(currentAppState), ThemeStateLocal.LOCAL.c(this.themeState)},
+                                AppStateLocal.LOCAL.c(currentAppState), ThemeStateLocal.LOCAL.c(this.themeState), CompositionLocals.LocalPlayer.c(playerViewModel)},
                                 i18.A(-486040438,
                                 new MainScaffold(titleState, sheetState, scope, topInset, useNavigationRail, showNavigationBar, collapse, darkModeSetting, isLargeScreen, contentSections, currentRoute, layoutHolder,
                                 searchHolderForContent = contentSearchHolder, contentHolder, contentSearchActive, backStackEntry, sectionEffect, useUnspecifiedColor, expandCondition, previousEntry, navController, searchState, mainActivity, sortOrder, contentSortSetter, onNavigate, navigateForContent = navigateToSection, connection, navigationFlag, bottomInset,

@@ -4,7 +4,7 @@ package unnamed;
  * The progress function that DiscordPresenceScreenKt.PlaybackProgress hands its bar, by kind. Kind 0 gives the
  * remembered playback fraction.
  */
-public final class ProgressProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class ProgressProvider implements Function0<Object> {
     private final float progress;
     private final int kind;
 

@@ -6,9 +6,9 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 /**
- * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. Each
- * shows its route's screen in the plain form (its own screen is not in the first commit); the local playlist's lines
- * come from its view model.
+ * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
+ * local playlist (6) and the Discord settings (21) show their first-commit screens; each other shows its route's screen
+ * in the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -45,7 +45,11 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 18: RouteScreens.plain("Privacy", entry, composer); break;
             case 19: RouteScreens.plain("New releases", entry, composer); break;
             case 20: RouteScreens.plain("Backup and restore", entry, composer); break;
-            case 21: RouteScreens.plain("Discord", entry, composer); break;
+            case 21: // the Discord presence settings, with the player that MainContent provides
+                DiscordPresenceScreenKt.DiscordPresenceSettings(
+                        (PlayerController) ((ComposerImpl) composer).j(AppLocals.getPlayerConnection()),
+                        (LibraryViewModel) viewModel, (unnamed.Composer) composer, 0);
+                break;
             case 22: RouteScreens.plain("Integration", entry, composer); break;
             case 23: RouteScreens.plain("Music together", entry, composer); break;
             case 24: RouteScreens.plain("Last.fm", entry, composer); break;
