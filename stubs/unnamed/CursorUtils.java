@@ -23,6 +23,11 @@ public class CursorUtils {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** stringResource under the name getString. */
+    public static String getString(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
     /** Compose ui's stringResource(id, formatArgs), R8 merged into this class. */
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, UiComposerImpl.unwrap(composer), 0);

@@ -1,9 +1,19 @@
-// Stands for Compose ui's painter functions and the helpers that R8 merged under this name (here the boxing of an
-// Int, kotlin.coroutines.jvm.internal.Boxing.boxInt); hands on to them.
+// Stands for Compose ui's painter functions (painterResource, under the names painterResource and loadPainter) and the
+// helpers that R8 merged under this name (here the boxing of an Int, kotlin.coroutines.jvm.internal.Boxing.boxInt); hands on to them.
 package unnamed;
 
 public class IconPainterFactory {
     protected IconPainterFactory() {
+    }
+
+    /** painterResource(id), with the changed flags before the composer as the files pass them. */
+    public static DrawablePainter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return new DrawablePainter(ResourceLoader.painter(id, changed, composer));
+    }
+
+    /** painterResource under the name loadPainter. */
+    public static DrawablePainter loadPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
     }
 
     /** boxInt. */

@@ -7,6 +7,11 @@ public class StateFactory {
     protected StateFactory() {
     }
 
+    /** updateChangedFlags(flags); kaa.q0 hands it on. */
+    public static int updateChangedFlags(int flags) {
+        return kaa.q0(flags);
+    }
+
     /** mutableStateOf(value) with the structural equality policy, made as the class that carries every state name. */
     public static MutableValue mutableStateOf(Object value) {
         return new MutableStateHolder<>(value, SnapshotStateKt.structuralEqualityPolicy());

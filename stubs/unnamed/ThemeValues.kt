@@ -38,6 +38,10 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
+    /** The colour of text on the surface (onSurface). */
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    /** The colour of icons on the surface (onSurfaceVariant). */
+    @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
 }
 
 /** Shapes' members. */

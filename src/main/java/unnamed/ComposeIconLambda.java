@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.ralvatro.nomatune.R;
+
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of content chosen by index; cases 0 to 28 pick a specific

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.net.Proxy;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two lambdas chosen by variant: 0 builds the proxy check button, 1 renders a
  * selectable list. The fields are reused with different meanings per variant, so each

@@ -58,6 +58,29 @@ public final class ResourceIds {
     /** Whether the app goes online for its content (a ConnectionType's name; ONLINE when unset). */
     public static final te7<String> CONNECTION_TYPE = new te7<>("connectionType");
 
+    // The player and audio settings (PlayerSettingsScreen.kt, settings/player): the crossfade, on or off, and its
+    // duration in seconds (MusicService follows both), whether it also runs between gapless items, and the player's
+    // other switches.
+    public static final te7<Boolean> CROSSFADE_ENABLED = new te7<>("crossfadeEnabled");
+    public static final te7<Float> CROSSFADE_DURATION = new te7<>("crossfadeDuration");
+    public static final te7<Boolean> CROSSFADE_GAPLESS = new te7<>("crossfadeGapless");
+    public static final te7<Boolean> AUDIO_NORMALIZATION = new te7<>("audioNormalization");
+    public static final te7<Boolean> AUDIO_OFFLOAD = new te7<>("audioOffload");
+    public static final te7<Boolean> SKIP_SILENCE = new te7<>("skipSilence");
+    public static final te7<Boolean> PERSISTENT_QUEUE = new te7<>("persistentQueue");
+    public static final te7<Boolean> PERMANENT_SHUFFLE = new te7<>("permanentShuffle");
+    public static final te7<Boolean> AUTO_START_ON_BLUETOOTH = new te7<>("autoStartOnBluetooth");
+    public static final te7<Boolean> AUTO_DOWNLOAD_ON_LIKE = new te7<>("autoDownloadOnLike");
+    public static final te7<Boolean> AUTO_SKIP_NEXT_ON_ERROR = new te7<>("autoSkipNextOnError");
+    public static final te7<Boolean> STOP_MUSIC_ON_TASK_CLEAR = new te7<>("stopMusicOnTaskClear");
+
+    // The proxy (InternetSettingsScreen.kt; ClientSettingsScreens reads the first two): its type (a java.net.Proxy.Type's
+    // name), its address ("host:port"), its user and its password.
+    public static final te7<String> PROXY_TYPE = new te7<>("proxyType");
+    public static final te7<String> PROXY_URL = new te7<>("proxyUrl");
+    public static final te7<String> PROXY_USERNAME = new te7<>("proxyUsername");
+    public static final te7<String> PROXY_PASSWORD = new te7<>("proxyPassword");
+
     private ResourceIds() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
- * local playlist (6) and the Discord settings (21) show their first-commit screens; each other shows its route's screen
+ * local playlist (6), the internet (15), player (16) and Discord (21) settings show their screens; each other shows its route's screen
  * in the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -39,8 +39,8 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 12: RouteScreens.plain("Always-on display", entry, composer); break;
             case 13: RouteScreens.plain("Account", entry, composer); break;
             case 14: RouteScreens.plain("Lyrics animations", entry, composer); break;
-            case 15: RouteScreens.plain("Internet", entry, composer); break;
-            case 16: RouteScreens.plain("Player and audio", entry, composer); break;
+            case 15: InternetSettingsScreenKt.InternetSettingsScreen(UiComposerImpl.unwrap((Composer) composer), 0); break;
+            case 16: PlayerSettingsScreenKt.PlayerSettingsScreen(navController, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 17: RouteScreens.plain("Storage", entry, composer); break;
             case 18: RouteScreens.plain("Privacy", entry, composer); break;
             case 19: RouteScreens.plain("New releases", entry, composer); break;

@@ -19,10 +19,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
+import kotlin.math.roundToLong
+import unnamed.DEFAULT_CROSSFADE_SECONDS
+import unnamed.ResourceIds
+import unnamed.dataStore
 import unnamed.CoroutineScopeImpl
 import unnamed.PendingMediaSource
 import unnamed.PersistedItems
@@ -79,6 +86,30 @@ class MusicService : MediaSessionService() {
         sleepTimer = SleepTimerController(CoroutineScopeImpl(scope.coroutineContext), player)
         player.addListener(sleepTimer)
         restoreQueue()
+        followTransitionSettings()
+    }
+
+    /**
+     * Follows the crossfade's settings (settings/player): on or off, and its duration in seconds, clamped to 0..10
+     * (2.5 gives 2500 ms, 15 gives 10000). A zero duration counts as off. The store's first values, while they are
+     * the defaults, leave the service as it is.
+     */
+    private fun followTransitionSettings() {
+        scope.launch {
+            dataStore.data
+                .map { (it[ResourceIds.CROSSFADE_ENABLED.key] ?: false) to (it[ResourceIds.CROSSFADE_DURATION.key] ?: DEFAULT_CROSSFADE_SECONDS) }
+                .distinctUntilChanged()
+                .dropWhile { it == (false to DEFAULT_CROSSFADE_SECONDS) }
+                .collect { (enabled, seconds) ->
+                    transitionEnabled = enabled
+                    transitionDurationMs = (seconds.coerceIn(0f, 10f) * 1000).roundToLong().coerceAtLeast(0)
+                    if (transitionEnabled && transitionDurationMs > 0) {
+                        if (player.isPlaying) enableTransition()
+                    } else {
+                        disableTransition(true)
+                    }
+                }
+        }
     }
 
     private fun newPlayer(): ExoPlayer =
