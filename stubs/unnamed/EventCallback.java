@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (the block that the DAO's song writer applies to a song before saving it) under another name; extends UnaryFunction.
+// Stands for kotlin.jvm.functions.Function1 (the block that the DAO's song writer applies to a song before saving it) under another name; extends CallbackBase (a UnaryFunction).
 package unnamed;
 
-public interface EventCallback extends UnaryFunction {
+public interface EventCallback extends CallbackBase {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableStateHolder<T> extends SnapshotMutableStateImpl<T> implements MutableState<T>, SnapshotState<T>, StateBinder<T> {
+public class MutableStateHolder<T> extends SnapshotMutableStateImpl<T> implements MutableState<T>, SnapshotState<T>, StateBinder<T>, MutableStateValue<T> {
     public MutableStateHolder(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

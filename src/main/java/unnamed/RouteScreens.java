@@ -57,8 +57,6 @@ public final class RouteScreens {
                 return MusicDao::observeSongsByPlayTime;
             case "library": // the library's songs, the latest added first
                 return MusicDao::observeSongsAlbumsArtists;
-            case "local_songs": // every stored song, in the order they were stored
-                return MusicDao::observeSongsAllDetails;
             case "history": // the play events, newest first, with their songs
                 return MusicDao::observeEventsWithSongs;
             case "stats": // the songs by their play time over all events

@@ -21,7 +21,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
             case 0: RouteScreens.plain("Library", entry, composer); break;
             case 1: RouteScreens.plain("Search", entry, composer, "encodedQuery"); break;
             case 2: RouteScreens.plain("Home", entry, composer); break;
-            case 3: RouteScreens.plain("Local songs", entry, composer); break;
+            case 3: LocalSongsListKt.LocalSongsScreen(this.navController, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             case 4: RouteScreens.plain("Music recognition", entry, composer); break;
             case 5: RouteScreens.plain("History", entry, composer); break;
             case 6: RouteScreens.plain("Mood and genres", entry, composer); break;

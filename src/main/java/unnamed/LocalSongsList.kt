@@ -1,0 +1,295 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import com.ralvatro.nomatune.App
+import com.ralvatro.nomatune.MainActivity
+import com.ralvatro.nomatune.playback.queues.ListQueue
+
+/*
+ * The local songs route's list: the first-commit ListContentBuilder's first layout (controls, the empty state or a
+ * divider and the song rows) over the stored songs, sorted by the MetadataField chosen in its controls, and the blocks,
+ * keys and rows that it constructs.
+ */
+
+// Runs a composable body on the runtime's composer that the files' lambda was handed (wrapped).
+private fun compose(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer as Composer), 0)
+}
+
+/** A row of the sectioned layout: its key in the list. */
+interface ListEntry {
+    fun key(): Any
+}
+
+/** The sectioned layout's items: the primary and secondary sections, then the others. */
+class SectionedItems(@JvmField val primary: List<*>, @JvmField val secondary: List<*>, @JvmField val others: List<*>)
+
+/** The actions that a list hands its rows (a type the list only passes on). */
+interface ItemActions
+
+/** The selection of the sectioned layout's primary rows (a type the list only passes on). */
+interface ListSelection
+
+/** The key of a song row: the song's id (case 13). */
+class ItemKeyBlock(private val kind: Int) : UnaryFunction {
+    override fun invoke(item: Any?): Any = (item as ItemRecord).entity.id
+}
+
+/** The key of a sectioned row (cases 23, 24, 25): the entry's own key. */
+class KeySelector(private val kind: Int) : UnaryFunction {
+    override fun invoke(item: Any?): Any = (item as ListEntry).key()
+}
+
+/** The list's shared item bodies: the divider between the controls and the rows. */
+object SharedComposables {
+    @JvmField
+    val divider = RestartableBlock(-1042761470, false, object : Function3 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+            compose(composer) { HorizontalDivider() }
+            return kotlin.Unit
+        }
+    })
+}
+
+private val sortLabels = mapOf(
+    MetadataField.MODIFIED to "Date modified", MetadataField.NAME to "Name",
+    MetadataField.ARTIST to "Artist", MetadataField.ALBUM to "Album",
+)
+
+/**
+ * The controls above the rows (case 3): the sort, which a click moves on to the next MetadataField, the order, which a
+ * click flips, and the number of songs listed.
+ */
+class ControlsBlock(
+    private val kind: Int, private val onDescending: ControlCallback, private val sort: MetadataField,
+    private val onSort: ControlCallback, private val items: StateValue<*>, private val descending: Boolean,
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        compose(composer) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton({ onSort.invoke(MetadataField.values()[(sort.ordinal + 1) % MetadataField.values().size]) }) {
+                    Text(sortLabels.getValue(sort))
+                }
+                TextButton({ onDescending.invoke(!descending) }) { Text(if (descending) "Descending" else "Ascending") }
+                val count = (items.value as List<*>).size
+                Text(if (count == 1) "1 song" else "$count songs", Modifier.weight(1f).padding(end = 8.dp),
+                    textAlign = androidx.compose.ui.text.style.TextAlign.End)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The list's empty state (case 16): no songs to list. */
+class EmptyStateBlock(selection: MutableStateValue<*>, private val kind: Int) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        compose(composer) {
+            Text("No songs", Modifier.fillMaxWidth().padding(32.dp), style = MaterialTheme.typography.bodyLarge,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The separator above the sectioned layout's other rows (case 9). */
+class SeparatorBlock(private val enabled: Boolean, private val kind: Int) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        compose(composer) { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+        return kotlin.Unit
+    }
+}
+
+// A row's text: the song's title and its artists, or an entry's own line.
+private fun rowTitle(item: Any?): String = if (item is ItemRecord) item.entity.title else RouteScreens.line(item)
+
+private fun rowArtists(item: Any?): String? = (item as? ItemRecord)?.artists.orEmpty()
+    .mapNotNull { (it as? ArtistRow)?.name }.joinToString(", ").ifEmpty { null }
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SongRow(item: Any?, playing: Boolean, selected: Boolean?, enabled: Boolean, onClick: () -> Unit,
+                    onLongClick: (() -> Unit)?) {
+    ListItem(
+        headlineContent = { Text(rowTitle(item)) },
+        supportingContent = rowArtists(item)?.let { { Text(it) } },
+        leadingContent = selected?.let { { Checkbox(it, null) } },
+        trailingContent = if (playing) ({ Text("Playing") }) else null,
+        modifier = Modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),
+    )
+}
+
+/** A song as the player's item: its id, its address (as YouTubeQueue gives it), title and artists. */
+fun songItem(song: ItemRecord): MediaItem = MediaItem.Builder().setMediaId(song.entity.id)
+    .setUri("https://music.youtube.com/watch?v=${song.entity.id}")
+    .setMediaMetadata(MediaMetadata.Builder().setTitle(song.entity.title).setArtist(rowArtists(song)).build()).build()
+
+/**
+ * The song rows. In the first layout a row marks the playing song (host, the playing item's id); a click plays the
+ * rows from that one through the player connection's MusicService, or, while songs are selected (selection, their
+ * ids), selects or leaves it, and a long click starts the selection. In the sectioned layout a click hands the entry
+ * to onClick.
+ */
+class ItemRowBlock private constructor(
+    private val items: List<*>, private val host: StateValue<*>?, private val router: PlayerController?,
+    private val selection: MutableStateValue<Any?>?, private val onClick: UnaryFunction?, private val enabled: Boolean,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
+        host: StateValue<*>?, router: PlayerController?, selection: MutableStateValue<*>, context: Context?,
+        all: List<*>?, extra: StateValue<*>?,
+    ) : this(items, host, router, selection as MutableStateValue<Any?>, null, true)
+
+    constructor(
+        items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
+        onClick: EventCallback, onPlay: ClickHandler?, host: StateValue<*>?, router: PlayerController?,
+        extra: StateValue<*>?, onMenu: ClickHandler?,
+    ) : this(items, host, router, null, onClick, true)
+
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val item = items[index as Int]
+        compose(composer) {
+            val id = (item as? ItemRecord)?.entity?.id
+            @Suppress("UNCHECKED_CAST")
+            val selected = selection?.value as Set<String>?
+            SongRow(item, id != null && host?.value == id, if (selected != null && id != null) id in selected else null,
+                enabled, onClick = {
+                    when {
+                        onClick != null -> onClick.invoke(item)
+                        selected != null && id != null ->
+                            selection!!.value = (if (id in selected) selected - id else selected + id).ifEmpty { null }
+                        else -> play(index)
+                    }
+                },
+                onLongClick = if (selection != null && id != null) ({ selection.value = (selected ?: emptySet()) + id }) else null)
+        }
+        return kotlin.Unit
+    }
+
+    private fun play(index: Int) {
+        val songs = items.filterIsInstance<ItemRecord>()
+        router?.service?.playQueue(ListQueue(null, songs.map(::songItem), songs.indexOf(items[index])))
+    }
+}
+
+/** The sectioned layout's primary rows: a click hands the entry to onClick. */
+class PrimaryItemBlock(
+    private val items: List<*>, private val onClick: UnaryFunction, onEvent: EventCallback, selection: ListSelection?,
+    onSecondary: UnaryFunction?, private val enabled: Boolean,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val item = items[index as Int]
+        compose(composer) { SongRow(item, false, null, enabled, { onClick.invoke(item) }, null) }
+        return kotlin.Unit
+    }
+}
+
+/** The sectioned layout's secondary rows: a click hands the entry to onSecondary. */
+class SecondaryItemBlock(
+    private val items: List<*>, onPrimary: UnaryFunction?, onEvent: EventCallback, private val onSecondary: UnaryFunction,
+    private val enabled: Boolean,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val item = items[index as Int]
+        compose(composer) { SongRow(item, false, null, enabled, { onSecondary.invoke(item) }, null) }
+        return kotlin.Unit
+    }
+}
+
+// The song's sort key for the MetadataField: its modification date, title, artists or album.
+private fun sortKey(song: ItemRecord, field: MetadataField): Comparable<*>? = when (field) {
+    MetadataField.MODIFIED -> song.entity.dateModified
+    MetadataField.NAME -> song.entity.title.lowercase()
+    MetadataField.ARTIST -> rowArtists(song)?.lowercase()
+    MetadataField.ALBUM -> song.entity.albumName?.lowercase()
+}
+
+/**
+ * The local songs route: its title, the selection's actions while songs are selected (add them to the queue, or
+ * leave the selection), and the stored songs (MusicDao.observeSongsAllDetails) through ListContentBuilder.
+ */
+@Composable
+fun LocalSongsScreen(navController: ContextWrapperBase) {
+    val context = LocalContext.current
+    val songs by remember { App.instance.database.database.dao().observeSongsAllDetails() }
+        .collectAsState(initial = emptyList<Any?>())
+    val sort = remember { StateFactory.mutableStateOf(MetadataField.MODIFIED) as MutableStateValue<Any?> }
+    val descending = remember { StateFactory.mutableStateOf(true) as MutableStateValue<Any?> }
+    val selection = remember { StateFactory.mutableStateOf(null) as MutableStateValue<Any?> }
+    val field = sort.value as MetadataField
+    val sorted = remember(songs, field, descending.value) {
+        val ordered = (songs as List<*>).filterIsInstance<ItemRecord>().sortedWith(compareBy(nullsFirst()) {
+            @Suppress("UNCHECKED_CAST")
+            sortKey(it, field) as Comparable<Any>?
+        })
+        StateFactory.mutableStateOf(if (descending.value == true) ordered.reversed() else ordered) as StateValue<*>
+    }
+    val controller = (context as? MainActivity)?.player
+    val playing = remember { StateFactory.mutableStateOf(null) as MutableStateValue<Any?> }
+    if (controller != null) {
+        val playingId = rememberSheetPlayback(controller).mediaItem?.mediaId
+        SideEffect { playing.value = playingId }
+    }
+    val content = ListContentBuilder(field, descending.value == true,
+        ControlCallbacks { sort.value = it }, ControlCallbacks { descending.value = it }, sorted, selection,
+        null, null, navController, playing, controller, context, songs as List<*>, null)
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Text("Local songs", Modifier.padding(16.dp).semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val chosen = selection.value as Set<String>?
+        if (chosen != null) {
+            item {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Text("${chosen.size} selected", Modifier.weight(1f).padding(start = 8.dp))
+                    TextButton({
+                        controller?.service?.addToQueue((sorted.value as List<*>).filterIsInstance<ItemRecord>()
+                            .filter { it.entity.id in chosen }.map(::songItem))
+                        selection.value = null
+                    }) { Text("Add to queue") }
+                    TextButton({ selection.value = null }) { Text("Cancel") }
+                }
+            }
+        }
+        content.invoke(LazyItemsBuilder.wrap(this))
+    }
+}
+
+// A control's callback as the list calls it.
+private class ControlCallbacks(private val block: (Any?) -> Unit) : ControlCallback {
+    override fun invoke(value: Any?): Any {
+        block(value)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,127 @@
+package com.ralvatro.nomatune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.playback.MusicServiceTest;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MusicDao;
+import unnamed.PlayerController;
+import unnamed.SongRecord;
+
+/** The local songs route: the stored songs through the first-commit ListContentBuilder, its controls and rows. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalSongsListTest {
+    private ServiceController<MusicService> service;
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void storedSongsAreListedSortedAndARowPlaysFromItself() throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertSongRecord(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0)));
+            dao.insertSongRecord(song("s2", "Alpha", LocalDateTime.of(2023, 1, 1, 0, 0)));
+            dao.insertSongRecord(song("s3", "Gamma", LocalDateTime.of(2025, 1, 1, 0, 0)));
+        }).get();
+        worker.shutdown();
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open()).setup();
+        List<String> texts = waitFor("3 songs");
+        // Newest modification first: the default sort.
+        assertEquals(texts.toString(), List.of("Gamma", "Beta", "Alpha"), texts.subList(texts.indexOf("Gamma"), texts.indexOf("Gamma") + 3));
+
+        click("Date modified");
+        click("Descending");
+        texts = waitFor("Ascending");
+        assertTrue(texts.toString(), texts.contains("Name"));
+        assertEquals(texts.toString(), List.of("Alpha", "Beta", "Gamma"), texts.subList(texts.indexOf("Alpha"), texts.indexOf("Alpha") + 3));
+
+        click("Beta");
+        PlayerController controller = activity.get().getPlayerController();
+        for (int i = 0; i < 50 && controller.player.getMediaItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(3, controller.player.getMediaItemCount());
+        assertEquals("s2", controller.player.getMediaItemAt(0).mediaId);
+        assertEquals("s1", controller.player.getCurrentMediaItem().mediaId);
+        // The playing song's row is marked.
+        texts = waitFor("Playing");
+        SemanticsNode playing = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Playing");
+        assertNotNull(texts.toString(), playing);
+        List<String> row = new java.util.ArrayList<>();
+        MainScreenTest.collect(playing, row, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        assertEquals(List.of("Playing", "Beta"), row);
+    }
+
+    @Test
+    public void noStoredSongsShowTheEmptyState() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, open()).setup();
+        List<String> texts = waitFor("No songs");
+        assertTrue(texts.toString(), texts.contains("0 songs"));
+        assertFalse(texts.contains("Playing"));
+    }
+
+    @After
+    public void stop() {
+        if (activity != null) activity.destroy();
+        if (service != null) service.destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static Intent open() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://local_songs"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    private static SongRecord song(String id, String title, LocalDateTime modified) {
+        return new SongRecord(id, title, 180, null, null, null, false, null, null, modified, false, null, 0L,
+                LocalDateTime.now(), null, true);
+    }
+
+    // The screen's texts once the text shows (the query runs on the database's executor), up to five seconds.
+    private List<String> waitFor(String text) throws InterruptedException {
+        List<String> texts = MainScreenTest.texts(MainScreenTest.settle(activity.get()));
+        for (int i = 0; i < 50 && !texts.contains(text); i++) {
+            Thread.sleep(100);
+            texts = MainScreenTest.texts(MainScreenTest.settle(activity.get()));
+        }
+        return texts;
+    }
+
+    private void click(String text) {
+        ViewRootForTest root = MainScreenTest.settle(activity.get());
+        SemanticsNode node = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull(MainScreenTest.texts(root).toString(), node);
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+}
