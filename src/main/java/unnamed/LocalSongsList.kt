@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,14 +28,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.ralvatro.nomatune.App
 import com.ralvatro.nomatune.MainActivity
 import com.ralvatro.nomatune.playback.queues.ListQueue
+import kotlinx.coroutines.flow.Flow
 
 /*
- * The local songs route's list: the first-commit ListContentBuilder's first layout (controls, the empty state or a
+ * The song list of the library and local songs routes: the first-commit ListContentBuilder's first layout (controls, the empty state or a
  * divider and the song rows) over the stored songs, sorted by the MetadataField chosen in its controls, and the blocks,
  * keys and rows that it constructs.
  */
@@ -233,14 +236,30 @@ private fun sortKey(song: ItemRecord, field: MetadataField): Comparable<*>? = wh
     MetadataField.ALBUM -> song.entity.albumName?.lowercase()
 }
 
-/**
- * The local songs route: its title, the selection's actions while songs are selected (add them to the queue, or
- * leave the selection), and the stored songs (MusicDao.observeSongsAllDetails) through ListContentBuilder.
- */
+/** The local songs route: every stored song (MusicDao.observeSongsAllDetails) in the song list. */
 @Composable
 fun LocalSongsScreen(navController: ContextWrapperBase) {
-    val context = LocalContext.current
-    val songs by remember { App.instance.database.database.dao().observeSongsAllDetails() }
+    SongListScreen("Local songs", { it.observeSongsAllDetails() }, navController, LocalContext.current)
+}
+
+/**
+ * The library route: the first-commit ComposeActionLambda, with the object graph's LibraryViewModel (the activity's,
+ * as MainScaffold gets it), shows its content (PlaylistMapper.Content).
+ */
+@Composable
+fun LibraryScreen(navController: ContextWrapperBase) {
+    val activity = LocalContext.current as MainActivity
+    ComposeActionLambda(navController, viewModel<LibraryViewModel>(activity), null, 0, 0)
+        .invoke(UiComposerImpl.wrap(currentComposer), 0)
+}
+
+/**
+ * A route's song list: its title, the selection's actions while songs are selected (add them to the queue, or leave
+ * the selection), and the songs that the query gives through ListContentBuilder.
+ */
+@Composable
+fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: ContextWrapperBase, context: Context) {
+    val songs by remember { query(App.instance.database.database.dao()) }
         .collectAsState(initial = emptyList<Any?>())
     val sort = remember { StateFactory.mutableStateOf(MetadataField.MODIFIED) as MutableStateValue<Any?> }
     val descending = remember { StateFactory.mutableStateOf(true) as MutableStateValue<Any?> }
@@ -264,7 +283,7 @@ fun LocalSongsScreen(navController: ContextWrapperBase) {
         null, null, navController, playing, controller, context, songs as List<*>, null)
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            Text("Local songs", Modifier.padding(16.dp).semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
+            Text(title, Modifier.padding(16.dp).semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
         }
         @Suppress("UNCHECKED_CAST")
         val chosen = selection.value as Set<String>?

@@ -8,6 +8,17 @@ public final class PlaylistMapper {
     private PlaylistMapper() {
     }
 
+    /**
+     * The library's content: the library's songs, the latest added first (MusicDao.observeSongsAlbumsArtists), in
+     * the song list, with the view model's context. The lambda hands its changed word as a state; the list keeps its
+     * own states.
+     */
+    public static void Content(ContextWrapperBase navController, LibraryViewModel viewModel, LibraryCallbacks callbacks,
+            Composer composer, MutableValue changed) {
+        LocalSongsListKt.SongListScreen("Library", MusicDao::observeSongsAlbumsArtists, navController, viewModel.context,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
     // The file of an item, its path taken under the app's own files directory.
     public static File map(Context context, ItemDetails details) {
         return PlaybackLauncher.process(context.getFilesDir(), details.path);

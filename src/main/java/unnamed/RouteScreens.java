@@ -55,8 +55,6 @@ public final class RouteScreens {
         switch (route) {
             case "home": // HomeViewModel's first row: the library's songs, most played first
                 return MusicDao::observeSongsByPlayTime;
-            case "library": // the library's songs, the latest added first
-                return MusicDao::observeSongsAlbumsArtists;
             case "history": // the play events, newest first, with their songs
                 return MusicDao::observeEventsWithSongs;
             case "stats": // the songs by their play time over all events

@@ -18,7 +18,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
-            case 0: RouteScreens.plain("Library", entry, composer); break;
+            case 0: LocalSongsListKt.LibraryScreen(this.navController, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             case 1: RouteScreens.plain("Search", entry, composer, "encodedQuery"); break;
             case 2: RouteScreens.plain("Home", entry, composer); break;
             case 3: LocalSongsListKt.LocalSongsScreen(this.navController, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;

@@ -36,9 +36,9 @@ import unnamed.MusicDao;
 import unnamed.PlayerController;
 import unnamed.SongRecord;
 
-/** The local songs route: the stored songs through the first-commit ListContentBuilder, its controls and rows. */
+/** The library and local songs routes: their songs through the first-commit ListContentBuilder, its controls and rows. */
 @RunWith(RobolectricTestRunner.class)
-public class LocalSongsListTest {
+public class SongListTest {
     private ServiceController<MusicService> service;
     private ActivityController<MainActivity> activity;
 
@@ -53,7 +53,7 @@ public class LocalSongsListTest {
         }).get();
         worker.shutdown();
         service = MusicServiceTest.createBoundService();
-        activity = Robolectric.buildActivity(MainActivity.class, open()).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
         List<String> texts = waitFor("3 songs");
         // Newest modification first: the default sort.
         assertEquals(texts.toString(), List.of("Gamma", "Beta", "Alpha"), texts.subList(texts.indexOf("Gamma"), texts.indexOf("Gamma") + 3));
@@ -83,8 +83,25 @@ public class LocalSongsListTest {
     }
 
     @Test
+    public void theLibraryListsTheSongsInTheLibrary() throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertSongRecord(song("s1", "Kept", LocalDateTime.of(2024, 1, 1, 0, 0)));
+            dao.insertSongRecord(new SongRecord("s2", "Only played", 180, null, null, null, false, null, null, null, false,
+                    null, 0L, null, null, false));
+        }).get();
+        worker.shutdown();
+        activity = Robolectric.buildActivity(MainActivity.class, open("library")).setup();
+        List<String> texts = waitFor("1 song");
+        assertTrue(texts.toString(), texts.contains("Library"));
+        assertTrue(texts.toString(), texts.contains("Kept"));
+        assertFalse(texts.toString(), texts.contains("Only played"));
+    }
+
+    @Test
     public void noStoredSongsShowTheEmptyState() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class, open()).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
         List<String> texts = waitFor("No songs");
         assertTrue(texts.toString(), texts.contains("0 songs"));
         assertFalse(texts.contains("Playing"));
@@ -97,8 +114,8 @@ public class LocalSongsListTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static Intent open() {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://local_songs"))
+    private static Intent open(String route) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://" + route))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
     }
 
