@@ -44,14 +44,8 @@ public class SongListTest {
 
     @Test
     public void storedSongsAreListedSortedAndARowPlaysFromItself() throws Exception {
-        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        worker.submit(() -> {
-            dao.insertSongRecord(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0)));
-            dao.insertSongRecord(song("s2", "Alpha", LocalDateTime.of(2023, 1, 1, 0, 0)));
-            dao.insertSongRecord(song("s3", "Gamma", LocalDateTime.of(2025, 1, 1, 0, 0)));
-        }).get();
-        worker.shutdown();
+        store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0)), song("s2", "Alpha", LocalDateTime.of(2023, 1, 1, 0, 0)),
+                song("s3", "Gamma", LocalDateTime.of(2025, 1, 1, 0, 0)));
         service = MusicServiceTest.createBoundService();
         activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
         List<String> texts = waitFor("3 songs");
@@ -84,14 +78,8 @@ public class SongListTest {
 
     @Test
     public void theLibraryListsTheSongsInTheLibrary() throws Exception {
-        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        worker.submit(() -> {
-            dao.insertSongRecord(song("s1", "Kept", LocalDateTime.of(2024, 1, 1, 0, 0)));
-            dao.insertSongRecord(new SongRecord("s2", "Only played", 180, null, null, null, false, null, null, null, false,
-                    null, 0L, null, null, false));
-        }).get();
-        worker.shutdown();
+        store(song("s1", "Kept", LocalDateTime.of(2024, 1, 1, 0, 0)), new SongRecord("s2", "Only played", 180, null, null,
+                null, false, null, null, null, false, null, 0L, null, null, false));
         activity = Robolectric.buildActivity(MainActivity.class, open("library")).setup();
         List<String> texts = waitFor("1 song");
         assertTrue(texts.toString(), texts.contains("Library"));
@@ -117,6 +105,18 @@ public class SongListTest {
     private static Intent open(String route) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://" + route))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    // Room refuses blocking writes on the main thread, where Robolectric runs the test.
+    private static void store(SongRecord... songs) throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            for (SongRecord song : songs) {
+                dao.insertSongRecord(song);
+            }
+        }).get();
+        worker.shutdown();
     }
 
     private static SongRecord song(String id, String title, LocalDateTime modified) {
