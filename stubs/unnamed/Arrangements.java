@@ -10,6 +10,23 @@ public class Arrangements {
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
+    /**
+     * The arrangement that Arrangement.spacedBy(space, alignment) gives (SpacedAligned: space in dp, mirrored in
+     * right-to-left rows, the group placed in the room left over by alignment); SpacedArrangement hands on to it.
+     */
+    public static Arrangement.HorizontalOrVertical spacedAligned(float space, boolean rtlMirror,
+            kotlin.jvm.functions.Function2 alignment) {
+        // The library's constructor is internal to Kotlin; its public JVM form (with Kotlin's default-argument marker) is
+        // reached by reflection, as javac does not call synthetic members.
+        try {
+            return (Arrangement.HorizontalOrVertical) Arrangement.SpacedAligned.class.getDeclaredConstructor(float.class,
+                    boolean.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(space, rtlMirror, alignment, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     protected Arrangements() {
     }
 }

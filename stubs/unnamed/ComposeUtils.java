@@ -10,6 +10,12 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /** Compose ui's materializeModifier; ComposeFns holds it. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return ComposeFns.materialize(composer, modifier);
+    }
+
     /** navArgument(name, builder): the block sets the builder's fields, which make the argument. */
     public static NavArgument2 navArgument(kotlin.jvm.functions.Function1 block, String name) {
         ja6 builder = new ja6();

@@ -5,8 +5,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Modifier.height(height.dp). */
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.size(size.dp). */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -22,4 +22,9 @@ public class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return DpSizes.height(modifier, height);
     }
+
+    /** size(size.dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return DpSizes.size(modifier, size);
+    }
 }

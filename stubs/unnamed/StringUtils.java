@@ -12,6 +12,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** CharSequence.trim(): drops the leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

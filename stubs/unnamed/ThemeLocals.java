@@ -16,6 +16,9 @@ public class ThemeLocals {
     /** The same local under the name that the modifier nodes read it by (a node reads it with ShimmerBrush.currentValue). */
     public static final CompositionLocalKey localTheme = LocalThemeValues;
 
+    /** The same local under the name that the song rows read it by. */
+    public static final CompositionLocalKey LOCAL_THEME = LocalThemeValues;
+
     protected ThemeLocals() {
     }
 

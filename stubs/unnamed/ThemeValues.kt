@@ -38,6 +38,7 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
 }
 
 /** Shapes' members. */
@@ -48,4 +49,6 @@ class ThemeShapeValues(@JvmField val shapes: Shapes) {
 /** Typography's text styles. */
 class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
 }

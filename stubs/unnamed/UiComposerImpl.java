@@ -378,9 +378,11 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
         return composer.getCurrentCompositionLocalMap();
     }
 
+    /** A wk7 that stands for a library local reads that local and names its value (j and read hand on here). */
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
-        return composer.consume(key);
+        return key instanceof wk7 ? (T) ((wk7) key).read(composer) : composer.consume(key);
     }
 
     @Override
@@ -646,9 +648,9 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
 
     // Composition locals.
 
-    /** consume (a wk7 that stands for a library local reads that local and names its value). */
+    /** consume. */
     public final Object j(CompositionLocal key) {
-        return key instanceof wk7 ? ((wk7) key).read(this) : consume(key);
+        return consume(key);
     }
 
     /** consume. */

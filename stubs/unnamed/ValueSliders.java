@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class ValueSliders {
-    private ValueSliders() {
+public class ValueSliders {
+    protected ValueSliders() {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */

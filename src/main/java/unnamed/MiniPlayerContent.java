@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import unnamed.compose.ColumnMeasurePolicy;
+
 /**
  * One of two composable bodies picked by kind: 0 draws a bold title above a 0 to 180 slider, 1
  * draws a song row. The constructor overload chosen fixes kind, and the casts in invoke depend on

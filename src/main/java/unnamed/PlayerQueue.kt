@@ -138,7 +138,7 @@ fun SleepTimerButton(playback: SheetPlayback) {
     TextButton(onClick = { open = true }) {
         Icon(painterResource(R.drawable.bedtime), contentDescription = stringResource(R.string.sleep_timer))
         when {
-            endTime > 0 -> Text(formatPlayerTime(maxOf(0L, endTime - now)), Modifier.padding(start = 8.dp))
+            endTime > 0 -> Text(DurationFormat.format(maxOf(0L, endTime - now)), Modifier.padding(start = 8.dp))
             endOfItem -> Text(stringResource(R.string.end_of_song), Modifier.padding(start = 8.dp))
         }
     }

@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -73,16 +74,6 @@ private const val ARTWORK_LABEL = "Artwork"
 
 /** A fling faster than this (dp/s) moves the sheet to the bound it goes to, wherever it is let go. */
 private const val FLING_DP_PER_SECOND = 400f
-
-/**
- * A time of the player (ms) as m:ss: whole seconds, minutes not wrapped into hours (75 min is "75:00").
- * An unknown time (C.TIME_UNSET, or any negative) is "-:--".
- */
-fun formatPlayerTime(ms: Long): String {
-    if (ms < 0) return "-:--"
-    val seconds = ms / 1000
-    return "${seconds / 60}:" + (seconds % 60).toString().padStart(2, '0')
-}
 
 /**
  * What the player sheet shows of the player connection, as Compose state: the current item, the queue's size, whether
@@ -238,20 +229,27 @@ fun PlayerSheet(playback: SheetPlayback, sheetState: SheetState, bottomPadding: 
     }
 }
 
-/** The collapsed sheet's 64dp row: the song's artwork, title and artist, play/pause and next. */
+/**
+ * The collapsed sheet's 64dp row: the first commit's song row (MiniPlayerContent: its icon, the song's artwork, title and
+ * artist, and its length), then play/pause and next.
+ */
 @Composable
 private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
-    val metadata = playback.mediaItem?.mediaMetadata
+    val item = playback.mediaItem
+    val metadata = item?.mediaMetadata
+    val duration = playback.duration.takeIf { it >= 0 }
+    val artist = metadata?.artist?.toString().orEmpty()
+    val row = remember(item, duration) {
+        val song = DeviceHolder(item?.mediaId.orEmpty(), metadata?.title?.toString().orEmpty(), listOf(artist),
+            ((duration ?: 0L) / 1000).toInt(), metadata?.artworkUri?.toString(), null)
+        MiniPlayerContent(R.drawable.music_note, ThumbnailModel(metadata?.artworkUri), SongItem(song, duration), artist)
+    }
     Row(
         Modifier.fillMaxWidth().height(64.dp).clickable(onClick = onExpand).padding(start = 16.dp, end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Artwork(playback.mediaItem, 48.dp)
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            Text(metadata?.title?.toString().orEmpty(), fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(metadata?.artist?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall, maxLines = 1,
-                overflow = TextOverflow.Ellipsis)
+        Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            row.invoke(RowContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
         }
         PlayPauseButton(playback, large = false)
         IconButton(onClick = playback::next, enabled = playback.hasItems) {
@@ -338,8 +336,8 @@ private fun SeekBar(playback: SheetPlayback) {
         enabled = known,
     )
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(formatPlayerTime(if (known) shown.toLong() else playback.position), style = MaterialTheme.typography.bodySmall)
-        Text(formatPlayerTime(duration), style = MaterialTheme.typography.bodySmall)
+        Text(DurationFormat.format(if (known) shown.toLong() else playback.position), style = MaterialTheme.typography.bodySmall)
+        Text(DurationFormat.format(duration), style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -8,6 +8,15 @@ public final class PlaylistMapper {
     private PlaylistMapper() {
     }
 
+    // The song rows also call runtime's Updater under this name (R8 merged them): set a node's value, run the key-hash step.
+    public static void set(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
+        Updater.apply(composer, step);
+    }
+
     // The file of an item, its path taken under the app's own files directory.
     public static File map(Context context, ItemDetails details) {
         return PlaybackLauncher.process(context.getFilesDir(), details.path);

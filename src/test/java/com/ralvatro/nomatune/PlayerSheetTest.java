@@ -45,13 +45,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DurationFormat;
 import unnamed.KaraokeSyllable;
 import unnamed.LyricsLine;
 import unnamed.MusicDao;
 import unnamed.PackedCommand;
 import unnamed.PlayerController;
 import unnamed.PlayerLyricsKt;
-import unnamed.PlayerSheetKt;
 
 /** The player sheet on the main screen, following a queue that MusicService plays. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +71,8 @@ public class PlayerSheetTest {
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains("First song"));
         assertTrue(texts.contains("Artist A"));
-        // The song has no artwork: the mini player's artwork shows the placeholder.
-        List<String> artwork = labels(root);
-        assertTrue(artwork.toString(), artwork.contains("Artwork"));
+        // The first commit's song row shows the length (m:ss) at its end.
+        assertTrue(texts.toString(), texts.contains(DurationFormat.format(controller.player.getDuration())));
 
         click(root, "Next");
         assertEquals("b", controller.player.getCurrentMediaItem().mediaId);
@@ -229,10 +228,10 @@ public class PlayerSheetTest {
 
     @Test
     public void timesShowAsMinutesAndSeconds() {
-        assertEquals("0:00", PlayerSheetKt.formatPlayerTime(999));
-        assertEquals("1:05", PlayerSheetKt.formatPlayerTime(65_999));
-        assertEquals("75:00", PlayerSheetKt.formatPlayerTime(4_500_000));
-        assertEquals("-:--", PlayerSheetKt.formatPlayerTime(C.TIME_UNSET));
+        assertEquals("0:00", DurationFormat.format(999L));
+        assertEquals("1:05", DurationFormat.format(65_999L));
+        assertEquals("75:00", DurationFormat.format(4_500_000L));
+        assertEquals("-:--", DurationFormat.format(C.TIME_UNSET));
     }
 
     /**

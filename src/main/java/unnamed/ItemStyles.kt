@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+
+/** The song rows' colours (packed as the files pass colours) and their leading icon. */
+object ItemStyles {
+    /** The accent of a row: its leading icon and the length at its end. */
+    @JvmField
+    val ACCENT_COLOR: Long = Color(0xFF8AB4F8).value.toLong()
+
+    /** The row's title; the line under it is this colour at a lower alpha. */
+    @JvmField
+    val TEXT_COLOR: Long = Color.White.value.toLong()
+
+    /** The drawable [id] as the row's leading icon, tinted [tint]. */
+    @JvmStatic
+    @Composable
+    fun icon(id: Int, tint: Long) {
+        Icon(painterResource(id), contentDescription = null, tint = Color(tint.toULong()))
+    }
+}
