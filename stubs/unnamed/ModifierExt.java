@@ -1,7 +1,7 @@
-// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt under another name; SizeModifiers holds the code.
+// Stands for Compose foundation-layout's size modifiers (SizeKt) under another name; SizeModifiers holds them.
 package unnamed;
 
-public final class ModifierExt extends SizeModifiers {
-    private ModifierExt() {
+public class ModifierExt extends SizeModifiers {
+    protected ModifierExt() {
     }
 }

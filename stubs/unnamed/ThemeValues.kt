@@ -42,6 +42,7 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val textColor: Long = scheme.onSurface.value.toLong()
     /** The colour of icons on the surface (onSurfaceVariant). */
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
 }
 
 /** Shapes' members. */
@@ -52,4 +53,6 @@ class ThemeShapeValues(@JvmField val shapes: Shapes) {
 /** Typography's text styles. */
 class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
 }
