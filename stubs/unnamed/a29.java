@@ -5,6 +5,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface a29 extends kl8, StateFlow {
+    /** updateState(expected, value) of a mutable state flow (StateFlowCell holds the code); a null expected sets the value. */
+    boolean p(Object expected, Object value);
+
     static a29 of(StateFlow flow) {
         if (flow instanceof a29) {
             return (a29) flow;
@@ -21,6 +24,11 @@ public interface a29 extends kl8, StateFlow {
         @Override
         public Object getValue() {
             return ((StateFlow) flow).getValue();
+        }
+
+        @Override
+        public boolean p(Object expected, Object value) {
+            return new StateFlowCell((kotlinx.coroutines.flow.MutableStateFlow) flow).updateState(expected, value);
         }
     }
 }

@@ -6,10 +6,16 @@ public final class bu6 extends NameValuePair {
     public final Object a;
     /** The second value (NameValuePair's value). */
     public final Object b;
+    /** The first value again, under the name that other files read it by (kotlin.Pair's first as R8 named it). */
+    public final Object c;
+    /** The second value again (kotlin.Pair's second). */
+    public final Object d;
 
     public bu6(Object first, Object second) {
         super(first, second);
         this.a = first;
         this.b = second;
+        this.c = first;
+        this.d = second;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of the format table: the stream format last played for a song.
  */
-public class FormatRecord extends LinkInfo implements DetailRelation {
+public class FormatRecord extends FormatInfo implements DetailRelation {
     public final String id;
     public final int itag;
     public final String mimeType;
@@ -11,14 +11,12 @@ public class FormatRecord extends LinkInfo implements DetailRelation {
     public final int bitrate;
     public final Integer sampleRate;
     public final long contentLength;
-    public final Double loudnessDb;
-    public final Double perceptualLoudnessDb;
     public final String playbackUrl;
 
     public FormatRecord(String id, int itag, String mimeType, String codecs, int bitrate, Integer sampleRate, long contentLength,
             Double loudnessDb, Double perceptualLoudnessDb, String playbackUrl) {
         // The playback URL is also the format's link (LinkInfo.url), by which the song is opened elsewhere.
-        super(playbackUrl);
+        super(playbackUrl, loudnessDb, perceptualLoudnessDb);
         this.id = id;
         this.itag = itag;
         this.mimeType = mimeType;
@@ -26,8 +24,6 @@ public class FormatRecord extends LinkInfo implements DetailRelation {
         this.bitrate = bitrate;
         this.sampleRate = sampleRate;
         this.contentLength = contentLength;
-        this.loudnessDb = loudnessDb;
-        this.perceptualLoudnessDb = perceptualLoudnessDb;
         this.playbackUrl = playbackUrl;
     }
 }

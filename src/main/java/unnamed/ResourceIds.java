@@ -43,6 +43,18 @@ public final class ResourceIds {
     public static final TrackKey largeTextType = new TrackKey("discordLargeTextType");
     public static final TrackKey largeTextCustom = new TrackKey("discordLargeTextCustom");
 
+    // The player's settings that MusicService follows (MusicServiceTask): the crossfade (on, its seconds, its curve),
+    // skip silence and audio offload, loudness normalization (on by default), and the sound effect (amount 0..1,
+    // an EffectProcessor preset, the band's edge in Hz).
+    public static final TrackKey crossfadeEnabled = new TrackKey("crossfadeEnabled");
+    public static final TrackKey crossfadeDuration = new TrackKey("crossfadeDuration");
+    public static final TrackKey crossfadeCurve = new TrackKey("crossfadeCurve");
+    public static final TrackKey skipSilence = new TrackKey("skipSilence");
+    public static final TrackKey audioOffload = new TrackKey("audioOffload");
+    public static final TrackKey audioNormalization = new TrackKey("audioNormalization");
+    public static final TrackKey effectAmount = new TrackKey("effectAmount");
+    public static final TrackKey effectPreset = new TrackKey("effectPreset");
+    public static final TrackKey effectBand = new TrackKey("effectBand");
     /** Whether taps give haptic feedback (on by default). */
     public static final TrackKey hapticsKey = new TrackKey("hapticFeedback");
 

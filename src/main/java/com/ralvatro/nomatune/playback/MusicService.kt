@@ -8,10 +8,16 @@ import android.os.Parcel
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import android.content.Context
+import com.ralvatro.nomatune.App
 import com.ralvatro.nomatune.playback.queues.Queue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,11 +25,35 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AudioSettings
+import unnamed.AudioSettingsState
 import unnamed.CoroutineScopeImpl
+import unnamed.EffectProcessor
+import unnamed.ItemRecord
+import unnamed.MusicServiceTask
+import unnamed.NowPlayingPublisher
+import unnamed.ResourceIds
+import unnamed.TrackKey
+import unnamed.TransitionSettings
+import unnamed.a29
+import unnamed.b29
+import unnamed.bu6
+import unnamed.dataStore
+import unnamed.jo1
+import unnamed.t0a
 import unnamed.PendingMediaSource
 import unnamed.PersistedItems
 import unnamed.SleepTimerController
@@ -33,7 +63,9 @@ import unnamed.kn9
 /**
  * Plays the app's queues on ExoPlayer and publishes them in a media session. A second player
  * takes over the next item when a crossfade runs (CrossfadeTask.kt's crossfade); the sleep timer is
- * SleepTimerController. The activity binds it (ACTION_BIND) to reach it directly.
+ * SleepTimerController. The activity binds it (ACTION_BIND) to reach it directly. MusicServiceTask's collectors
+ * follow the playing song's stored record (now playing on Discord), the crossfade, audio, normalization and effect
+ * settings.
  */
 class MusicService : MediaSessionService() {
     @JvmField
@@ -55,6 +87,26 @@ class MusicService : MediaSessionService() {
     @JvmField var crossfadePlayWhenReady = false
     @JvmField var transitionEnabled = false
     @JvmField var transitionDurationMs = 0L
+    /** The fade's curve (TransitionSettings.LINEAR or EQUAL_POWER). */
+    @JvmField var transitionOption = TransitionSettings.LINEAR
+    @JvmField val audioSettingsState = AudioSettingsState(AudioSettings(false, false))
+    /** The playing song's loudness gain (1 without normalization), at most maxNormalizationFactor. */
+    @JvmField val normalizationFactor: a29 = b29.a(1f)
+    @JvmField var maxNormalizationFactor = 1f
+    /** The playing player's effect (each player has its own in its audio sink). */
+    @JvmField var effectProcessor: EffectProcessor? = null
+    private val effectProcessors = HashMap<ExoPlayer, EffectProcessor>()
+    /** The id of the song that was last shown as now playing (null: the next one is shown whatever it is). */
+    @JvmField var lastNowPlaying: String? = null
+    @JvmField val playerState = PlayerState()
+    private val currentMediaId = MutableStateFlow<String?>(null)
+    // The saved Discord token while presence is enabled (the settings that MusicServiceTask's kind 4 follows).
+    @Volatile private var presenceToken: String? = null
+
+    /** The playing song's stored record (with its artists and format); null while it is not in the library. */
+    class PlayerState {
+        @JvmField val currentItem = MutableStateFlow<ItemRecord?>(null)
+    }
     private var crossfadeJob: Job? = null
     private var transitionJob: Job? = null
     private var pendingSource: PendingMediaSource? = null
@@ -62,6 +114,11 @@ class MusicService : MediaSessionService() {
     private val listener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (isPlaying && transitionEnabled && transitionDurationMs > 0) enableTransition()
+            if (isPlaying) publishNowPlaying()
+        }
+
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+            currentMediaId.value = mediaItem?.mediaId
         }
     }
 
@@ -78,11 +135,103 @@ class MusicService : MediaSessionService() {
         mediaSession = MediaSession.Builder(this, player).build()
         sleepTimer = SleepTimerController(CoroutineScopeImpl(scope.coroutineContext), player)
         player.addListener(sleepTimer)
+        effectProcessor = effectProcessors[player]
         restoreQueue()
+        collectSettings()
     }
 
-    private fun newPlayer(): ExoPlayer =
-        ExoPlayer.Builder(this).setMediaSourceFactory(mediaSourceFactory).build()
+    private fun newPlayer(): ExoPlayer {
+        val effect = EffectProcessor()
+        val renderers = object : DefaultRenderersFactory(this) {
+            override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink =
+                DefaultAudioSink.Builder(context).setAudioProcessors(arrayOf(effect)).build()
+        }
+        val built = ExoPlayer.Builder(this, renderers).setMediaSourceFactory(mediaSourceFactory).build()
+        effectProcessors[built] = effect
+        return built
+    }
+
+    /** Starts MusicServiceTask's six collectors, each of its kind's value. */
+    private fun collectSettings() {
+        val store = dataStore
+        fun <T> setting(key: TrackKey<*>, default: T): Flow<T> =
+            @Suppress("UNCHECKED_CAST") store.data.map { (it[key.key] as T?) ?: default }.distinctUntilChanged()
+        scope.launch {
+            currentMediaId.flatMapLatest { id ->
+                if (id == null) flowOf(null) else (application as App).database.hasColumn(id).map { it as ItemRecord? }
+            }.collect { playerState.currentItem.value = it }
+        }
+        collectInto(playerState.currentItem, 0)
+        collectInto(combine(setting(ResourceIds.crossfadeEnabled, false), setting(ResourceIds.crossfadeDuration, 5f),
+            setting(ResourceIds.crossfadeCurve, TransitionSettings.LINEAR)) { enabled, seconds, curve -> TransitionSettings(enabled, seconds, curve) }, 1)
+        collectInto(combine(setting(ResourceIds.skipSilence, false), setting(ResourceIds.audioOffload, false), ::AudioSettings), 2)
+        collectInto(combine(playerState.currentItem.map { it?.format }.distinctUntilChanged(),
+            setting(ResourceIds.audioNormalization, true), ::bu6), 3)
+        collectInto(combine(setting(ResourceIds.discordToken, ""), setting(ResourceIds.discordPresenceEnabled, false)) { token, enabled ->
+            presenceToken = if (enabled && token.isNotBlank()) token else null
+            bu6(token, enabled)
+        }, 4)
+        collectInto(combine(setting(ResourceIds.effectAmount, 0f), setting(ResourceIds.effectPreset, EffectProcessor.OFF),
+            setting(ResourceIds.effectBand, 200), ::t0a), 5)
+        scope.launch {
+            normalizationFactor.collect { if (!isCrossfading) player.volume = it as Float }
+        }
+    }
+
+    /** Each value of the flow goes to a MusicServiceTask of the kind, the one before it cancelled when a new one comes. */
+    private fun collectInto(flow: Flow<*>, kind: Int) {
+        scope.launch {
+            flow.collectLatest { value ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    MusicServiceTask(this@MusicService, null, kind).invoke(value, jo1.of(continuation))
+                }
+            }
+        }
+    }
+
+    /** The playing item shows the stored song's title and artists (a song renamed in the library shows its new name). */
+    fun refreshCurrentItem() {
+        val record = playerState.currentItem.value ?: return
+        val item = player.currentMediaItem ?: return
+        if (item.mediaId != record.entity.id) return
+        val artists = record.artists.orEmpty().joinToString(", ") { (it as unnamed.ArtistRow).name }
+        val metadata = item.mediaMetadata
+        if (metadata.title?.toString() == record.entity.title && metadata.artist?.toString().orEmpty() == artists) return
+        val updated = item.buildUpon()
+            .setMediaMetadata(metadata.buildUpon().setTitle(record.entity.title).setArtist(artists).build()).build()
+        player.replaceMediaItem(player.currentMediaItemIndex, updated)
+    }
+
+    /**
+     * Shows the playing song as now playing on Discord, with the saved token while presence is enabled; a song
+     * already shown is not sent again.
+     */
+    fun publishNowPlaying() {
+        val record = playerState.currentItem.value ?: return
+        val token = presenceToken ?: return
+        if (record.entity.id == lastNowPlaying) return
+        lastNowPlaying = record.entity.id
+        val title = record.entity.title
+        val artists = record.artists.orEmpty().joinToString(", ") { (it as unnamed.ArtistRow).name }
+        val start = System.currentTimeMillis() - player.currentPosition
+        val end = start + record.entity.duration * 1000L
+        scope.launch(Dispatchers.IO) { NowPlayingPublisher.publish(token, title, artists, start, end) }
+    }
+
+    /** Sets skip-silence and audio offload on the playing player from the settings. */
+    fun applyAudioSettings(settings: AudioSettings) {
+        applyAudioSettings(player, settings)
+    }
+
+    private fun applyAudioSettings(target: ExoPlayer, settings: AudioSettings) {
+        target.skipSilenceEnabled = settings.skipSilence
+        val offload = TrackSelectionParameters.AudioOffloadPreferences.Builder()
+            .setAudioOffloadMode(
+                if (settings.audioOffload) TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_ENABLED
+                else TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_DISABLED
+            ).build()
+        target.trackSelectionParameters = target.trackSelectionParameters.buildUpon().setAudioOffloadPreferences(offload).build()
+    }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession = mediaSession
 
@@ -91,6 +240,7 @@ class MusicService : MediaSessionService() {
 
     override fun onDestroy() {
         saveQueue()
+        NowPlayingPublisher.stop()
         scope.cancel()
         mediaSession.release()
         player.release()
@@ -215,6 +365,7 @@ class MusicService : MediaSessionService() {
         val pending = PendingMediaSource(next, nextIndex, mediaSourceFactory.createMediaSource(next))
         pendingSource = pending
         val incoming = spare
+        applyAudioSettings(incoming, audioSettingsState.value)
         crossfadeJob = scope.launch {
             crossfade(this@MusicService, transitionDurationMs, incoming, current.mediaId, pending)
         }
@@ -223,8 +374,13 @@ class MusicService : MediaSessionService() {
     /** Sets the two players' volumes for a fade at progress (0..1): the outgoing fades out as the incoming fades in. */
     fun applyCrossfadeVolume(progress: Float, startVolume: Float, outgoing: Player, incoming: Player) {
         val p = progress.coerceIn(0f, 1f)
-        outgoing.volume = startVolume * (1f - p)
-        incoming.volume = startVolume * p
+        if (transitionOption == TransitionSettings.EQUAL_POWER) {
+            outgoing.volume = startVolume * kotlin.math.cos(p * Math.PI.toFloat() / 2)
+            incoming.volume = startVolume * kotlin.math.sin(p * Math.PI.toFloat() / 2)
+        } else {
+            outgoing.volume = startVolume * (1f - p)
+            incoming.volume = startVolume * p
+        }
     }
 
     /**
@@ -346,6 +502,15 @@ class MusicService : MediaSessionService() {
             service.crossfadeProgress = 0f
             service.pendingSource = null
             service.crossfadeJob = null
+            // The effect follows the player: the incoming player's effect takes the settings of the outgoing one.
+            val effect = service.effectProcessors[player]
+            val previous = service.effectProcessor
+            if (effect != null && previous != null) {
+                effect.amount = previous.amount
+                effect.preset = previous.preset
+                effect.band = previous.band
+            }
+            service.effectProcessor = effect
             service.playerChangeListeners.forEach { it(player) }
         }
     }

@@ -70,6 +70,9 @@ public class MusicServiceTest {
         ShadowLooper.idleMainLooper();
         PlayerController controller = activity.get().getPlayerController();
         assertNotNull(controller);
+        // The service's crossfade settings come in once from the settings store; they are waited for, so that
+        // their coming does not undo a crossfade that a test starts.
+        runUntil(() -> controller.service.transitionDurationMs > 0);
         return controller;
     }
 
@@ -211,11 +214,11 @@ public class MusicServiceTest {
         runUntil(() -> restored.getPlaybackState() == Player.STATE_READY);
     }
 
-    private static void runUntil(BooleanSupplier condition) {
+    static void runUntil(BooleanSupplier condition) {
         assertTrue("condition not reached", reached(condition));
     }
 
-    private static boolean reached(BooleanSupplier condition) {
+    static boolean reached(BooleanSupplier condition) {
         // The players' loading threads run in real time and the main looper's clock is moved by hand: it moves at
         // half of real time, so a slow machine's loading still fits in the service's windows.
         for (int i = 0; i < 4000 && !condition.getAsBoolean(); i++) {
@@ -230,7 +233,7 @@ public class MusicServiceTest {
     }
 
     /** A mono 16-bit 8 kHz WAV file of a 440 Hz tone. */
-    private static MediaItem song(String id, int seconds) throws IOException {
+    static MediaItem song(String id, int seconds) throws IOException {
         int rate = 8000;
         int samples = rate * seconds;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
