@@ -69,10 +69,6 @@ public final class RouteScreens {
             case "album/{albumId}": // the album's songs, in their order on it
                 text = args.getString("albumId");
                 return text == null ? null : dao -> dao.observeSongsWithAlbums(text);
-            case "artist/{artistId}":
-            case "artist/{artistId}/songs": // the artist's songs, the latest added to the library first
-                text = args.getString("artistId");
-                return text == null ? null : dao -> dao.observeSongsByArtist(text);
             case "artist/{artistId}/albums": // the artist's albums, newest first
                 text = args.getString("artistId");
                 return text == null ? null : dao -> dao.observeAlbumsForArtist(text);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. Each
  * shows its route's screen in the plain form (its own screen is not in the first commit); the local playlist's lines
- * come from its view model.
+ * come from its view model, and the artist's songs are listed in the song list (LocalSongsList.kt).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -21,12 +21,19 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
         this.kind = kind;
     }
 
+    // The artist's songs, the latest added to the library first (MusicDao.observeSongsByArtist), in the song list.
+    private void artistSongs(String title, Object entry, Object composer) {
+        String artistId = String.valueOf(((NavBackStackEntry) entry).getArguments().getString("artistId"));
+        LocalSongsListKt.SongListScreen(title, dao -> dao.observeSongsByArtist(artistId), navController,
+                navController.getContext(), UiComposerImpl.unwrap((Composer) composer), 0);
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0: RouteScreens.plain("Album", entry, composer, "albumId"); break;
-            case 1: RouteScreens.plain("Artist", entry, composer, "artistId"); break;
-            case 2: RouteScreens.plain("Artist songs", entry, composer, "artistId"); break;
+            case 1: artistSongs("Artist", entry, composer); break;
+            case 2: artistSongs("Artist songs", entry, composer); break;
             case 3: RouteScreens.plain("Artist albums", entry, composer, "artistId"); break;
             case 4: RouteScreens.plain("Artist items", entry, composer, "artistId", "browseId", "params"); break;
             case 5: RouteScreens.plain("Online playlist", entry, composer, "playlistId"); break;

@@ -74,6 +74,14 @@ public class SongListTest {
         List<String> row = new java.util.ArrayList<>();
         MainScreenTest.collect(playing, row, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
         assertEquals(List.of("Playing", "Beta"), row);
+
+        // A long click selects a song; "Add to queue" appends the selected songs to the service's queue.
+        act("Gamma", SemanticsActions.INSTANCE.getOnLongClick());
+        click("Add to queue");
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, controller.player.getMediaItemCount());
+        assertEquals("s3", controller.player.getMediaItemAt(3).mediaId);
+        assertFalse(waitFor("3 songs").contains("Add to queue"));
     }
 
     @Test
@@ -135,10 +143,14 @@ public class SongListTest {
     }
 
     private void click(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    // Runs the action (a click, a long click) of the clickable node that holds the text.
+    private void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
         ViewRootForTest root = MainScreenTest.settle(activity.get());
         SemanticsNode node = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertNotNull(MainScreenTest.texts(root).toString(), node);
-        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        node.getConfig().get(action).getAction().invoke();
     }
 }
