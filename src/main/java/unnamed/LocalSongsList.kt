@@ -63,12 +63,12 @@ interface ItemActions
 interface ListSelection
 
 /** The key of a song row: the song's id (case 13). */
-class ItemKeyBlock(private val kind: Int) : UnaryFunction {
+class ItemKeyBlock(kind: Int) : UnaryFunction {
     override fun invoke(item: Any?): Any = (item as ItemRecord).entity.id
 }
 
 /** The key of a sectioned row (cases 23, 24, 25): the entry's own key. */
-class KeySelector(private val kind: Int) : UnaryFunction {
+class KeySelector(kind: Int) : UnaryFunction {
     override fun invoke(item: Any?): Any = (item as ListEntry).key()
 }
 
@@ -93,7 +93,7 @@ private val sortLabels = mapOf(
  * click flips, and the number of songs listed.
  */
 class ControlsBlock(
-    private val kind: Int, private val onDescending: ControlCallback, private val sort: MetadataField,
+    kind: Int, private val onDescending: ControlCallback, private val sort: MetadataField,
     private val onSort: ControlCallback, private val items: StateValue<*>, private val descending: Boolean,
 ) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -113,7 +113,7 @@ class ControlsBlock(
 }
 
 /** The list's empty state (case 16): no songs to list. */
-class EmptyStateBlock(selection: MutableStateValue<*>, private val kind: Int) : Function3 {
+class EmptyStateBlock(selection: MutableStateValue<*>, kind: Int) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         compose(composer) {
             Text("No songs", Modifier.fillMaxWidth().padding(32.dp), style = MaterialTheme.typography.bodyLarge,
@@ -124,7 +124,7 @@ class EmptyStateBlock(selection: MutableStateValue<*>, private val kind: Int) : 
 }
 
 /** The separator above the sectioned layout's other rows (case 9). */
-class SeparatorBlock(private val enabled: Boolean, private val kind: Int) : Function3 {
+class SeparatorBlock(enabled: Boolean, kind: Int) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         compose(composer) { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
         return kotlin.Unit
@@ -163,20 +163,20 @@ fun songItem(song: ItemRecord): MediaItem = MediaItem.Builder().setMediaId(song.
  */
 class ItemRowBlock private constructor(
     private val items: List<*>, private val host: StateValue<*>?, private val router: PlayerController?,
-    private val selection: MutableStateValue<Any?>?, private val onClick: UnaryFunction?, private val enabled: Boolean,
+    private val selection: MutableStateValue<Any?>?, private val onClick: UnaryFunction?,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     constructor(
         items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
         host: StateValue<*>?, router: PlayerController?, selection: MutableStateValue<*>, context: Context?,
         all: List<*>?, extra: StateValue<*>?,
-    ) : this(items, host, router, selection as MutableStateValue<Any?>, null, true)
+    ) : this(items, host, router, selection as MutableStateValue<Any?>, null)
 
     constructor(
         items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
         onClick: EventCallback, onPlay: ClickHandler?, host: StateValue<*>?, router: PlayerController?,
         extra: StateValue<*>?, onMenu: ClickHandler?,
-    ) : this(items, host, router, null, onClick, true)
+    ) : this(items, host, router, null, onClick)
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val item = items[index as Int]
@@ -185,7 +185,7 @@ class ItemRowBlock private constructor(
             @Suppress("UNCHECKED_CAST")
             val selected = selection?.value as Set<String>?
             SongRow(item, id != null && host?.value == id, if (selected != null && id != null) id in selected else null,
-                enabled, onClick = {
+                true, onClick = {
                     when {
                         onClick != null -> onClick.invoke(item)
                         selected != null && id != null ->
