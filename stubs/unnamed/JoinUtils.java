@@ -1,8 +1,16 @@
-// Stands for Kotlin stdlib helpers that R8 merged into one class (data-class hash steps, string joining); hands on to the JDK and kotlin-stdlib.
+// Stands for Kotlin stdlib helpers that R8 merged into one class (data-class hash steps, string joining), with a Compose
+// step outlined beside them (a Spacer of a height, then a string resource); hands on to the JDK, kotlin-stdlib and Compose.
 package unnamed;
 
 public final class JoinUtils {
     private JoinUtils() {
+    }
+
+    /** Spacer(Modifier.height(space.dp)) on modifier, then stringResource(id). */
+    public static String spacedString(float space, int id, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, space));
+        return CursorUtils.stringResource(composer, id);
     }
 
     /** Adds the hash of a long to the running hash, then multiplies for the next field. */

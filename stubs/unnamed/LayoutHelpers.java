@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayoutHelpers implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
+public class LayoutHelpers implements kotlin.jvm.functions.Function2<Integer, LayoutDirection, Integer> {
     private final int kind;
 
     public LayoutHelpers(int kind) {

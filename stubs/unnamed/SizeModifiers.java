@@ -18,6 +18,16 @@ public class SizeModifiers {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxHeight(fraction). */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    /** widthIn(min.dp, max.dp) with the call's default mask: bit 0 leaves min, bit 1 max unspecified. */
+    public static Modifier widthInWithDefaults(Modifier modifier, float min, float max, int defaults) {
+        return DpSizes.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     /** height(height.dp). */
     public static Modifier height(Modifier modifier, float height) {
         return DpSizes.height(modifier, height);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     private final LayoutWeightElement element;
 
     public WeightModifier(float weight, boolean fill) {

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+
 import com.ralvatro.nomatune.R;
+
+import kotlin.Unit;
+
+import unnamed.compose.ColumnMeasurePolicy;
 
 /**
  * One composable body shared by two layouts, chosen by kind: 0 is the stacked portrait column, 1
@@ -109,7 +116,7 @@ public final class NowPlayingCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DeviceHolder topArrangement = ArrangementHolder.top;
+        Arrangement.Vertical topArrangement = ArrangementHolder.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         PlayerState playerState = this.playerState;
         // Portrait branch. The artwork takes whatever height is left after the fixed sections and

@@ -52,14 +52,6 @@ private const val MINUTES_FORMAT = "%d min"
 private val SLEEP_TIMER_MINUTES = listOf(5, 15, 30, 60)
 private const val END_OF_ITEM = -1
 
-/** The full player's queue toggle: while [checked], the full player shows [PlayerQueue] in place of the lyrics. */
-@Composable
-fun QueueToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    IconToggleButton(checked = checked, onCheckedChange = onCheckedChange) {
-        Icon(painterResource(R.drawable.queue_music), contentDescription = QUEUE_LABEL)
-    }
-}
-
 /**
  * The player's queue in order, as "title – artist", the playing item marked. A tap plays an item from its start; move
  * up, move down and remove act on the player that plays now (a running crossfade stops first: the queue that it would

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
@@ -58,19 +62,19 @@ import androidx.media3.exoplayer.ExoPlayer
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
 import com.ralvatro.nomatune.R
+import com.ralvatro.nomatune.App
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /** How often the position is read while the player plays (ms). */
 private const val POSITION_POLL_MS = 250L
 
 /** The controls' labels that the app's strings lack (play, shuffle and close come from R.string). */
-private const val PAUSE_LABEL = "Pause"
-private const val NEXT_LABEL = "Next"
-private const val PREVIOUS_LABEL = "Previous"
-private const val REPEAT_LABEL = "Repeat"
-private const val REPEAT_ONE_LABEL = "Repeat one"
-private const val ARTWORK_LABEL = "Artwork"
 
 /** A fling faster than this (dp/s) moves the sheet to the bound it goes to, wherever it is let go. */
 private const val FLING_DP_PER_SECOND = 400f
@@ -101,6 +105,12 @@ class SheetPlayback(val controller: PlayerController) {
         private set
     var repeatMode by mutableIntStateOf(Player.REPEAT_MODE_OFF)
         private set
+    /** Whether the player waits for data while it is to play. */
+    var buffering by mutableStateOf(false)
+        private set
+    /** The audio format that plays, as "codec · N kbps" (what is known of it), or null. */
+    var format: String? by mutableStateOf(null)
+        private set
 
     val hasItems: Boolean get() = itemCount > 0
 
@@ -115,6 +125,10 @@ class SheetPlayback(val controller: PlayerController) {
         duration = p.duration
         shuffle = p.shuffleModeEnabled
         repeatMode = p.repeatMode
+        buffering = p.playbackState == Player.STATE_BUFFERING && p.playWhenReady
+        format = p.audioFormat?.let { f ->
+            listOfNotNull(f.sampleMimeType, f.bitrate.takeIf { it > 0 }?.let { "${it / 1000} kbps" }).joinToString(" · ")
+        }?.ifEmpty { null }
     }
 
     /** Plays or pauses; an idle player is prepared, an ended one starts its queue again. */
@@ -251,107 +265,127 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             row.invoke(RowContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
         }
-        PlayPauseButton(playback, large = false)
+        PlayPauseButton(playback)
         IconButton(onClick = playback::next, enabled = playback.hasItems) {
-            Icon(painterResource(R.drawable.skip_next), contentDescription = NEXT_LABEL)
+            Icon(painterResource(R.drawable.skip_next), contentDescription = NowPlayingParts.NEXT_LABEL)
         }
     }
 }
 
-/** The expanded sheet: the lyrics, the artwork where there is room, title and artist, the seek slider with position and duration, and the controls. */
+/**
+ * The expanded sheet: collapse, tempo and pitch, and the sleep timer above the first commit's now-playing card
+ * (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider than tall). While the
+ * queue or the lyrics are shown, they take the upper half and the card the lower one (its artwork shrinks to what is
+ * left, down to none).
+ */
 @Composable
 private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
-    val metadata = playback.mediaItem?.mediaMetadata
     var showQueue by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().statusBarsPadding().padding(start = 24.dp, end = 24.dp, bottom = bottomPadding + 16.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+    var showLyrics by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().statusBarsPadding().padding(bottom = bottomPadding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             IconButton(onClick = onCollapse) {
                 Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
             }
             TempoPitchButton(playback)
-            QueueToggle(showQueue) { showQueue = it }
             SleepTimerButton(playback)
         }
-        // The lyrics (or the queue, while it is shown) take the room that the rest leaves, above the song's title; the
-        // artwork goes between them where it can be 160dp or more and leave the lyrics half the room.
+        if (showQueue) PlayerQueue(playback, Modifier.weight(1f).padding(horizontal = 24.dp))
+        else if (showLyrics) PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f).padding(horizontal = 24.dp))
         BoxWithConstraints(Modifier.weight(1f)) {
-            val side = minOf(maxWidth, maxHeight / 2, 320.dp)
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                if (showQueue) PlayerQueue(playback, Modifier.weight(1f))
-                else PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f))
-                if (side >= 160.dp) Artwork(playback.mediaItem, side)
-            }
+            val card = nowPlayingCard(playback, maxWidth > maxHeight, showQueue, showLyrics,
+                onQueue = { showQueue = !showQueue; showLyrics = false }, onLyrics = { showLyrics = !showLyrics; showQueue = false })
+            card.invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
         }
-        Spacer(Modifier.height(8.dp))
-        Text(metadata?.title?.toString().orEmpty(), style = MaterialTheme.typography.headlineSmall, maxLines = 2,
-            overflow = TextOverflow.Ellipsis)
-        Text(metadata?.artist?.toString().orEmpty(), style = MaterialTheme.typography.titleMedium, maxLines = 1,
-            overflow = TextOverflow.Ellipsis)
-        Spacer(Modifier.height(16.dp))
-        SeekBar(playback)
-        Spacer(Modifier.height(16.dp))
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            IconToggleButton(checked = playback.shuffle, onCheckedChange = { playback.toggleShuffle() }) {
-                Icon(painterResource(R.drawable.shuffle), contentDescription = stringResource(R.string.shuffle))
-            }
-            IconButton(onClick = playback::previous) {
-                Icon(painterResource(R.drawable.skip_previous), contentDescription = PREVIOUS_LABEL)
-            }
-            PlayPauseButton(playback, large = true)
-            IconButton(onClick = playback::next, enabled = playback.hasItems) {
-                Icon(painterResource(R.drawable.skip_next), contentDescription = NEXT_LABEL)
-            }
-            IconToggleButton(checked = playback.repeatMode != Player.REPEAT_MODE_OFF, onCheckedChange = { playback.cycleRepeat() }) {
-                val label = if (playback.repeatMode == Player.REPEAT_MODE_ONE) REPEAT_ONE_LABEL else REPEAT_LABEL
-                Icon(painterResource(R.drawable.replay), contentDescription = label)
-            }
-        }
-        Spacer(Modifier.height(16.dp))
     }
 }
 
-/** The item's artwork, a [size] square, through the app's image loader; no artwork, or a failing one, shows the placeholder. */
+/**
+ * The now-playing card of what [playback] plays: [sideBySide] picks its row layout, else its column. Its header and
+ * artwork show the song, its controls and seek bar act on the player, its stats are the song's plays in the library
+ * (the event rows of MusicDao), its last play and when it was added, with the format that plays as a badge (a tap
+ * copies it).
+ */
 @Composable
-private fun Artwork(mediaItem: MediaItem?, size: Dp) {
-    val placeholder = painterResource(R.drawable.music_note)
-    AsyncImage(mediaItem?.mediaMetadata?.artworkUri, ARTWORK_LABEL, SingletonImageLoader.get(LocalContext.current), Modifier.size(size),
-        placeholder = placeholder, error = placeholder, fallback = placeholder, contentScale = ContentScale.Crop)
-}
-
-/** The slider over the item's duration; while it is dragged it shows where it is, and seeks when let go. */
-@Composable
-private fun SeekBar(playback: SheetPlayback) {
-    val duration = playback.duration
-    var dragging by remember { mutableStateOf<Float?>(null) }
-    val known = duration > 0
-    val shown = dragging ?: if (known) playback.position.coerceIn(0L, duration).toFloat() else 0f
-    Slider(
-        value = shown,
-        onValueChange = { dragging = it },
-        onValueChangeFinished = {
-            dragging?.let { playback.seekTo(it.toLong()) }
-            dragging = null
-        },
-        valueRange = 0f..(if (known) duration.toFloat() else 1f),
-        enabled = known,
-    )
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(DurationFormat.format(if (known) shown.toLong() else playback.position), style = MaterialTheme.typography.bodySmall)
-        Text(DurationFormat.format(duration), style = MaterialTheme.typography.bodySmall)
+private fun nowPlayingCard(playback: SheetPlayback, sideBySide: Boolean, queueShown: Boolean, lyricsShown: Boolean,
+    onQueue: () -> Unit, onLyrics: () -> Unit): NowPlayingCard {
+    val metadata = playback.mediaItem?.mediaMetadata
+    val context = LocalContext.current
+    val stats = rememberSongStats(playback.mediaItem?.mediaId)
+    val title = metadata?.title?.toString().orEmpty()
+    val artwork = metadata?.artworkUri?.toString()
+    val artist = metadata?.artist?.toString().orEmpty()
+    val album = metadata?.albumTitle?.toString().orEmpty()
+    val primary = MaterialTheme.colorScheme.primary.value.toLong()
+    val secondary = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val state = PlayerState(when {
+        playback.buffering -> NowPlayingParts.STATE_BUFFERING
+        playback.showPlay -> NowPlayingParts.STATE_PAUSED
+        else -> NowPlayingParts.STATE_PLAYING
+    })
+    val position = "${DurationFormat.format(playback.position)} / ${DurationFormat.format(playback.duration)}"
+    val timerActive = playback.controller.service.sleepTimer.let { it.remainingMillis > 0 || it.isTimerActive }
+    val badge = playback.format?.let(::Badge)
+    val onBadge = Function1 { copied ->
+        copied as Badge
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(copied.label, copied.label))
+        Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
     }
-}
-
-@Composable
-private fun PlayPauseButton(playback: SheetPlayback, large: Boolean) {
-    val icon = if (playback.showPlay) R.drawable.play else android.R.drawable.ic_media_pause
-    val label = if (playback.showPlay) stringResource(R.string.play) else PAUSE_LABEL
-    if (large) {
-        FilledIconButton(onClick = playback::playPause, modifier = Modifier.size(64.dp), enabled = playback.hasItems) {
-            Icon(painterResource(icon), contentDescription = label, modifier = Modifier.size(32.dp))
-        }
+    val progress = if (playback.duration > 0) playback.position.toFloat() / playback.duration else 0f
+    val seek = Function1 { fraction -> if (playback.duration > 0) playback.seekTo(((fraction as Float) * playback.duration).toLong()) }
+    return if (sideBySide) {
+        NowPlayingCard(artwork, artist, album, playback.isPlaying, title, primary, secondary, state, position, playback.shuffle,
+            action(playback::toggleShuffle), action(playback::previous), action(playback::playPause), action(playback::next),
+            stats.playCount, stats.lastPlayedMillis, stats.addedMillis, badge, onBadge, action(stats.reload), playback.repeatMode,
+            queueShown, lyricsShown, timerActive, action(playback::cycleRepeat), action(onQueue),
+            action(onLyrics), progress, seek)
     } else {
-        IconButton(onClick = playback::playPause, enabled = playback.hasItems) {
-            Icon(painterResource(icon), contentDescription = label)
+        NowPlayingCard(title, primary, secondary, artwork, artist, album, playback.isPlaying, state, position, playback.shuffle,
+            action(playback::toggleShuffle), action(playback::previous), action(playback::playPause), action(playback::next),
+            stats.playCount, stats.lastPlayedMillis, stats.addedMillis, badge, onBadge, action(stats.reload), playback.repeatMode,
+            queueShown, lyricsShown, timerActive, action(playback::cycleRepeat), action(onQueue),
+            action(onLyrics), progress, seek)
+    }
+}
+
+/** A callback of the app under the first commit's name of Function0. */
+private fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
+    override fun invoke(): Any? = block()
+}
+
+/** A song's stats as the card shows them, and [reload], which reads them again. */
+private class SongStats(val playCount: Long?, val lastPlayedMillis: Long, val addedMillis: Long, val reload: () -> Unit)
+
+/**
+ * The stats of [songId], read once per song (and again on [SongStats.reload]) off the main thread: the number of its
+ * event rows (one per play) and the latest one's time, and the library's date of the stored song; null plays while
+ * they are read.
+ */
+@Composable
+private fun rememberSongStats(songId: String?): SongStats {
+    var reads by remember { mutableIntStateOf(0) }
+    var stats by remember(songId) { mutableStateOf(Triple<Long?, Long, Long>(null, 0L, 0L)) }
+    LaunchedEffect(songId, reads) {
+        if (songId == null) return@LaunchedEffect
+        stats = withContext(Dispatchers.IO) {
+            val dao = App.instance.database.database.dao()
+            @Suppress("UNCHECKED_CAST")
+            val plays = (dao.observeEvents().first() as List<EventRecord>).filter { it.songId == songId }
+            val added = (dao as MusicDao).getSong(songId)?.entity?.inLibrary
+            Triple(plays.size.toLong(), plays.maxOfOrNull { millis(it.timestamp) } ?: 0L, added?.let(::millis) ?: 0L)
         }
+    }
+    return SongStats(stats.first, stats.second, stats.third) { reads++ }
+}
+
+private fun millis(time: LocalDateTime): Long = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+@Composable
+private fun PlayPauseButton(playback: SheetPlayback) {
+    val icon = if (playback.showPlay) R.drawable.play else android.R.drawable.ic_media_pause
+    val label = if (playback.showPlay) stringResource(R.string.play) else NowPlayingParts.PAUSE_LABEL
+    IconButton(onClick = playback::playPause, enabled = playback.hasItems) {
+        Icon(painterResource(icon), contentDescription = label)
     }
 }

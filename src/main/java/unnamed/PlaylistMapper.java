@@ -14,6 +14,10 @@ public final class PlaylistMapper {
     }
 
     public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
+        apply(composer, step);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         Updater.apply(composer, step);
     }
 

@@ -42,15 +42,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DeviceHolder;
 import unnamed.DurationFormat;
 import unnamed.KaraokeSyllable;
 import unnamed.LyricsLine;
 import unnamed.MusicDao;
 import unnamed.PackedCommand;
 import unnamed.PlayerController;
+import unnamed.SupportQuery;
 import unnamed.PlayerLyricsKt;
 
 /** The player sheet on the main screen, following a queue that MusicService plays. */
@@ -68,6 +71,11 @@ public class PlayerSheetTest {
         controller.player.pause();
 
         ViewRootForTest root = settle();
+        // The sheet may open expanded after another test: its Close collapses it to the mini player.
+        if (labels(root).contains("Previous")) {
+            click(root, "Close");
+            root = settle();
+        }
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains("First song"));
         assertTrue(texts.contains("Artist A"));
@@ -102,8 +110,9 @@ public class PlayerSheetTest {
                 Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
         controller.player.pause();
         controller.player.seekTo(15_000);
-        // The sheet opens on the mini player; a tap on it expands it (it may open expanded after another test).
-        fullPlayer(settle(), "First song");
+        // The sheet opens on the mini player; a tap on it expands it (it may open expanded after another test); the
+        // now-playing card's Lyrics shows the lyrics.
+        click(fullPlayer(settle(), "First song"), "Lyrics");
 
         // The lyrics come from the database's query thread: the screen is read until they are on it.
         List<String> highlighted = new ArrayList<>();
@@ -153,6 +162,39 @@ public class PlayerSheetTest {
         click(dialog, "End of song");
         assertTrue(controller.service.getSleepTimer().isTimerActive());
         assertTrue(texts(settle()).contains("End of song"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1200dp")
+    public void nowPlayingCardShowsTheStoredPlaysAndSizesItsArtworkByTheWidth() throws Exception {
+        // Two plays of the song in the library's event table, written off the main thread.
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
+            dao.insertSongRecord(new DeviceHolder("a", "First song", Arrays.asList("Artist A"), 30, null, null).toSongEntity());
+            for (long time : new long[]{1000L, 2000L}) {
+                dao.executeUpdate(new SupportQuery("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)",
+                        new Object[]{"a", time, 30L}));
+            }
+        }).get();
+        worker.shutdown();
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service, new ListQueue("Test", Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+        controller.player.pause();
+        ViewRootForTest root = fullPlayer(settle(), "First song");
+        List<String> texts = texts(root);
+        for (int i = 0; i < 20 && !texts.contains("2"); i++) {
+            Thread.sleep(50);
+            texts = texts(settle());
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("2", "Plays", "Last played")));
+
+        // A tall portrait room: the artwork's side is the width less the 24dp paddings (400 - 48), under the 420dp cap
+        // and the height left; paused, it is drawn at 0.92 of that.
+        float density = activity.get().getResources().getDisplayMetrics().density;
+        SemanticsNode artwork = labelled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Artwork");
+        assertNotNull(artwork);
+        assertEquals(352 * 0.92f * density, artwork.getBoundsInRoot().getWidth(), 2f);
     }
 
     @Test
@@ -293,6 +335,20 @@ public class PlayerSheetTest {
         for (SemanticsNode child : node.getChildren()) {
             collectSelected(child, out);
         }
+    }
+
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        List<?> labels = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (labels != null && labels.contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the innermost clickable node that holds the given text or label. */

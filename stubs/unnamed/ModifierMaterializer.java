@@ -1,0 +1,7 @@
+// Stands for Compose ui's materializeModifier under another name; ComposeFns holds it.
+package unnamed;
+
+public class ModifierMaterializer extends ComposeFns {
+    protected ModifierMaterializer() {
+    }
+}
