@@ -273,8 +273,8 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
 }
 
 /**
- * The expanded sheet: collapse, tempo and pitch, and the sleep timer above the first commit's now-playing card
- * (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider than tall). While the
+ * The expanded sheet: collapse, tempo and pitch, and the sleep timer above the first commit's now-playing card over
+ * its animated backdrop (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider than tall). While the
  * queue or the lyrics are shown, they take the upper half and the card the lower one (its artwork shrinks to what is
  * left, down to none).
  */
@@ -293,6 +293,9 @@ private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: (
         if (showQueue) PlayerQueue(playback, Modifier.weight(1f).padding(horizontal = 24.dp))
         else if (showLyrics) PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f).padding(horizontal = 24.dp))
         BoxWithConstraints(Modifier.weight(1f)) {
+            // The backdrop's bands sweep while the song plays and stand still while it does not.
+            AnimatedShaderBackground(nw5.of(Modifier.matchParentSize()), MaterialTheme.colorScheme.primary.value.toLong(), 0.2f,
+                MaterialTheme.colorScheme.surface.value.toLong(), 4, if (playback.isPlaying) 1f else 0f, currentComposer, 0, 0)
             val card = nowPlayingCard(playback, maxWidth > maxHeight, showQueue, showLyrics,
                 onQueue = { showQueue = !showQueue; showLyrics = false }, onLyrics = { showLyrics = !showLyrics; showQueue = false })
             card.invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
