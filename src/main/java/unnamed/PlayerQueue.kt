@@ -14,10 +14,10 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -42,14 +42,15 @@ import com.ralvatro.nomatune.R
 import kotlinx.coroutines.delay
 
 /** The labels that the app's strings lack (remove, sleep timer, end of song and close come from R.string). */
-private const val QUEUE_LABEL = "Queue"
 private const val MOVE_UP_LABEL = "Move up"
 private const val MOVE_DOWN_LABEL = "Move down"
 private const val STOP_TIMER_LABEL = "Stop timer"
 private const val MINUTES_FORMAT = "%d min"
 
-/** The sleep timer's choices in minutes, then [END_OF_ITEM], which SleepTimerController takes as "at the item's end". */
-private val SLEEP_TIMER_MINUTES = listOf(5, 15, 30, 60)
+private const val START_TIMER_LABEL = "Start"
+
+/** The minutes that the timer's slider starts at; [END_OF_ITEM] is what SleepTimerController takes as "at the item's end". */
+private const val DEFAULT_MINUTES = 30
 private const val END_OF_ITEM = -1
 
 /**
@@ -139,21 +140,33 @@ fun SleepTimerButton(playback: SheetPlayback) {
     }
 }
 
-/** The timer's choices: a tap starts the timer (replacing a running one); "Stop timer" while one runs cancels it. */
+/**
+ * The timer's dialog: the first commit's slider row (MiniPlayerContent kind 0: the minutes as its bold title over a
+ * 0 to 180 minute slider in 15 minute steps, locked while a timer runs) and Start, or "End of song", which pauses at the
+ * song's end; "Stop timer" while one runs cancels it.
+ */
 @Composable
 private fun SleepTimerDialog(timer: SleepTimerController, active: Boolean, onClose: () -> Unit) {
+    var minutes by remember { mutableIntStateOf(DEFAULT_MINUTES) }
+    val onMinutes = remember {
+        object : Slot() {
+            override fun invoke(value: Any?): Any? {
+                minutes = value as Int
+                return Unit
+            }
+        }
+    }
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(stringResource(R.string.sleep_timer)) },
         text = {
             Column {
-                (SLEEP_TIMER_MINUTES + END_OF_ITEM).forEach { minutes ->
-                    val label = if (minutes == END_OF_ITEM) stringResource(R.string.end_of_song) else MINUTES_FORMAT.format(minutes)
-                    Text(label, Modifier.fillMaxWidth().clickable {
-                        timer.startTimer(minutes)
-                        onClose()
-                    }.padding(vertical = 12.dp))
-                }
+                MiniPlayerContent(MINUTES_FORMAT.format(minutes), minutes, ScanConfig(active), onMinutes)
+                    .invoke(ContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
+                Text(stringResource(R.string.end_of_song), Modifier.fillMaxWidth().clickable(enabled = !active) {
+                    timer.startTimer(END_OF_ITEM)
+                    onClose()
+                }.padding(vertical = 12.dp))
             }
         },
         confirmButton = {
@@ -162,6 +175,11 @@ private fun SleepTimerDialog(timer: SleepTimerController, active: Boolean, onClo
                     timer.cancelTimer()
                     onClose()
                 }) { Text(STOP_TIMER_LABEL) }
+            } else {
+                TextButton(onClick = {
+                    timer.startTimer(minutes)
+                    onClose()
+                }, enabled = minutes > 0) { Text(START_TIMER_LABEL) }
             }
         },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.close)) } },

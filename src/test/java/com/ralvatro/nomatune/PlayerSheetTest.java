@@ -154,10 +154,30 @@ public class PlayerSheetTest {
         assertTrue(texts.toString(), texts.contains("First song – Artist A"));
         assertFalse(texts.contains("Second song – Artist B"));
 
-        // The sleep timer's dialog (its own window): "End of song" starts the timer in end-of-item mode.
+        // The sleep timer's dialog (its own window): its slider row (the first commit's) set to 45 minutes, the title
+        // follows, and Start sets the timer's end 45 minutes on.
         click(root, "Sleep timer");
         settle();
         ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        setProgress(dialog, null, 45f);
+        settle();
+        dialog.measureAndLayoutForTest();
+        assertTrue(texts(dialog).toString(), texts(dialog).contains("45 min"));
+        long before = System.currentTimeMillis();
+        click(dialog, "Start");
+        assertEquals(before + 45 * 60_000L, controller.service.getSleepTimer().getRemainingMillis(), 5_000L);
+
+        // While it runs, Stop timer cancels it; then "End of song" starts end-of-item mode.
+        click(root, "Sleep timer");
+        settle();
+        dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        click(dialog, "Stop timer");
+        assertEquals(-1L, controller.service.getSleepTimer().getRemainingMillis());
+        click(root, "Sleep timer");
+        settle();
+        dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         dialog.measureAndLayoutForTest();
         click(dialog, "End of song");
         assertTrue(controller.service.getSleepTimer().isTimerActive());
@@ -221,7 +241,7 @@ public class PlayerSheetTest {
         assertEquals(PlaybackParameters.DEFAULT, controller.player.getPlaybackParameters());
     }
 
-    /** Sets the slider with the given label as accessibility services do. */
+    /** Sets the slider with the given label (null: the first slider) as accessibility services do. */
     @SuppressWarnings("unchecked")
     private static void setProgress(ViewRootForTest root, String label, float value) {
         List<SemanticsNode> nodes = new ArrayList<>();
@@ -229,7 +249,8 @@ public class PlayerSheetTest {
         for (int i = 0; i < nodes.size(); i++) {
             SemanticsNode node = nodes.get(i);
             List<String> inside = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (inside != null && inside.contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+            if ((label == null || inside != null && inside.contains(label))
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
                 ((kotlin.jvm.functions.Function1<Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress())
                         .getAction()).invoke(value);
                 return;
