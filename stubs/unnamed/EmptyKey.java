@@ -2,7 +2,6 @@
 // defaultConfig stands for material3's default TextFieldColors of a colour scheme.
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextFieldColors;
 
 public interface EmptyKey {
@@ -11,8 +10,8 @@ public interface EmptyKey {
      * material3 1.3 makes them only in composition (TextFieldDefaults.colors()) and keeps them on the scheme, so they
      * are taken from there.
      */
-    static TrackConfig defaultConfig(ColorScheme palette, DensityLocalKey selectionColors) {
-        TextFieldColors colors = palette.getDefaultTextFieldColorsCached$material3_release();
+    static TrackConfig defaultConfig(ThemeColorValues palette, DensityLocalKey selectionColors) {
+        TextFieldColors colors = palette.scheme.getDefaultTextFieldColorsCached$material3_release();
         if (colors == null) {
             throw new IllegalStateException("the colour scheme has no default text-field colours until a TextField with them is composed");
         }

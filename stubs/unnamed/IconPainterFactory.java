@@ -1,4 +1,4 @@
-// Stands for Compose ui's painter functions (painterResource, under the names painterResource and loadPainter) and the
+// Stands for Compose ui's painter functions (painterResource, under the names painterResource, loadPainter and painterFor) and the
 // helpers that R8 merged under this name (here the boxing of an Int, kotlin.coroutines.jvm.internal.Boxing.boxInt); hands on to them.
 package unnamed;
 
@@ -13,6 +13,11 @@ public class IconPainterFactory {
 
     /** painterResource under the name loadPainter. */
     public static DrawablePainter loadPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource under the name painterFor. */
+    public static DrawablePainter painterFor(int id, int changed, androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);
     }
 

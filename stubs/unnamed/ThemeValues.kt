@@ -9,10 +9,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
-    /** MaterialTheme.colorScheme itself. */
-    @JvmField
-    val palette: ColorScheme = scheme
-
     /** MaterialTheme.typography. */
     @JvmField
     val typography: ThemeTypographyValues = ThemeTypographyValues(typography)
@@ -20,6 +16,10 @@ class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes,
     /** MaterialTheme.colorScheme. */
     @JvmField
     val colors: ThemeColorValues = ThemeColorValues(scheme)
+
+    /** MaterialTheme.colorScheme under the name palette (the same values as colors). */
+    @JvmField
+    val palette: ThemeColorValues = colors
 
     /** MaterialTheme.shapes. */
     @JvmField
@@ -40,8 +40,11 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
     /** The colour of text on the surface (onSurface). */
     @JvmField val textColor: Long = scheme.onSurface.value.toLong()
-    /** The colour of icons on the surface (onSurfaceVariant). */
+    /** The colour of icons on the surface (onSurfaceVariant), under the names iconColor and iconTint. */
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val iconTint: Long = iconColor
+    /** The accent colour (primary). */
+    @JvmField val accent: Long = scheme.primary.value.toLong()
 }
 
 /** Shapes' members. */
@@ -52,4 +55,6 @@ class ThemeShapeValues(@JvmField val shapes: Shapes) {
 /** Typography's text styles. */
 class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
+    /** bodyMedium, as the files' TextResolver. */
+    @JvmField val body: TextResolver = TextResolver(typography.bodyMedium)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ralvatro.nomatune.R;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas for icons and labels, selected by {@code caseIndex}.
  */

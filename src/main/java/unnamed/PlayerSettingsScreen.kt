@@ -59,14 +59,18 @@ fun PlayerSettingsScreen(navController: NavController) {
     }
 }
 
-/** A row that turns a setting on and off (the whole row toggles it); it returns the setting's value. */
+/**
+ * A settings row that turns a setting on and off (the whole row toggles it), with a title and an icon from the first
+ * commit's lambda groups; it returns the setting's value.
+ */
 @Composable
-private fun SwitchRow(
+internal fun SwitchRow(
     title: Any,
     icon: Any?,
     key: TrackKey<Boolean>,
+    default: Boolean = false,
 ): Boolean {
-    val setting = rememberSetting(key.key, false)
+    val setting = rememberSetting(key.key, default)
     ListItem(
         headlineContent = { Slot(title) },
         leadingContent = icon?.let { { Slot(it) } },
@@ -78,7 +82,7 @@ private fun SwitchRow(
 
 /** Runs one of the first commit's title or icon lambdas (composer and changed flags) here. */
 @Composable
-private fun Slot(content: Any) {
+internal fun Slot(content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(UiComposerImpl.wrap(currentComposer), 0)
 }

@@ -81,6 +81,17 @@ public final class ResourceIds {
     public static final te7<String> PROXY_USERNAME = new te7<>("proxyUsername");
     public static final te7<String> PROXY_PASSWORD = new te7<>("proxyPassword");
 
+    // The appearance settings (AppearanceSettingsScreen.kt, settings/appearance): the dark theme (MainActivity's theme
+    // follows it; unset, the system's), pure black, the album backdrop and its blur (backdropBlurKey below), and the library's extra playlists.
+    public static final TrackKey<Boolean> DARK_THEME = new TrackKey<>("darkTheme");
+    public static final te7<Boolean> PURE_BLACK = new te7<>("pureBlack");
+    public static final te7<Boolean> ALBUM_BACKDROP = new te7<>("albumBackdrop");
+    /** The album backdrop's blur, 0 to 64 (60 unset), as CanvasPlayerComponents reads it. */
+    public static final te7<Integer> backdropBlurKey = new te7<>("backdropBlur");
+    public static final te7<Boolean> SHOW_TOP_PLAYLIST = new te7<>("showTopPlaylist");
+    public static final te7<Boolean> SHOW_CACHED_PLAYLIST = new te7<>("showCachedPlaylist");
+    public static final te7<Boolean> SHOW_DOWNLOADED_PLAYLIST = new te7<>("showDownloadedPlaylist");
+
     private ResourceIds() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
- * local playlist (6), the internet (15), player (16) and Discord (21) settings show their screens; each other shows its route's screen
+ * local playlist (6), the appearance (11), internet (15), player (16) and Discord (21) settings show their screens; each other shows its route's screen
  * in the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 8: RouteScreens.plain("Auto playlist", entry, composer, "playlist"); break;
             case 9: RouteScreens.plain("Cache playlist", entry, composer, "playlist"); break;
             case 10: RouteScreens.plain("Top playlist", entry, composer, "top"); break;
-            case 11: RouteScreens.plain("Appearance", entry, composer); break;
+            case 11: AppearanceSettingsScreenKt.AppearanceSettingsScreen(navController, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 12: RouteScreens.plain("Always-on display", entry, composer); break;
             case 13: RouteScreens.plain("Account", entry, composer); break;
             case 14: RouteScreens.plain("Lyrics animations", entry, composer); break;

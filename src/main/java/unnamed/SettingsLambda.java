@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of the settings routes (kind 0 "settings", kind 1 "settings/account"), in the plain form (their own
- * screens are not in the first commit).
+ * The content of the settings routes: kind 0 "settings", the root that lists the sections; kind 1 "settings/account",
+ * in the plain form (its own screen is not in the first commit).
  */
 public final class SettingsLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -22,7 +22,8 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function4<Obje
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
-            RouteScreens.plain("Settings", entry, composer);
+            SettingsRootScreenKt.SettingsRootScreen(navController,
+                    UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         } else {
             RouteScreens.plain("Account settings", entry, composer);
         }

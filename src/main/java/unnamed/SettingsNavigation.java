@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * One Function0 per navigation action; the id picks the action, and every value not listed in the
  * switch falls through to the last route.

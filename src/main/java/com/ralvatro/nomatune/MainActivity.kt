@@ -37,7 +37,7 @@ import unnamed.DatabaseWrapper
 import unnamed.MainContent
 import unnamed.ThemeState
 import unnamed.ViewModelFactories
-import unnamed.TrackKey
+import unnamed.ResourceIds
 import unnamed.UiComposerImpl
 import unnamed.pn0
 import unnamed.DownloadUtil
@@ -116,9 +116,6 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        /** The dark-theme setting: dark when set, else as the system is. */
-        private val DARK_THEME = TrackKey<Boolean>("darkTheme")
-
         /** The packed constraints that BoxWithConstraints measures with, as MainContent's scope carries them. */
         private val PACKED_CONSTRAINTS = Constraints::class.java.getMethod("unbox-impl")
 
@@ -128,7 +125,7 @@ class MainActivity : ComponentActivity() {
          */
         @Composable
         private fun MainScreen(activity: MainActivity, appState: AppState) {
-            val darkMode = DataStoreKt.rememberPreference(DARK_THEME, isSystemInDarkTheme(), currentComposer, 0)
+            val darkMode = DataStoreKt.rememberPreference(ResourceIds.DARK_THEME, isSystemInDarkTheme(), currentComposer, 0)
             val dark = isDarkMode(darkMode)
             val themeState = remember { ThemeState(dark, false) }
             themeState.dark.value = dark

@@ -15,16 +15,20 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.ralvatro.nomatune.innertube.InnerTube;
 import com.ralvatro.nomatune.playback.MusicService;
 import com.ralvatro.nomatune.playback.MusicServiceTest;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import unnamed.DataStoreKtKt;
+import unnamed.ProxyStandIn;
+import unnamed.YouTubeMusicStandIn;
 
 /** The settings routes as the running app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +60,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void playerRouteCrossfadeRowsReachMusicService() throws InterruptedException {
+    public void playerSectionCrossfadeRowsReachMusicService() throws InterruptedException {
         ServiceController<MusicService> service = MusicServiceTest.createBoundService();
-        try (ActivityController<MainActivity> controller = open("settings/player")) {
+        try (ActivityController<MainActivity> controller = open("settings")) {
             MusicService musicService = service.get();
+            // The settings root opens the player's section.
             ViewRootForTest root = MainScreenTest.settle(controller.get());
+            SemanticsNode section = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    "Player and audio");
+            assertNotNull(MainScreenTest.texts(root).toString(), section);
+            click(section);
+            root = MainScreenTest.settle(controller.get());
             SemanticsNode crossfade = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
                     "Audio crossfade title");
             assertNotNull(MainScreenTest.texts(root).toString(), crossfade);
-            ((Function0<?>) ((AccessibilityAction<?>) crossfade.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                    .getAction()).invoke();
+            click(crossfade);
             waitFor(controller, () -> musicService.transitionEnabled);
             assertEquals(5000L, musicService.transitionDurationMs);
 
@@ -82,25 +97,71 @@ public class SettingsScreensTest {
             closedPort = socket.getLocalPort();
         }
         try (ActivityController<MainActivity> controller = open("settings/internet")) {
-            ViewRootForTest root = MainScreenTest.settle(controller.get());
-            assertTrue(MainScreenTest.texts(root).toString(), MainScreenTest.texts(root).contains("SOCKS"));
-            // The first text field is the proxy's address.
-            SemanticsNode address = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                    SemanticsActions.INSTANCE.getSetText());
-            ((Function1<AnnotatedString, ?>) ((AccessibilityAction<?>) address.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                    .getAction()).invoke(new AnnotatedString("127.0.0.1:" + closedPort, java.util.Collections.emptyList()));
-            waitFor(controller, () -> String.valueOf(withAction(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetText()).getConfig()
-                    .get(SemanticsProperties.INSTANCE.getEditableText())).equals("127.0.0.1:" + closedPort));
-
-            SemanticsNode check = MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), "Check proxy");
-            ((Function0<?>) ((AccessibilityAction<?>) check.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                    .getAction()).invoke();
+            assertTrue(MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("SOCKS"));
+            checkProxy(controller, "127.0.0.1:" + closedPort);
             waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).stream()
                     .anyMatch(text -> text.startsWith("Proxy check failed: ")));
             assertFalse(MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("The proxy works"));
         }
+    }
+
+    @Test
+    public void proxySettingReachesTheCheckAndTheInnertubeClient() throws Exception {
+        try (YouTubeMusicStandIn music = new YouTubeMusicStandIn(); ProxyStandIn proxy = new ProxyStandIn(null, null);
+                ActivityController<MainActivity> controller = open("settings/internet")) {
+            System.setProperty(InnerTube.BASE_URL_PROPERTY, music.baseUrl());
+            checkProxy(controller, proxy.address());
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("The proxy works"));
+            int checked = proxy.forwarded;
+            assertTrue(checked > 0);
+
+            // A client made now goes through the proxy that the settings name.
+            waitFor(controller, () -> InnerTube.Companion.settingsProxy() != null);
+            InnerTube client = new InnerTube(music.baseUrl(), InnerTube.Companion.getWEB_REMIX(), new kotlin.Pair<>("en", "US"), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.search("blue", null, null, continuation));
+            client.close();
+            assertEquals(checked + 1, proxy.forwarded);
+        } finally {
+            System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        }
+    }
+
+    /** Types the proxy's address into the internet settings' first field and, once it is stored, taps the check row. */
+    private static void checkProxy(ActivityController<MainActivity> controller, String address) throws InterruptedException {
+        SemanticsNode field = withAction(MainScreenTest.settle(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) ((AccessibilityAction<?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction()).invoke(new AnnotatedString(address, java.util.Collections.emptyList()));
+        waitFor(controller, () -> String.valueOf(withAction(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText())).equals(address));
+        click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Check proxy"));
+    }
+
+    @Test
+    public void appearanceRowsReadAndWriteTheirSettings() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings/appearance")) {
+            ViewRootForTest root = MainScreenTest.settle(controller.get());
+            SemanticsNode dark = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Dark theme");
+            assertNotNull(MainScreenTest.texts(root).toString(), dark);
+            assertEquals(ToggleableState.Off, dark.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            click(dark);
+            waitFor(controller, () -> MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Dark theme").getConfig()
+                    .get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+
+            // The album backdrop's blur (the first-commit BlurIntensityContent) shows while the backdrop is on.
+            assertFalse(MainScreenTest.texts(MainScreenTest.settle(controller.get())).stream().anyMatch(t -> t.startsWith("Blur intensity: ")));
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Album backdrop"));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).stream()
+                    .anyMatch(t -> t.startsWith("Blur intensity: ")));
+        }
+    }
+
+    private static void click(SemanticsNode node) {
+        ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 
     /** Lets the store write and the service collect, until the condition holds (at most 5 s). */
@@ -132,8 +193,17 @@ public class SettingsScreensTest {
         return Robolectric.buildActivity(MainActivity.class, link).setup();
     }
 
+    /**
+     * Clears the settings that the test set: the app's one DataStore outlives the test in the sandbox that the next test
+     * class runs in (a crossfade left on would fade MusicServiceTest's songs).
+     */
     @After
-    public void drainMainLooper() {
+    public void clearSettingsAndDrainMainLooper() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(
+                DataStoreKtKt.getDataStore(RuntimeEnvironment.getApplication()), (preferences, done) -> {
+                    preferences.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 }

@@ -20,6 +20,13 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import okhttp3.Credentials
+import okhttp3.Request
+import okhttp3.Response
+import unnamed.ResourceIds
+import unnamed.SettingsCache
+import java.net.InetSocketAddress
+import java.net.Proxy
 import unnamed.BrowseBodySerializer
 
 /**
@@ -34,7 +41,19 @@ class InnerTube(
     var locale: Pair<String, String> = "en" to "US",
     var visitorData: String? = null,
 ) {
-    private val http = HttpClient(OkHttp)
+    /** The proxy of the internet settings (settings/internet) when the client is made; none while its address is unset. */
+    val proxy: Proxy? = settingsProxy()
+
+    private val http = HttpClient(OkHttp) {
+        engine {
+            proxy = this@InnerTube.proxy
+            val user = SettingsCache.get(ResourceIds.PROXY_USERNAME.key) as String?
+            if (this@InnerTube.proxy != null && !user.isNullOrBlank()) {
+                val password = SettingsCache.get(ResourceIds.PROXY_PASSWORD.key) as String? ?: ""
+                config { proxyAuthenticator { _, response -> proxyCredentials(response, user, password) } }
+            }
+        }
+    }
 
     private fun context() = Context.of(client, locale.first, locale.second, visitorData)
 
@@ -65,6 +84,20 @@ class InnerTube(
     class InnerTubeException(val status: Int, val body: String) : Exception("innertube answered $status: $body")
 
     companion object {
+        /** The proxy that the stored type and "host:port" address give; null where the address is unset or has no port. */
+        fun settingsProxy(): Proxy? {
+            val address = SettingsCache.get(ResourceIds.PROXY_URL.key) as String? ?: return null
+            val port = address.substringAfterLast(':', "").trim().toIntOrNull() ?: return null
+            val type = Proxy.Type.entries.firstOrNull { it.name == SettingsCache.get(ResourceIds.PROXY_TYPE.key) }
+                ?: Proxy.Type.HTTP
+            return Proxy(type, InetSocketAddress.createUnresolved(address.substringBeforeLast(':').trim(), port))
+        }
+
+        /** The retried request with the user's basic credentials, or null (give up) when they were refused already. */
+        private fun proxyCredentials(response: Response, user: String, password: String): Request? =
+            if (response.request.header("Proxy-Authorization") != null) null
+            else response.request.newBuilder().header("Proxy-Authorization", Credentials.basic(user, password)).build()
+
         const val BASE_URL_PROPERTY = "nomatune.innertube.url"
         const val DEFAULT_BASE_URL = "https://music.youtube.com/youtubei/v1/"
 
