@@ -92,6 +92,13 @@ public final class ResourceIds {
     public static final te7<Boolean> SHOW_CACHED_PLAYLIST = new te7<>("showCachedPlaylist");
     public static final te7<Boolean> SHOW_DOWNLOADED_PLAYLIST = new te7<>("showDownloadedPlaylist");
 
+    // The content settings (ContentSettingsScreen.kt, settings/content): low data mode, the external downloader and its
+    // package, and the characters that split artist credits.
+    public static final te7<Boolean> LOW_DATA_MODE = new te7<>("lowDataMode");
+    public static final te7<Boolean> EXTERNAL_DOWNLOADER = new te7<>("externalDownloader");
+    public static final te7<String> EXTERNAL_DOWNLOADER_PACKAGE = new te7<>("externalDownloaderPackage");
+    public static final te7<String> ARTIST_SEPARATORS = new te7<>("artistSeparators");
+
     private ResourceIds() {
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of a nav graph route that takes the nav controller; the kind picks the route. Each shows its route's
- * screen in the plain form (its own screen is not in the first commit).
+ * The content of a nav graph route that takes the nav controller; the kind picks the route. The content settings (11)
+ * show their screen; each other shows its route's screen in the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -29,7 +29,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
             case 8: RouteScreens.plain("Stats", entry, composer); break;
             case 9: RouteScreens.plain("Palette picker", entry, composer); break;
             case 10: RouteScreens.plain("Theme creator", entry, composer); break;
-            case 11: RouteScreens.plain("Content", entry, composer); break;
+            case 11: ContentSettingsScreenKt.ContentSettingsScreen(UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             case 12: RouteScreens.plain("Lyrics", entry, composer); break;
             case 13: RouteScreens.plain("News", entry, composer); break;
             case 14: RouteScreens.plain("AI integration", entry, composer); break;

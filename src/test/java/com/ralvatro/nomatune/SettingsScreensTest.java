@@ -160,6 +160,19 @@ public class SettingsScreensTest {
         }
     }
 
+    @Test
+    public void contentRowsShowTheDownloaderPackageWhileTheDownloaderIsOn() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings/content")) {
+            List<String> texts = MainScreenTest.texts(MainScreenTest.settle(controller.get()));
+            assertTrue(texts.toString(), texts.contains("Low data mode title") && texts.contains("Artist separators"));
+            assertFalse(texts.contains("External downloader package"));
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "External downloader"));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get()))
+                    .contains("External downloader package"));
+        }
+    }
+
     private static void click(SemanticsNode node) {
         ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
