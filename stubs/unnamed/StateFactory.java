@@ -4,11 +4,6 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateFactory {
-    /** updateChangedFlags(flags); kaa holds it. */
-    public static int updateChangedFlags(int flags) {
-        return kaa.q0(flags);
-    }
-
     protected StateFactory() {
     }
 
