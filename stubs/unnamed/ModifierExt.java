@@ -1,7 +1,7 @@
-// Stands for Compose foundation-layout's size modifiers (SizeKt) under another name; SizeModifiers holds them.
+// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt under another name; SizeModifiers holds the code.
 package unnamed;
 
-public class ModifierExt extends SizeModifiers {
-    protected ModifierExt() {
+public final class ModifierExt extends SizeModifiers {
+    private ModifierExt() {
     }
 }

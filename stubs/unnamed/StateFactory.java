@@ -1,15 +1,15 @@
-// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...; updateChangedFlags through kaa); hands on to them.
+// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...); hands on to them.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateFactory {
-    /** updateChangedFlags(flags); kaa holds it. */
-    public static int updateChangedFlags(int flags) {
-        return kaa.q0(flags);
+    protected StateFactory() {
     }
 
-    protected StateFactory() {
+    /** updateChangedFlags(flags); kaa.q0 hands it on. */
+    public static int updateChangedFlags(int flags) {
+        return kaa.q0(flags);
     }
 
     /** mutableStateOf(value) with the structural equality policy, made as the class that carries every state name. */
