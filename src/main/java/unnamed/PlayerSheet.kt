@@ -14,23 +14,17 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
@@ -45,13 +39,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.C
@@ -59,8 +50,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
-import coil3.SingletonImageLoader
-import coil3.compose.AsyncImage
 import com.ralvatro.nomatune.R
 import com.ralvatro.nomatune.App
 import java.time.LocalDateTime
@@ -73,8 +62,6 @@ import kotlinx.coroutines.launch
 
 /** How often the position is read while the player plays (ms). */
 private const val POSITION_POLL_MS = 250L
-
-/** The controls' labels that the app's strings lack (play, shuffle and close come from R.string). */
 
 /** A fling faster than this (dp/s) moves the sheet to the bound it goes to, wherever it is let go. */
 private const val FLING_DP_PER_SECOND = 400f
@@ -274,9 +261,9 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
 
 /**
  * The expanded sheet: collapse, tempo and pitch, and the sleep timer above the first commit's now-playing card over
- * its animated backdrop (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider than tall). While the
- * queue or the lyrics are shown, they take the upper half and the card the lower one (its artwork shrinks to what is
- * left, down to none).
+ * its animated backdrop (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider
+ * than tall). While the queue or the lyrics are shown, they take the upper half and the card the lower one (its artwork
+ * shrinks to what is left, down to none).
  */
 @Composable
 private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
