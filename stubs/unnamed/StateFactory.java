@@ -1,4 +1,4 @@
-// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...; updateChangedFlags through kaa); hands on to them.
+// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...); hands on to them.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
