@@ -10,6 +10,11 @@ public class CompositionLocals implements CompositionLocalMap {
     public static final CompositionLocalKey LocalPlayer = new CompositionLocalKey(() -> null) {
     };
 
+    /** The window insets that the app's screens pad their content by; no inset where none is provided. */
+    public static final CompositionLocalKey c = new CompositionLocalKey(
+            () -> new c03(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0))) {
+    };
+
     private final CompositionLocalMap map;
 
     CompositionLocals(CompositionLocalMap map) {

@@ -23,7 +23,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Answers POST {base}/search and {base}/browse. A search returns, in one shelf, the catalogue songs
  * whose title or artist contains the query; a browse returns the page of the id asked, and an
- * unknown id gets status 404. Every browseId asked is recorded.
+ * unknown id gets status 404. Every browseId asked is recorded. The account menu answers with the account whose
+ * SAPISID the request's cookie carries (added by addAccount), and with 401 for a cookie of no account.
  */
 public final class YouTubeMusicStandIn implements AutoCloseable {
     /** A song of the catalogue. */
@@ -42,6 +43,8 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
     /** browseId -> page title and the videoIds of its songs. */
     private final Map<String, Map.Entry<String, List<String>>> pages = new LinkedHashMap<>();
     public final List<String> seenBrowseIds = Collections.synchronizedList(new ArrayList<>());
+    /** SAPISID -> the account's name, email and channel handle. */
+    private final Map<String, String[]> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public YouTubeMusicStandIn() throws IOException {
         songs.add(new Song("vid00000001", "Blue Day", "The Skies"));
@@ -58,6 +61,11 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
     /** The base URL to point the client at. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtubei/v1/";
+    }
+
+    /** An account that a cookie with this SAPISID is signed in to. */
+    public void addAccount(String sapisid, String name, String email, String handle) {
+        accounts.put(sapisid, new String[] {name, email, handle});
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -100,6 +108,21 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
             }
             send(exchange, 200, obj("secondaryContents", obj("sectionListRenderer",
                     obj("contents", arr(obj("musicShelfRenderer", shelf(page.getKey(), items)))))));
+        } else if (endpoint.equals("account/account_menu")) {
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            String[] account = null;
+            for (String part : cookie == null ? new String[0] : cookie.split(";")) {
+                String[] pair = part.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals("SAPISID")) account = accounts.get(pair[1]);
+            }
+            if (account == null) {
+                send(exchange, 401, error(401, "Request is missing required authentication credential."));
+                return;
+            }
+            JsonObject header = obj("accountName", runs(account[0]), "email", runs(account[1]), "channelHandle", runs(account[2]),
+                    "accountPhoto", obj("thumbnails", arr()));
+            send(exchange, 200, obj("actions", arr(obj("openPopupAction", obj("popup", obj("multiPageMenuRenderer",
+                    obj("header", obj("activeAccountHeaderRenderer", header))))))));
         } else if (endpoint.equals("browse/edit_playlist")) {
             // A rename: each ACTION_SET_PLAYLIST_NAME gives the playlist (browsed as "VL" + its id) that name.
             String browseId = "VL" + text(request, "playlistId");
@@ -133,6 +156,10 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
         return obj("musicResponsiveListItemRenderer", obj("flexColumns", arr(titleColumn, artistColumn),
                 "playlistItemData", obj("videoId", str(song.videoId)),
                 "navigationEndpoint", obj("watchEndpoint", obj("videoId", str(song.videoId)))));
+    }
+
+    private static JsonObject runs(String text) {
+        return obj("runs", arr(obj("text", str(text))));
     }
 
     private static JsonObject error(int code, String message) {

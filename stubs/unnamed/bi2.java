@@ -66,4 +66,16 @@ public final class bi2 {
     /** The song-header row's title and icon. */
     public static final wd1 T = PreferenceSlots.title("Song header");
     public static final wd1 U = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.music_note);
+
+    /** compose-ui's AndroidView(factory, modifier, update), with the call's changed and default masks. */
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier,
+                update == null ? view -> kotlin.Unit.INSTANCE : update, UiComposerImpl.unwrap(composer), changed, defaults & ~4);
+    }
+
+    /** foundation-layout's Modifier.windowInsetsPadding(insets). */
+    public static nw5 f0(androidx.compose.ui.Modifier modifier, oja insets) {
+        return nw5.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for foundation-layout's window-insets functions (WindowInsetsKt) under R8's short name; hands on to them
-// (Kotlin, since their JVM names carry value-class suffixes).
+// (Kotlin, since their JVM names carry value-class suffixes); n is the sign-in screen's title that R8 merged here.
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -13,6 +13,12 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.ui.unit.dp
 
 object jz1 {
+    /** The sign-in screen's title (YouTubeLogin's top bar): the app's composable lambda, which R8 merged into this class. */
+    @JvmField
+    val n: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.ralvatro.nomatune.R.string.login))
+    }
+
     /** insets.only(sides), the sides as their bits. */
     @JvmStatic
     fun B(insets: WindowInsets, sides: Int): k45 = k45(insets.only(sidesOf(sides)))

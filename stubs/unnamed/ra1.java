@@ -11,4 +11,9 @@ public final class ra1 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The two texts joined (a string template of two parts). */
+    public static String m(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
 }

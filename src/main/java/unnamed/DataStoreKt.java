@@ -42,4 +42,9 @@ public class DataStoreKt {
             int changed) {
         return rememberSetting(key, defaultValue, composer, changed);
     }
+
+    /** rememberSetting under the short name the sign-in screen calls it by. */
+    public static SettingsState f(TrackKey key, Object defaultValue, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSetting(key, defaultValue, composer, changed);
+    }
 }

@@ -55,6 +55,14 @@ public final class ResourceIds {
     public static final TrackKey effectAmount = new TrackKey("effectAmount");
     public static final TrackKey effectPreset = new TrackKey("effectPreset");
     public static final TrackKey effectBand = new TrackKey("effectBand");
+    // The signed-in account, as YouTubeLogin writes it from the sign-in page: the visitor data and the data sync id
+    // (from the page's config), the cookie, and the account's name, email and channel handle (from its account menu).
+    public static final TrackKey M3 = new TrackKey("visitorData");
+    public static final TrackKey N3 = new TrackKey("dataSyncId");
+    public static final TrackKey O3 = new TrackKey("innerTubeCookie");
+    public static final TrackKey Q3 = new TrackKey("accountName");
+    public static final TrackKey R3 = new TrackKey("accountEmail");
+    public static final TrackKey S3 = new TrackKey("accountChannelHandle");
     /** Whether taps give haptic feedback (on by default). */
     public static final TrackKey hapticsKey = new TrackKey("hapticFeedback");
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of a nav graph route that takes the nav controller; the kind picks the route. Each shows its route's
- * screen in the plain form (its own screen is not in the first commit).
+ * The content of a nav graph route that takes the nav controller; the kind picks the route. The login route (19) shows
+ * the first-commit YouTubeLogin; each other shows its route's screen in the plain form (its own screen is not in the
+ * first commit).
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -37,7 +38,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
             case 16: RouteScreens.plain("Misc", entry, composer); break;
             case 17: RouteScreens.plain("Charts", entry, composer); break;
             case 18: RouteScreens.plain("Customize background", entry, composer); break;
-            case 19: RouteScreens.plain("Login", entry, composer, "url"); break;
+            case 19: {
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                YouTubeLoginKt.YouTubeLogin(navController, arguments == null ? null : arguments.getString("url"),
+                        UiComposerImpl.wrap((androidx.compose.runtime.Composer) composer), 0);
+                break;
+            }
             case 20: RouteScreens.plain("News", entry, composer, "newsId"); break;
             default: RouteScreens.plain("Year in music", entry, composer, "year"); break;
         }

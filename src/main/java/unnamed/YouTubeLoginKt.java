@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable login screen and its route helper; the URLs in youtubeOrigins are listed with scheme
  * and host only, no trailing slash.

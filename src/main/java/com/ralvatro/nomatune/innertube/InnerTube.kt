@@ -5,6 +5,8 @@ import com.ralvatro.nomatune.innertube.models.YouTubeClient
 import com.ralvatro.nomatune.innertube.models.body.BrowseBody
 import com.ralvatro.nomatune.innertube.models.body.SearchBody
 import com.ralvatro.nomatune.innertube.models.body.SearchBodySerializer
+import com.ralvatro.nomatune.innertube.models.response.AccountMenuResponse
+import com.ralvatro.nomatune.innertube.models.response.AccountMenuResponseSerializer
 import com.ralvatro.nomatune.innertube.models.response.BrowseResponse
 import com.ralvatro.nomatune.innertube.models.response.BrowseResponseSerializer
 import com.ralvatro.nomatune.innertube.models.response.SearchResponse
@@ -26,13 +28,14 @@ import unnamed.BrowseBodySerializer
  * The innertube requests: each body goes out through its serializer, each answer comes back
  * through the response serializers. The base URL is a setting (the system property
  * `nomatune.innertube.url`, or the constructor), so that tests and the start can point the client
- * at the loopback stand-in.
+ * at the loopback stand-in. A signed-in client sends the account's cookie with each request.
  */
-class InnerTube(
+class InnerTube @JvmOverloads constructor(
     val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL,
     val client: YouTubeClient = WEB_REMIX,
     var locale: Pair<String, String> = "en" to "US",
     var visitorData: String? = null,
+    var cookie: String? = null,
 ) {
     private val http = HttpClient(OkHttp)
 
@@ -44,6 +47,7 @@ class InnerTube(
             contentType(ContentType.Application.Json)
             header("X-YouTube-Client-Name", client.clientName)
             header("X-YouTube-Client-Version", client.clientVersion)
+            cookie?.let { header("Cookie", it) }
             setBody(json.encodeToString(bodySerializer as KSerializer<Any>, body))
         }
         val text = response.bodyAsText()
@@ -58,6 +62,11 @@ class InnerTube(
     suspend fun browse(browseId: String?, params: String? = null, continuation: String? = null): BrowseResponse =
         request("browse", BrowseBodySerializer.INSTANCE, BrowseBody(0xF, context(), browseId, params, continuation),
             BrowseResponseSerializer.INSTANCE)
+
+    /** The signed-in account's menu, whose header holds its name, email and channel handle; its body is the context alone. */
+    suspend fun accountMenu(): AccountMenuResponse =
+        request("account/account_menu", BrowseBodySerializer.INSTANCE, BrowseBody(0xF, context(), null, null, null),
+            AccountMenuResponseSerializer.INSTANCE)
 
     fun close() = http.close()
 
