@@ -11,18 +11,4 @@ public final class t0a {
         this.d = second;
         this.f = third;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof t0a)) {
-            return false;
-        }
-        t0a triple = (t0a) other;
-        return java.util.Objects.equals(c, triple.c) && java.util.Objects.equals(d, triple.d) && java.util.Objects.equals(f, triple.f);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(c, d, f);
-    }
 }

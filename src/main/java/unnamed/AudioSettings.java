@@ -9,15 +9,4 @@ public final class AudioSettings {
         this.skipSilence = skipSilence;
         this.audioOffload = audioOffload;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AudioSettings && skipSilence == ((AudioSettings) other).skipSilence
-                && audioOffload == ((AudioSettings) other).audioOffload;
-    }
-
-    @Override
-    public int hashCode() {
-        return (skipSilence ? 2 : 0) | (audioOffload ? 1 : 0);
-    }
 }

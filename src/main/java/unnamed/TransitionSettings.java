@@ -17,18 +17,4 @@ public final class TransitionSettings {
         this.durationSeconds = durationSeconds;
         this.option = option;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof TransitionSettings)) {
-            return false;
-        }
-        TransitionSettings settings = (TransitionSettings) other;
-        return enabled == settings.enabled && durationSeconds == settings.durationSeconds && option.equals(settings.option);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(enabled, durationSeconds, option);
-    }
 }
