@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Intent;
-import android.media.AudioManager;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.core.util.Consumer;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.ralvatro.nomatune.MainActivity;
 
@@ -12,9 +16,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * An item of a model list: {@code content} is the value that the list keys it by; its content type is "model".
- * Made with two values and a kind it is also one of MainContent's effects (the class that R8 merged them into):
- * kind 24 opens what the launch intent and each later intent ask for, once the nav graph is set; kind 25 lets the
- * volume keys set the music's volume while the player plays.
+ * Made with two values and a kind it is also one of MainContent's effects, the first commit's BackgroundJob cases 24
+ * and 25 (which stays out of the build, see README): kind 24 opens what the launch intent and each later intent ask
+ * for, once the nav graph is set; kind 25 hides the system bars and keeps the screen on while the player plays.
  */
 public class DataHolder implements t93 {
     public final Object content;
@@ -50,10 +54,18 @@ public class DataHolder implements t93 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                // Keyed by the playing state: while the player plays, the volume keys set the music's volume.
-                MainActivity activity = (MainActivity) this.content;
-                boolean playing = MainActivity.getIsPlaying((i86) this.second);
-                activity.setVolumeControlStream(playing ? AudioManager.STREAM_MUSIC : AudioManager.USE_DEFAULT_STREAM_TYPE);
+                // Keyed by the playing state: while the player plays, the bars swipe in only for a while.
+                Window window = ((MainActivity) this.content).getWindow();
+                WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+                if (MainActivity.getIsPlaying((i86) this.second)) {
+                    controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                    controller.hide(WindowInsetsCompat.Type.systemBars());
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                } else {
+                    controller.show(WindowInsetsCompat.Type.systemBars());
+                    controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_DEFAULT);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                }
                 return Unit.INSTANCE;
             }
             default:

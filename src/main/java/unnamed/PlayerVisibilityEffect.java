@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -17,8 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * MainContent's effect, keyed by the immersive flag and the playing state: while the layout is
  * immersive (year-in-music, or the expanded sheet in section style V7) the system bars are hidden
- * and swipe in only for a while; otherwise they are shown. While it is immersive and the player
- * plays, the screen stays on.
+ * and swipe in only for a while; otherwise they are shown unless the player plays (while it plays,
+ * MainContent's playing effect, DataHolder's kind 25, hides them and keeps the screen on).
  */
 public final class PlayerVisibilityEffect extends SuspendLambda implements t93 {
     public int label;
@@ -54,13 +53,8 @@ public final class PlayerVisibilityEffect extends SuspendLambda implements t93 {
         if (this.immersive) {
             controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             controller.hide(WindowInsetsCompat.Type.systemBars());
-        } else {
+        } else if (!MainActivity.getIsPlaying(this.playingState)) {
             controller.show(WindowInsetsCompat.Type.systemBars());
-        }
-        if (this.immersive && MainActivity.getIsPlaying(this.playingState)) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         return Unit.INSTANCE;
     }

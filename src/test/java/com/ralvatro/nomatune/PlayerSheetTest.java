@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -195,6 +196,32 @@ public class PlayerSheetTest {
             nodes.addAll(node.getChildren());
         }
         throw new AssertionError("no slider " + label);
+    }
+
+    /** MainContent's playing effect (the first commit's BackgroundJob case 25): the screen stays on while the player plays. */
+    @Test
+    public void theScreenStaysOnWhileThePlayerPlays() throws Exception {
+        PlayerController controller = start();
+        // The crossfade settings come in from the settings store first, so that their coming does not stop the song.
+        for (int i = 0; i < 4000 && controller.service.transitionDurationMs <= 0; i++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        settle();
+        assertFalse(keepsScreenOn());
+        MusicService.playQueue(controller.service, new ListQueue("Test", Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+        for (int i = 0; i < 4000 && !(controller.player.isPlaying() && keepsScreenOn()); i++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue("playing " + controller.player.isPlaying() + ", state " + controller.player.getPlaybackState(), keepsScreenOn());
+        controller.player.pause();
+        settle();
+        assertFalse(keepsScreenOn());
+    }
+
+    private boolean keepsScreenOn() {
+        return (activity.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     @Test
