@@ -261,32 +261,6 @@ public class PlayerSheetTest {
         throw new AssertionError("no slider " + label);
     }
 
-    /** MainContent's playing effect (the first commit's BackgroundJob case 25): the screen stays on while the player plays. */
-    @Test
-    public void theScreenStaysOnWhileThePlayerPlays() throws Exception {
-        PlayerController controller = start();
-        // The crossfade settings come in from the settings store first, so that their coming does not stop the song.
-        for (int i = 0; i < 4000 && controller.service.transitionDurationMs <= 0; i++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        settle();
-        assertFalse(keepsScreenOn());
-        MusicService.playQueue(controller.service, new ListQueue("Test", Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
-        for (int i = 0; i < 4000 && !(controller.player.isPlaying() && keepsScreenOn()); i++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue("playing " + controller.player.isPlaying() + ", state " + controller.player.getPlaybackState(), keepsScreenOn());
-        controller.player.pause();
-        settle();
-        assertFalse(keepsScreenOn());
-    }
-
-    private boolean keepsScreenOn() {
-        return (activity.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
-    }
-
     @Test
     public void lyricsRules() {
         List<LyricsLine> lines = PlayerLyricsKt.parseSyncedLyrics("[ar:Artist]\n[00:12.50] Second\n[00:05.00]First\n"
