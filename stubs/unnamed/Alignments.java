@@ -8,6 +8,8 @@ public class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** Alignment.Top. */
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    /** A Row's default vertical alignment (top), as the files' VerticalAlignment. */
+    public static final VerticalAlignment vertical = (size, space) -> top.align(size, space);
 
     protected Alignments() {
     }

@@ -9,6 +9,8 @@ public class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** A Row's default horizontal arrangement (start). */
+    public static final Arrangement.Horizontal horizontal = start;
 
     protected Arrangements() {
     }

@@ -16,4 +16,9 @@ public class Clock {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compose foundation's Spacer(modifier), R8 merged under this name; Spacers holds the hand-on. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,3 +15,6 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 
 /** Modifier.size(size.dp). */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.padding(all.dp). */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,4 +1,4 @@
-// Stands for material3's Icon (the Painter form) under the files' name IconButtonFactory (icon, IconButton, iconButton); IconView holds the hand-on.
+// Stands for material3's Icon (the Painter form) under the files' name IconButtonFactory (icon, IconButton, iconButton, button); IconView holds the hand-on.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,12 @@ public final class IconButtonFactory {
 
     /** Icon under the name iconButton. */
     public static void iconButton(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon under the name button. */
+    public static void button(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stands for Compose ui's painter functions (painterResource, under the names painterResource, loadPainter and painterFor) and the
+// Stands for Compose ui's painter functions (painterResource, under the names painterResource, loadPainter, painterFor and create$default) and the
 // helpers that R8 merged under this name (here the boxing of an Int, kotlin.coroutines.jvm.internal.Boxing.boxInt); hands on to them.
 package unnamed;
 
@@ -18,6 +18,11 @@ public class IconPainterFactory {
 
     /** painterResource under the name painterFor. */
     public static DrawablePainter painterFor(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource under R8's name create$default. */
+    public static DrawablePainter create$default(int id, int changed, androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);
     }
 

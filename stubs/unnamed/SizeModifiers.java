@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt; hands on to it.
+// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt (and its PaddingKt padding, R8 merged in); hands on to them.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,5 +26,15 @@ public class SizeModifiers {
     /** size(size.dp). */
     public static Modifier size(Modifier modifier, float size) {
         return DpSizes.size(modifier, size);
+    }
+
+    /** size(size.dp) under R8's name sized$default. */
+    public static Modifier sized$default(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Compose foundation-layout's padding(all.dp) (PaddingKt), R8 merged under the name padded$default. */
+    public static Modifier padded$default(Modifier modifier, float all) {
+        return DpSizes.padding(modifier, all);
     }
 }

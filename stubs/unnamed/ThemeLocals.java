@@ -13,8 +13,9 @@ public class ThemeLocals {
     /** MaterialTheme's current values: reading it through the composer gives a ThemeValues of them. */
     public static final CompositionLocalKey LocalThemeValues = new ThemeLocal();
 
-    /** The same local under the names theme and localKey. */
+    /** The same local under the names theme, Theme and localKey. */
     public static final CompositionLocalKey theme = LocalThemeValues;
+    public static final CompositionLocalKey Theme = LocalThemeValues;
     public static final CompositionLocalKey localKey = LocalThemeValues;
 
     /** The same local under the name that the modifier nodes read it by (a node reads it with ShimmerBrush.currentValue). */

@@ -15,7 +15,7 @@ class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes,
 
     /** MaterialTheme.colorScheme. */
     @JvmField
-    val colors: ThemeColorValues = ThemeColorValues(scheme)
+    val colors: ThemeColorValues = ThemeColorValues(scheme, typography)
 
     /** MaterialTheme.colorScheme under the name palette (the same values as colors). */
     @JvmField
@@ -27,7 +27,7 @@ class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes,
 }
 
 /** ColorScheme's colours as the packed longs that the files pass on as colours. */
-class ThemeColorValues(@JvmField val scheme: ColorScheme) {
+class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
@@ -40,6 +40,11 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
     /** The colour of text on the surface (onSurface). */
     @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    /**
+     * The button labels' text style (labelLarge), which the files read among the colours (R8 merged the two
+     * holders) and hand to Text as its style.
+     */
+    @JvmField val contentColor: TextStyle = typography.labelLarge
     /** The colour of icons on the surface (onSurfaceVariant), under the names iconColor and iconTint. */
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val iconTint: Long = iconColor

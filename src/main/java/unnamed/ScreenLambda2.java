@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
- * local playlist (6), the appearance (11), internet (15), player (16) and Discord (21) settings show their screens; each other shows its route's screen
+ * local playlist (6), the appearance (11), internet (15), player (16), storage (17) and Discord (21) settings show their screens; each other shows its route's screen
  * in the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 14: RouteScreens.plain("Lyrics animations", entry, composer); break;
             case 15: InternetSettingsScreenKt.InternetSettingsScreen(UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 16: PlayerSettingsScreenKt.PlayerSettingsScreen(navController, UiComposerImpl.unwrap((Composer) composer), 0); break;
-            case 17: RouteScreens.plain("Storage", entry, composer); break;
+            case 17: StorageSettingsScreenKt.StorageSettingsScreen((NavBackStackEntry) entry, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 18: RouteScreens.plain("Privacy", entry, composer); break;
             case 19: RouteScreens.plain("New releases", entry, composer); break;
             case 20: RouteScreens.plain("Backup and restore", entry, composer); break;

@@ -38,11 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.media3.datasource.ByteArrayDataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 
 import unnamed.DataStoreKtKt;
+import unnamed.SingletonComponentImpl;
 import unnamed.ProxyStandIn;
 import unnamed.YouTubeMusicStandIn;
 
@@ -171,6 +178,32 @@ public class SettingsScreensTest {
             waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get()))
                     .contains("External downloader package"));
         }
+    }
+
+    @Test
+    public void storageClearsTheSongCacheAndLeavesTheDownloads() throws Exception {
+        Cache songs = (Cache) SingletonComponentImpl.instance.primaryCacheProvider.get();
+        Cache downloads = (Cache) SingletonComponentImpl.instance.secondaryCacheProvider.get();
+        fill(songs, "song");
+        fill(downloads, "download");
+        try (ActivityController<MainActivity> controller = open("settings/storage")) {
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Song cache"));
+            MainScreenTest.settle(controller.get());
+            // The question shows in its dialog's own window.
+            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            dialog.measureAndLayoutForTest();
+            assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains("Clear song cache dialog"));
+            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
+            waitFor(controller, () -> songs.getKeys().isEmpty());
+            assertEquals(java.util.Set.of("download"), downloads.getKeys());
+        }
+    }
+
+    /** Caches 64 bytes under the key. */
+    private static void fill(Cache cache, String key) throws java.io.IOException {
+        CacheDataSource source = new CacheDataSource(cache, new ByteArrayDataSource(new byte[64]));
+        new CacheWriter(source, new DataSpec.Builder().setUri("test://" + key).setKey(key).build(), null, null).cache();
     }
 
     private static void click(SemanticsNode node) {
