@@ -1,11 +1,16 @@
 // Stands for kotlin.time's TimeSource.Monotonic.markNow() (its inline-class form, which gives the mark's reading as
-// a long); hands on to it.
+// a long) and, merged beside it, Compose foundation-layout's Spacer; hands on to them.
 package unnamed;
 
 import kotlin.time.TimeSource;
 
 public class Clock {
     protected Clock() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     /** TimeSource.Monotonic.markNow-z9LOYto(): the reading of a mark taken now (a Java name cannot hold the dash). */
@@ -17,8 +22,8 @@ public class Clock {
         }
     }
 
-    /** Compose foundation's Spacer(modifier), R8 merged under this name; Spacers holds the hand-on. */
+    /** Spacer under the name spacer. */
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        Spacers.spacer(composer, modifier);
+        Spacer(composer, modifier);
     }
 }

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -15,6 +16,9 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 
 /** Modifier.size(size.dp). */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.widthIn(min.dp, max.dp); NaN is Dp.Unspecified. */
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
 
 /** Modifier.padding(all.dp). */
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

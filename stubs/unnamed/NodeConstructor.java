@@ -1,4 +1,4 @@
-// Stands for Compose ui's ComposeUiNode.Companion.Constructor under another name; NodeFactory is its other name.
+// Stands for Compose ui's ComposeUiNode.Companion.Constructor under another name; NodeFactory holds it.
 package unnamed;
 
 public interface NodeConstructor extends NodeFactory {
