@@ -9,7 +9,7 @@ public class Alignments {
     /** Alignment.Top. */
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     /** A Row's default vertical alignment (top), as the files' VerticalAlignment. */
-    public static final VerticalAlignment vertical = (size, space) -> top.align(size, space);
+    public static final VerticalAlignment vertical = new VerticalAlignment(top);
 
     protected Alignments() {
     }

@@ -47,6 +47,7 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography
     @JvmField val contentColor: TextStyle = typography.labelLarge
     /** The colour of icons on the surface (onSurfaceVariant), under the names iconColor and iconTint. */
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val iconTint: Long = iconColor
     /** The accent colour (primary). */
     @JvmField val accent: Long = scheme.primary.value.toLong()
@@ -60,6 +61,8 @@ class ThemeShapeValues(@JvmField val shapes: Shapes) {
 /** Typography's text styles. */
 class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
+    @JvmField val titleMedium: TextStyle = typography.titleMedium
+    @JvmField val bodySmall: TextStyle = typography.bodySmall
     /** bodyMedium, as the files' TextResolver. */
     @JvmField val body: TextResolver = TextResolver(typography.bodyMedium)
 }

@@ -16,17 +16,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavController
 import kotlin.math.roundToInt
 
-/** The crossfade's duration, in seconds, until one is chosen. */
+/** The crossfade's duration, in seconds, until one is chosen (MusicService's default too). */
 const val DEFAULT_CROSSFADE_SECONDS = 5f
 
 /**
  * settings/player: the player and audio settings. Its rows' titles and icons are the first commit's lambda groups
  * SettingItemContent and ComposeIconLambda (by index: 27 the title, 28 the back arrow ...); each row's switch reads and
  * writes its setting in the app's one DataStore (ResourceIds' player keys). While the crossfade is on, its duration
- * (0 to 10 s, as MusicService clamps it) and its gapless switch show below it.
+ * (0 to 10 s, as MusicServiceTask clamps it) and its gapless switch show below it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -36,9 +37,10 @@ fun PlayerSettingsScreen(navController: NavController) {
             title = { Slot(SettingItemContent(27)) },
             navigationIcon = { IconButton(onClick = { navController.navigateUp() }) { Slot(SettingItemContent(28)) } },
         )
-        SwitchRow(ComposeIconLambda(6), ComposeIconLambda(7), ResourceIds.AUDIO_NORMALIZATION)
-        if (SwitchRow(ComposeIconLambda(3), ComposeIconLambda(4), ResourceIds.CROSSFADE_ENABLED)) {
-            val duration = rememberSetting(ResourceIds.CROSSFADE_DURATION.key, DEFAULT_CROSSFADE_SECONDS)
+        SwitchRow(ComposeIconLambda(6), ComposeIconLambda(7), ResourceIds.audioNormalization, true)
+        if (SwitchRow(ComposeIconLambda(3), ComposeIconLambda(4), ResourceIds.crossfadeEnabled)) {
+            @Suppress("UNCHECKED_CAST")
+            val duration = rememberSetting(ResourceIds.crossfadeDuration.key as Preferences.Key<Float>, DEFAULT_CROSSFADE_SECONDS)
             Slider(
                 value = duration.value,
                 onValueChange = { duration.value = it.roundToInt().toFloat() },
@@ -48,8 +50,8 @@ fun PlayerSettingsScreen(navController: NavController) {
             )
             SwitchRow(SettingItemContent(4), null, ResourceIds.CROSSFADE_GAPLESS)
         }
-        SwitchRow(ComposeIconLambda(8), ComposeIconLambda(9), ResourceIds.AUDIO_OFFLOAD)
-        SwitchRow(SettingItemContent(26), SettingItemContent(15), ResourceIds.SKIP_SILENCE)
+        SwitchRow(ComposeIconLambda(8), ComposeIconLambda(9), ResourceIds.audioOffload)
+        SwitchRow(SettingItemContent(26), SettingItemContent(15), ResourceIds.skipSilence)
         SwitchRow(SettingItemContent(2), SettingItemContent(3), ResourceIds.PERSISTENT_QUEUE)
         SwitchRow(SettingItemContent(5), SettingItemContent(6), ResourceIds.PERMANENT_SHUFFLE)
         SwitchRow(SettingItemContent(0), SettingItemContent(1), ResourceIds.AUTO_START_ON_BLUETOOTH)
@@ -67,10 +69,11 @@ fun PlayerSettingsScreen(navController: NavController) {
 internal fun SwitchRow(
     title: Any,
     icon: Any?,
-    key: TrackKey<Boolean>,
+    key: TrackKey<*>,
     default: Boolean = false,
 ): Boolean {
-    val setting = rememberSetting(key.key, default)
+    @Suppress("UNCHECKED_CAST")
+    val setting = rememberSetting(key.key as Preferences.Key<Boolean>, default)
     ListItem(
         headlineContent = { Slot(title) },
         leadingContent = icon?.let { { Slot(it) } },

@@ -43,6 +43,18 @@ public final class ResourceIds {
     public static final TrackKey largeTextType = new TrackKey("discordLargeTextType");
     public static final TrackKey largeTextCustom = new TrackKey("discordLargeTextCustom");
 
+    // The player's settings that MusicService follows (MusicServiceTask): the crossfade (on, its seconds, its curve),
+    // skip silence and audio offload, loudness normalization (on by default), and the sound effect (amount 0..1,
+    // an EffectProcessor preset, the band's edge in Hz).
+    public static final TrackKey crossfadeEnabled = new TrackKey("crossfadeEnabled");
+    public static final TrackKey crossfadeDuration = new TrackKey("crossfadeDuration");
+    public static final TrackKey crossfadeCurve = new TrackKey("crossfadeCurve");
+    public static final TrackKey skipSilence = new TrackKey("skipSilence");
+    public static final TrackKey audioOffload = new TrackKey("audioOffload");
+    public static final TrackKey audioNormalization = new TrackKey("audioNormalization");
+    public static final TrackKey effectAmount = new TrackKey("effectAmount");
+    public static final TrackKey effectPreset = new TrackKey("effectPreset");
+    public static final TrackKey effectBand = new TrackKey("effectBand");
     /** Whether taps give haptic feedback (on by default). */
     public static final TrackKey hapticsKey = new TrackKey("hapticFeedback");
 
@@ -58,15 +70,9 @@ public final class ResourceIds {
     /** Whether the app goes online for its content (a ConnectionType's name; ONLINE when unset). */
     public static final te7<String> CONNECTION_TYPE = new te7<>("connectionType");
 
-    // The player and audio settings (PlayerSettingsScreen.kt, settings/player): the crossfade, on or off, and its
-    // duration in seconds (MusicService follows both), whether it also runs between gapless items, and the player's
-    // other switches.
-    public static final te7<Boolean> CROSSFADE_ENABLED = new te7<>("crossfadeEnabled");
-    public static final te7<Float> CROSSFADE_DURATION = new te7<>("crossfadeDuration");
+    // The player and audio settings' other switches (PlayerSettingsScreen.kt, settings/player; the ones MusicService
+    // follows are above): whether the crossfade also runs between gapless items, and the rest.
     public static final te7<Boolean> CROSSFADE_GAPLESS = new te7<>("crossfadeGapless");
-    public static final te7<Boolean> AUDIO_NORMALIZATION = new te7<>("audioNormalization");
-    public static final te7<Boolean> AUDIO_OFFLOAD = new te7<>("audioOffload");
-    public static final te7<Boolean> SKIP_SILENCE = new te7<>("skipSilence");
     public static final te7<Boolean> PERSISTENT_QUEUE = new te7<>("persistentQueue");
     public static final te7<Boolean> PERMANENT_SHUFFLE = new te7<>("permanentShuffle");
     public static final te7<Boolean> AUTO_START_ON_BLUETOOTH = new te7<>("autoStartOnBluetooth");

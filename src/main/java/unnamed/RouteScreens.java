@@ -55,10 +55,6 @@ public final class RouteScreens {
         switch (route) {
             case "home": // HomeViewModel's first row: the library's songs, most played first
                 return MusicDao::observeSongsByPlayTime;
-            case "library": // the library's songs, the latest added first
-                return MusicDao::observeSongsAlbumsArtists;
-            case "local_songs": // every stored song, in the order they were stored
-                return MusicDao::observeSongsAllDetails;
             case "history": // the play events, newest first, with their songs
                 return MusicDao::observeEventsWithSongs;
             case "stats": // the songs by their play time over all events
@@ -73,10 +69,6 @@ public final class RouteScreens {
             case "album/{albumId}": // the album's songs, in their order on it
                 text = args.getString("albumId");
                 return text == null ? null : dao -> dao.observeSongsWithAlbums(text);
-            case "artist/{artistId}":
-            case "artist/{artistId}/songs": // the artist's songs, the latest added to the library first
-                text = args.getString("artistId");
-                return text == null ? null : dao -> dao.observeSongsByArtist(text);
             case "artist/{artistId}/albums": // the artist's albums, newest first
                 text = args.getString("artistId");
                 return text == null ? null : dao -> dao.observeAlbumsForArtist(text);
