@@ -14,6 +14,9 @@ public class AndroidCompositionLocals {
     /** LocalContext under the files' key name. */
     public static final CompositionLocalKey LocalContext = CompositionLocalKey.of(LOCAL_CONTEXT);
 
+    /** LocalContext under the name the menus read it by. */
+    public static final CompositionLocalKey localContext = LocalContext;
+
     protected AndroidCompositionLocals() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * on to it with the runtime's composer. The runtime calls the body through {@link Body}, which
  * wraps its composer in the adapter, since the files' bodies cast it to their own composer names.
  */
-public class ComposableLambdaImpl implements Function2, Function3,
+public class ComposableLambdaImpl implements ComposableBlock, Function2, Function3,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
@@ -24,7 +24,8 @@ public class ComposableLambdaImpl implements Function2, Function3,
      * rememberComposableLambda: the lambda remembered at this place of the composition, made on the
      * first pass and given the new body on each later one, so that its groups recompose with it.
      */
-    public static ComposableLambda2 remember(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambda2 remember(int key, boolean tracked, Object block, Composer given) {
+        Composer composer = UiComposerImpl.unwrap(given);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             ComposableLambda2 made = new ComposableLambda2(key, tracked, block);

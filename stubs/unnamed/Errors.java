@@ -14,6 +14,11 @@ public final class Errors extends SerializationErrors {
         unknownFieldError(index);
     }
 
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raise(String prefix, String name, String suffix) {
         throw new IllegalStateException(prefix + name + suffix);
     }

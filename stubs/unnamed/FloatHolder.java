@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class FloatHolder extends SnapshotMutableFloatStateImpl {
+public class FloatHolder extends SnapshotMutableFloatStateImpl implements FloatStateImpl {
     public FloatHolder(float value) {
         super(value);
     }

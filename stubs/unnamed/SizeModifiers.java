@@ -13,6 +13,11 @@ public class SizeModifiers {
         return SizeKt.fillMaxSize(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) of a modifier under the files' name UiModifier, handed back under that name. */
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

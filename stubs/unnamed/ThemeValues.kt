@@ -30,6 +30,8 @@ class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes,
 class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
+    /** The surface colour, under the name the menus read it by. */
+    @JvmField val surfaceColor: Long = surface
     @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
     @JvmField val secondaryContainer: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * closes a group or a node. The key hash is kept as the unsigned value of the runtime's int hash, so
  * that Long.hashCode of it, which the files take, gives the runtime's hash back.
  */
-public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, ComposerLike, ActiveComposer, DefaultRenderContext {
+public class UiComposerImpl implements ComposerHost, Composer, UiComposer, lh1, ComposerApi, ComposerLike, ActiveComposer, DefaultRenderContext {
     private final androidx.compose.runtime.Composer composer;
     public boolean S;
     public boolean inserting;
@@ -54,7 +54,7 @@ public class UiComposerImpl implements Composer, UiComposer, lh1, ComposerApi, C
         if (composer == null || composer instanceof mb3) {
             return (mb3) composer;
         }
-        return new mb3(composer);
+        return new mb3(unwrap(composer));
     }
 
     /** The runtime's composer behind an adapter, for library code; any other composer as it is. */

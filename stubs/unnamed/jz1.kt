@@ -35,4 +35,13 @@ object jz1 {
 /** PaddingValues under the short name the files read: a() is the bottom padding in dp. */
 class InsetsPadding(val values: PaddingValues) : PaddingValues by values {
     fun a(): Float = values.calculateBottomPadding().value
+
+    /** The bottom padding in dp, under the name the menus read it by. */
+    fun bottom(): Float = a()
+
+    companion object {
+        /** insets.asPaddingValues(), under the name the menus call it by. */
+        @JvmStatic
+        fun asPadding(insets: InsetsBase, composer: Composer): InsetsPadding = jz1.m(insets, composer)
+    }
 }

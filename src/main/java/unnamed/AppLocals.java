@@ -20,6 +20,10 @@ public final class AppLocals {
     public static final wk7 database = DATABASE;
     public static final wk7 player = PLAYER_CONNECTION;
     public static final wk7 insets = WINDOW_INSETS;
+    /** The download helper as what gives a song's download state. */
+    public static final wk7 itemStateSource = DOWNLOAD_UTIL;
+    /** The graph's share helper; the object graph's one unless a screen provides another. */
+    public static final wk7 shareHandler = wk7.staticOf(() -> SingletonComponentImpl.instance.shareHandlerProvider.get());
 
     private AppLocals() {
     }

@@ -8,17 +8,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A sheet's dismissal progress run alongside the sheet's move: kind 0 animates the progress back
- * to rest (0), as the sheet settles one step down instead of closing.
+ * to rest (0), as the sheet settles one step down instead of closing. Kind 6 is the song menu's info dialog's dismissal.
  */
-public final class DismissLambda extends SuspendLambda implements Function2 {
+public final class DismissLambda extends SuspendLambda implements Function2, NoArgFunction {
     public int label;
     public final fq progress;
     public final int kind;
+    public NoArgFunction onDismiss;
+    public ValueState shown;
 
     public DismissLambda(fq progress, Continuation continuation, int kind) {
         super(2, continuation);
         this.progress = progress;
         this.kind = kind;
+    }
+
+    /** Kind 6: the song menu's info dialog closes (shown set to false) and the menu is dismissed. */
+    public DismissLambda(NoArgFunction onDismiss, ValueState shown, int kind) {
+        super(2, null);
+        this.progress = null;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.shown.setValue(false);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

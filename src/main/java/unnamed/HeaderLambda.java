@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Composable list-item bodies (item scope, composer, changed) of the settings lists; kind picks the body. */
-public final class HeaderLambda implements Function3 {
+/** Composable list-item bodies (item scope, composer, changed) of the settings lists and the song menu's header; kind picks the body. */
+public final class HeaderLambda implements Function3, Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -10,6 +10,18 @@ public final class HeaderLambda implements Function3 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** Kind 19: the song menu's header, the song (first) with its title and artists. */
+    public HeaderLambda(int kind, ItemRecord song, SupportDatabaseWrapper database, ShareHandler shareHandler) {
+        this(song, database, kind);
+    }
+
+    /** Kind 19 (composer, changed): the song menu's header, the song's title and artists. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SongMenuHeaders.header((ItemRecord) this.first, (androidx.compose.runtime.Composer) composerArg);
+        return y5a.a;
     }
 
     @Override

@@ -18,11 +18,14 @@ public class ItemRecord implements SectionTitle {
     public final SongEntity source;
     // The format again, as the link that the song is opened by elsewhere.
     public final LinkInfo linkInfo;
+    // The song again, as the menus read it.
+    public final SongEntity info;
 
     public ItemRecord(SongRecord entity, List artists, AlbumRecord album, FormatRecord format) {
         this.entity = SongEntity.of(entity);
         this.song = this.entity;
         this.source = this.entity;
+        this.info = this.entity;
         this.artists = artists;
         this.album = album;
         this.format = format;

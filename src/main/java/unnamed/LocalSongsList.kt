@@ -21,7 +21,16 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.ui.res.painterResource
+import com.ralvatro.nomatune.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -56,8 +65,10 @@ interface ListEntry {
 /** The sectioned layout's items: the primary and secondary sections, then the others. */
 class SectionedItems(@JvmField val primary: List<*>, @JvmField val secondary: List<*>, @JvmField val others: List<*>)
 
-/** The actions that a list hands its rows (a type the list only passes on). */
-interface ItemActions
+/** The actions that a list hands its rows: a row's menu action opens the song's menu. */
+fun interface ItemActions {
+    fun openMenu(song: ItemRecord)
+}
 
 /** The selection of the sectioned layout's primary rows (a type the list only passes on). */
 interface ListSelection
@@ -140,12 +151,17 @@ private fun rowArtists(item: Any?): String? = (item as? ItemRecord)?.artists.orE
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun SongRow(item: Any?, playing: Boolean, selected: Boolean?, enabled: Boolean, onClick: () -> Unit,
-                    onLongClick: (() -> Unit)?) {
+                    onLongClick: (() -> Unit)?, onMenu: (() -> Unit)? = null) {
     ListItem(
         headlineContent = { Text(rowTitle(item)) },
         supportingContent = rowArtists(item)?.let { { Text(it) } },
         leadingContent = selected?.let { { Checkbox(it, null) } },
-        trailingContent = if (playing) ({ Text("Playing") }) else null,
+        trailingContent = if (playing || onMenu != null) ({
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (playing) Text("Playing")
+                if (onMenu != null) IconButton(onMenu) { Icon(painterResource(R.drawable.more_vert), "More") }
+            }
+        }) else null,
         modifier = Modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),
     )
 }
@@ -163,20 +179,20 @@ fun songItem(song: ItemRecord): MediaItem = MediaItem.Builder().setMediaId(song.
  */
 class ItemRowBlock private constructor(
     private val items: List<*>, private val host: StateValue<*>?, private val router: PlayerController?,
-    private val selection: MutableStateValue<Any?>?, private val onClick: UnaryFunction?,
+    private val selection: MutableStateValue<Any?>?, private val onClick: UnaryFunction?, private val actions: ItemActions?,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     constructor(
         items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
         host: StateValue<*>?, router: PlayerController?, selection: MutableStateValue<*>, context: Context?,
         all: List<*>?, extra: StateValue<*>?,
-    ) : this(items, host, router, selection as MutableStateValue<Any?>, null)
+    ) : this(items, host, router, selection as MutableStateValue<Any?>, null, actions)
 
     constructor(
         items: List<*>, actions: ItemActions?, viewModel: ContentViewModel?, navController: ContextWrapperBase?,
         onClick: EventCallback, onPlay: ClickHandler?, host: StateValue<*>?, router: PlayerController?,
         extra: StateValue<*>?, onMenu: ClickHandler?,
-    ) : this(items, host, router, null, onClick)
+    ) : this(items, host, router, null, onClick, actions)
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val item = items[index as Int]
@@ -193,7 +209,8 @@ class ItemRowBlock private constructor(
                         else -> play(index)
                     }
                 },
-                onLongClick = if (selection != null && id != null) ({ selection.value = (selected ?: emptySet()) + id }) else null)
+                onLongClick = if (selection != null && id != null) ({ selection.value = (selected ?: emptySet()) + id }) else null,
+                onMenu = if (actions != null && item is ItemRecord) ({ actions.openMenu(item) }) else null)
         }
         return kotlin.Unit
     }
@@ -255,7 +272,8 @@ fun LibraryScreen(navController: ContextWrapperBase) {
 
 /**
  * A route's song list: its title, the selection's actions while songs are selected (add them to the queue, or leave
- * the selection), and the songs that the query gives through ListContentBuilder.
+ * the selection), and the songs that the query gives through ListContentBuilder; a row's menu action opens the
+ * first-commit song menu (SongMenuKt2.SongMenu) over the list.
  */
 @Composable
 fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: ContextWrapperBase, context: Context) {
@@ -278,30 +296,50 @@ fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: C
         val playingId = rememberSheetPlayback(controller).mediaItem?.mediaId
         SideEffect { playing.value = playingId }
     }
+    var menuSong by remember { mutableStateOf<ItemRecord?>(null) }
     val content = ListContentBuilder(field, descending.value == true,
         ControlCallbacks { sort.value = it }, ControlCallbacks { descending.value = it }, sorted, selection,
-        null, null, navController, playing, controller, context, songs as List<*>, null)
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Text(title, Modifier.padding(16.dp).semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val chosen = selection.value as Set<String>?
-        if (chosen != null) {
+        ItemActions { menuSong = it }, null, navController, playing, controller, context, songs as List<*>, null)
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize()) {
             item {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text("${chosen.size} selected", Modifier.weight(1f).padding(start = 8.dp))
-                    TextButton({
-                        controller?.service?.addToQueue((sorted.value as List<*>).filterIsInstance<ItemRecord>()
-                            .filter { it.entity.id in chosen }.map(::songItem))
-                        selection.value = null
-                    }) { Text("Add to queue") }
-                    TextButton({ selection.value = null }) { Text("Cancel") }
+                Text(title, Modifier.padding(16.dp).semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val chosen = selection.value as Set<String>?
+            if (chosen != null) {
+                item {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text("${chosen.size} selected", Modifier.weight(1f).padding(start = 8.dp))
+                        TextButton({
+                            controller?.service?.addToQueue((sorted.value as List<*>).filterIsInstance<ItemRecord>()
+                                .filter { it.entity.id in chosen }.map(::songItem))
+                            selection.value = null
+                        }) { Text("Add to queue") }
+                        TextButton({ selection.value = null }) { Text("Cancel") }
+                    }
+                }
+            }
+            content.invoke(LazyItemsBuilder.wrap(this))
+        }
+        menuSong?.let { song ->
+            Surface(Modifier.fillMaxSize()) {
+                Column {
+                    // Defaults 90: no item, playlist, query or forceActions.
+                    SongMenuKt2.SongMenu(song, null, navController, null, null, SongMenuDismiss { menuSong = null }, false,
+                        ComposerRuntime.comparingEmpty(currentComposer), 0, 90)
                 }
             }
         }
-        content.invoke(LazyItemsBuilder.wrap(this))
+    }
+}
+
+// The song menu's dismissal as the menu calls it.
+private class SongMenuDismiss(private val block: () -> Unit) : NoArgFunction {
+    override fun invoke(): Any {
+        block()
+        return kotlin.Unit
     }
 }
 

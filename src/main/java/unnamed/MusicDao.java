@@ -218,6 +218,19 @@ public interface MusicDao extends SupportDatabase {
         return (ItemRecord) DatabaseUtils.performBlocking(dao.database, true, false, new StringArgLambda(10, dao, songId));
     }
 
+    /** The stored song with its artists, album and format as it changes (null while none is stored with the id). */
+    default DataFlow songById(String songId) {
+        return DataFlow.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(observeSongsAllDetails(),
+                (songs, continuation) -> {
+                    for (Object song : (java.util.List) songs) {
+                        if (((ItemRecord) song).entity.id.equals(songId)) {
+                            return song;
+                        }
+                    }
+                    return null;
+                })));
+    }
+
     /** Refreshes a stored song with what the music API lists now; what the user did with it stays. */
     default void updateSong(ItemRecord stored, SongRecord song) {
         SongRecord old = stored.entity;

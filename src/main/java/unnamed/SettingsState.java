@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function1;
  * A remembered setting as the Java screens hold it: {@code state} follows the store (it shows the
  * default until the store's first emission), and a value set here is written to the store.
  */
-public final class SettingsState implements MutableState<Object> {
-    public final ReadableState state;
+public final class SettingsState extends PreferenceState implements MutableState<Object> {
     final SettingState<Object> setting;
 
     SettingsState(SettingState<Object> setting) {
+        super(ReadableState.of(setting.getState()));
         this.setting = setting;
-        this.state = ReadableState.of(setting.getState());
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.time.LocalDateTime;
 
 /**
  * The song entity under the name the song loader builds it by: a row of the song table, the same
- * thing as {@link SongRecord}, so a song made under either name passes as the other.
+ * thing as {@link SongRecord}, so a song made under either name passes as the other (and as an {@link ItemInfo}).
  */
-public class SongEntity extends SongRecord {
+public class SongEntity extends ItemInfo {
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit,
             Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime,
             LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal) {

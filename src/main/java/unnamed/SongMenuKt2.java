@@ -104,9 +104,12 @@ public abstract class SongMenuKt2 {
             TaskScope scope = (TaskScope) scopeValue;
             ShareHandler shareHandler = (ShareHandler) runtime.consume(AppLocals.shareHandler);
             Object floatValue = runtime.rememberedValue();
-            // The float holder is read from the slot but not written back when freshly created, so
-            // each composition in which the slot is empty gets a new state starting at 0.
-            FloatHolder progress = (FloatHolder) (floatValue == empty ? FloatStates.newFloatState(0.0F, runtime) : floatValue);
+            // The float holder starts at 0 and is remembered in its slot.
+            if (floatValue == empty) {
+                floatValue = FloatStates.newFloatState(0.0F, runtime);
+                runtime.updateRememberedValue(floatValue);
+            }
+            FloatHolder progress = (FloatHolder) floatValue;
             StoreOwner owner = StoreOwnerLocal.current(runtime);
             if (owner == null) {
                 // A ViewModel needs a store owner; without one this reports an illegal state and

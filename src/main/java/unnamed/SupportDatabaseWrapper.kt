@@ -40,6 +40,9 @@ class SupportDatabaseWrapper(val database: InternalDatabase) : SupportDatabase {
 
     @JvmField val delegate: SupportDatabase = database.supportDatabase()
 
+    /** The library's DAO, under the name the menus read it by. */
+    @JvmField val dao: MusicDao = database.dao()
+
     // Suspends until the executor has run a marker task
     suspend fun executeAndAwait(executor: Executor) {
         // If the executor never runs the task, this suspends until the caller is cancelled or

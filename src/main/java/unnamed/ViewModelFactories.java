@@ -19,15 +19,20 @@ public final class ViewModelFactories {
      * @param delegate the factory for classes that are not in the graph (the owner's default factory)
      */
     public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        // The retained component lives in the activity's store, so it outlives configuration changes.
-        RetainedComponentHolder holder = new ViewModelProvider(activity, new ViewModelFactory(SingletonComponentImpl.instance, 0))
-                .get(RetainedComponentHolder.class);
-        ViewModelFactory graphFactory = new ViewModelFactory(new ComponentRefs(holder.component.singleton, holder.component), 1);
+        ViewModelFactory graphFactory = graphFactory(activity);
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
                 return ViewModelKeys.contains(cls) ? graphFactory.create(cls, extras) : delegate.create(cls, extras);
             }
         };
+    }
+
+    /** The graph's factory under the activity's retained component (as a screen's hiltViewModel makes it). */
+    public static ViewModelFactory graphFactory(ComponentActivity activity) {
+        // The retained component lives in the activity's store, so it outlives configuration changes.
+        RetainedComponentHolder holder = new ViewModelProvider(activity, new ViewModelFactory(SingletonComponentImpl.instance, 0))
+                .get(RetainedComponentHolder.class);
+        return new ViewModelFactory(new ComponentRefs(holder.component.singleton, holder.component), 1);
     }
 }

@@ -59,6 +59,7 @@ public final class ViewModelKeys {
         KEYS.put(yc.class, "yc");
         KEYS.put(LibraryViewModel.class, "yc");
         KEYS.put(HomeViewModel.class, "kv2");
+        KEYS.put(MenuViewModel.class, "qe0");
         KEYS.put(PlaylistOwner.class, "go6");
         KEYS.put(my8.class, "my8");
     }

@@ -85,6 +85,55 @@ public class SongListTest {
     }
 
     @Test
+    public void aRowsSongMenuPlaysTheSongNextAfterThePlayingItem() throws Exception {
+        // Songs of the music service (not local files): their menu offers the player's actions.
+        store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0), false), song("s2", "Alpha", LocalDateTime.of(2023, 1, 1, 0, 0), false),
+                song("s3", "Gamma", LocalDateTime.of(2025, 1, 1, 0, 0), false));
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
+        waitFor("3 songs");
+        click("Gamma");
+        PlayerController controller = activity.get().getPlayerController();
+        for (int i = 0; i < 50 && controller.player.getMediaItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        // Gamma plays, then Beta and Alpha; Alpha's menu puts it right after Gamma.
+        assertEquals(3, controller.player.getMediaItemCount());
+        ViewRootForTest root = MainScreenTest.settle(activity.get());
+        SemanticsNode alpha = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Alpha");
+        SemanticsNode more = labelled(alpha, "More");
+        assertNotNull(more);
+        more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> texts = waitFor("Play next");
+        assertTrue(texts.toString(), texts.contains("Add to queue"));
+        click("Play next");
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, controller.player.getMediaItemCount());
+        assertEquals("s3", controller.player.getMediaItemAt(0).mediaId);
+        assertEquals("s2", controller.player.getMediaItemAt(1).mediaId);
+        assertEquals("s1", controller.player.getMediaItemAt(2).mediaId);
+        assertEquals(0, controller.player.getCurrentMediaItemIndex());
+        // The menu closed with its action.
+        assertFalse(waitFor("3 songs").contains("Play next"));
+    }
+
+    // The clickable node under node whose content description is the label.
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        List<String> labels = new java.util.ArrayList<>();
+        MainScreenTest.collect(node, labels, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+        if (!labels.contains(label)) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    @Test
     public void theLibraryListsTheSongsInTheLibrary() throws Exception {
         store(song("s1", "Kept", LocalDateTime.of(2024, 1, 1, 0, 0)), new SongRecord("s2", "Only played", 180, null, null,
                 null, false, null, null, null, false, null, 0L, null, null, false));
@@ -128,8 +177,12 @@ public class SongListTest {
     }
 
     private static SongRecord song(String id, String title, LocalDateTime modified) {
+        return song(id, title, modified, true);
+    }
+
+    private static SongRecord song(String id, String title, LocalDateTime modified, boolean local) {
         return new SongRecord(id, title, 180, null, null, null, false, null, null, modified, false, null, 0L,
-                LocalDateTime.now(), null, true);
+                LocalDateTime.now(), null, local);
     }
 
     // The screen's texts once the text shows (the query runs on the database's executor), up to five seconds.

@@ -333,6 +333,12 @@ class MusicService : MediaSessionService() {
         if (player.playbackState == Player.STATE_IDLE) player.prepare()
     }
 
+    /** Puts the items right after the playing item (at the start of an empty queue); an idle player starts preparing them. */
+    fun playNext(items: List<MediaItem>) {
+        player.addMediaItems(if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1, items)
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
+    }
+
     /** Watches the playing item and starts a crossfade when it is within the transition duration of its end. */
     fun enableTransition() {
         if (transitionJob?.isActive == true) return

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of an item on the blocked list. */
+public enum ItemKind {
+    SONG
+}
