@@ -30,9 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ArtistRecord;
 import unnamed.MusicDao;
+import unnamed.PlaylistPreview;
 import unnamed.PlayerController;
 import unnamed.SongRecord;
 
@@ -115,6 +118,34 @@ public class SongListTest {
         assertEquals(0, controller.player.getCurrentMediaItemIndex());
         // The menu closed with its action.
         assertFalse(waitFor("3 songs").contains("Play next"));
+    }
+
+    @Test
+    public void anArtistNameWithSeparatorsOpensThePickerOfItsParts() throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertArtist(new ArtistRecord("a1", "Ann & Bob", null, null, LocalDateTime.now(), null, false));
+            dao.insertSongRecord(song("s1", "Duet", LocalDateTime.of(2024, 1, 1, 0, 0), false));
+            dao.insertPlaylistPreview(new PlaylistPreview("s1", "a1", 0));
+        }).get();
+        worker.shutdown();
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
+        waitFor("1 song");
+        SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Duet");
+        labelled(row, "More").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("View artist");
+        // "Ann & Bob" splits on the default separators into two names, so the artist row opens the picker.
+        click("View artist");
+        MainScreenTest.settle(activity.get());
+        ViewRootForTest picker = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        picker.measureAndLayoutForTest();
+        List<String> names = MainScreenTest.texts(picker);
+        assertTrue(names.toString(), names.contains("Ann"));
+        assertTrue(names.toString(), names.contains("Bob"));
+        assertFalse(names.toString(), names.contains("Ann & Bob"));
     }
 
     // The clickable node under node whose content description is the label.
