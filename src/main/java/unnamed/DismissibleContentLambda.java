@@ -44,7 +44,7 @@ public final class DismissibleContentLambda implements u93 {
                 remembered = dismissRef;
             }
             g93 onDismiss = (g93) remembered;
-            SongMenuKt.SongMenu(item, null, this.controller, null, null, onDismiss, false, composerImpl, 0, 90);
+            SongMenuKt2.SongMenu(item, null, this.controller, null, null, onDismiss, false, ComposerRuntime.comparingEmpty(composerImpl), 0, 90);
         } else {
             composerImpl.U();
         }

@@ -273,7 +273,7 @@ fun LibraryScreen(navController: ContextWrapperBase) {
 /**
  * A route's song list: its title, the selection's actions while songs are selected (add them to the queue, or leave
  * the selection), and the songs that the query gives through ListContentBuilder; a row's menu action opens the
- * first-commit song menu (SongMenuKt2.SongMenu) over the list.
+ * first-commit song menu (SongMenuKt2.SongMenu, in the first-commit sheet content DismissibleContentLambda) over the list.
  */
 @Composable
 fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: ContextWrapperBase, context: Context) {
@@ -324,23 +324,21 @@ fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: C
             content.invoke(LazyItemsBuilder.wrap(this))
         }
         menuSong?.let { song ->
+            val sheet = remember(song) { SongMenuSheet { menuSong = null } }
+            val items = remember(song) { StateFactory.mutableStateOf(listOf(song)) as x19<*> }
             Surface(Modifier.fillMaxSize()) {
                 Column {
-                    // Defaults 90: no item, playlist, query or forceActions.
-                    SongMenuKt2.SongMenu(song, null, navController, null, null, SongMenuDismiss { menuSong = null }, false,
-                        ComposerRuntime.comparingEmpty(currentComposer), 0, 90)
+                    // The first-commit sheet content: the song menu of the item at index 0, dismissed through the sheet.
+                    DismissibleContentLambda(0, navController as pa6, sheet, items).m(zb1.of(this), UiComposerImpl.wrap(currentComposer), 0)
                 }
             }
         }
     }
 }
 
-// The song menu's dismissal as the menu calls it.
-private class SongMenuDismiss(private val block: () -> Unit) : NoArgFunction {
-    override fun invoke(): Any {
-        block()
-        return kotlin.Unit
-    }
+// The song menu's sheet over the list: dismissing it closes the menu.
+private class SongMenuSheet(private val onClose: () -> Unit) : MenuState {
+    override fun close() = onClose()
 }
 
 // A control's callback as the list calls it.
