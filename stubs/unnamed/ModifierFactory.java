@@ -10,6 +10,6 @@ public final class ModifierFactory {
 
     /** materializeModifier(modifier), as the files' UiModifier. */
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return new UiModifier(ComposeFns.materialize(composer, modifier));
+        return UiModifier.of(ComposeFns.materialize(composer, modifier));
     }
 }
