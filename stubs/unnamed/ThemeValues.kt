@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
-class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
+open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
     /** MaterialTheme.typography. */
     @JvmField
     val typography: ThemeTypographyValues = ThemeTypographyValues(typography)
@@ -37,6 +37,8 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography
     @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()
     @JvmField val errorContainer: Long = scheme.errorContainer.value.toLong()
     @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
+    /** The error colour (error). */
+    @JvmField val errorColor: Long = scheme.error.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()

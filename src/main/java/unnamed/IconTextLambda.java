@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ralvatro.nomatune.R;
 
+import kotlin.Unit;
+
 /**
  * One composable body per index; the index picks which icon or label this instance draws, and any
  * value above 28 falls to the default case.

@@ -65,7 +65,7 @@ private fun TempoPitchDialog(playback: SheetPlayback, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) } },
         dismissButton = { TextButton(onClick = { apply(1f, 1f) }) { Text(stringResource(R.string.reset)) } },
-        title = { Text(stringResource(R.string.tempo_and_pitch)) },
+        title = { Slot(IconTextLambda(25)) },
         text = {
             Column {
                 FactorSlider(TEMPO_LABEL, tempo) { apply(it, pitch) }

@@ -237,7 +237,8 @@ public class PlayerSheetTest {
         assertEquals(0.8f, parameters.pitch, 1e-4f);
         settle();
         dialog.measureAndLayoutForTest();
-        assertTrue(texts(dialog).containsAll(Arrays.asList("Tempo: 1.50x", "Pitch: 0.80x")));
+        // The title is the first commit's IconTextLambda case 25.
+        assertTrue(texts(dialog).containsAll(Arrays.asList("Tempo and pitch", "Tempo: 1.50x", "Pitch: 0.80x")));
         click(dialog, "Reset");
         assertEquals(PlaybackParameters.DEFAULT, controller.player.getPlaybackParameters());
     }

@@ -1,0 +1,11 @@
+// Stands for Compose ui's Modifier under its plain name in this package, with its companion (the empty modifier) as
+// INSTANCE; it is that interface.
+package unnamed
+
+interface Modifier : UiModifier {
+    companion object {
+        /** Modifier.Companion, the empty modifier: every call goes to it. */
+        @JvmField
+        val INSTANCE: Modifier = object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {}
+    }
+}
