@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -132,7 +133,7 @@ fun SleepTimerButton(playback: SheetPlayback) {
         Icon(painterResource(R.drawable.bedtime), contentDescription = stringResource(R.string.sleep_timer))
         when {
             endTime > 0 -> Text(DurationFormat.format(maxOf(0L, endTime - now)), Modifier.padding(start = 8.dp))
-            endOfItem -> Text(stringResource(R.string.end_of_song), Modifier.padding(start = 8.dp))
+            endOfItem -> Box(Modifier.padding(start = 8.dp)) { Slot(IconTextLambda(11)) }
         }
     }
     if (open) {
@@ -158,15 +159,15 @@ private fun SleepTimerDialog(timer: SleepTimerController, active: Boolean, onClo
     }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(stringResource(R.string.sleep_timer)) },
+        title = { Slot(IconTextLambda(10)) },
         text = {
             Column {
                 MiniPlayerContent(MINUTES_FORMAT.format(minutes), minutes, ScanConfig(active), onMinutes)
                     .invoke(ContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
-                Text(stringResource(R.string.end_of_song), Modifier.fillMaxWidth().clickable(enabled = !active) {
+                Box(Modifier.fillMaxWidth().clickable(enabled = !active) {
                     timer.startTimer(END_OF_ITEM)
                     onClose()
-                }.padding(vertical = 12.dp))
+                }.padding(vertical = 12.dp)) { Slot(IconTextLambda(11)) }
             }
         },
         confirmButton = {

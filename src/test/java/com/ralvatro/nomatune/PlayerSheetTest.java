@@ -164,7 +164,8 @@ public class PlayerSheetTest {
         setProgress(dialog, null, 45f);
         settle();
         dialog.measureAndLayoutForTest();
-        assertTrue(texts(dialog).toString(), texts(dialog).contains("45 min"));
+        // Its title is the first commit's IconTextLambda case 10 ("End of song" its case 11).
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(Arrays.asList("Sleep timer", "45 min")));
         long before = System.currentTimeMillis();
         click(dialog, "Start");
         assertEquals(before + 45 * 60_000L, controller.service.getSleepTimer().getRemainingMillis(), 5_000L);
