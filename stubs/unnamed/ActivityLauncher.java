@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ActivityLauncher extends ActivityResultLauncher<Object> {
+public class ActivityLauncher extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> launcher;
 
     public ActivityLauncher(ActivityResultLauncher<Object> launcher) {

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public class Arrangements {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top under its other name. */
+    public static final Arrangement.Vertical TOP = top;
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     /** A Row's default horizontal arrangement (start). */

@@ -25,6 +25,11 @@ public class ColorFactory {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** LaunchedEffect(key1, block), under the files' other name. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, SuspendFunction2 block, Object key1) {
+        launchedEffectOnKey(composer, block, key1);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, UiComposerImpl.unwrap(composer), 0);
@@ -34,6 +39,11 @@ public class ColorFactory {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as the files also call it, under the name tween. */
+    public static androidx.compose.animation.core.SpringSpec tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of mask take the defaults. */

@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ComposableLambda2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
+
+    /** The same, under the name ClientSettingsScreens calls it by. */
+    public static ComposableLambda2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -11,9 +11,12 @@ public class CompositionLocals implements CompositionLocalMap {
     };
 
     /** The window insets that the app's screens pad their content by; no inset where none is provided. */
-    public static final CompositionLocalKey c = new CompositionLocalKey(
+    public static final CompositionLocalKey c = new StaticLocal(
             () -> new c03(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0))) {
     };
+
+    /** The same insets under the name ClientSettingsScreens reads them by. */
+    public static final StaticLocal LOCAL_INSETS = (StaticLocal) c;
 
     private final CompositionLocalMap map;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ExtrasBundle extends StoreExtras {
+public class ExtrasBundle extends StoreExtras implements ModelExtras {
     public ExtrasBundle(CreationExtras extras) {
         super(extras);
     }

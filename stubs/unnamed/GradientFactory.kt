@@ -73,6 +73,20 @@ object GradientFactory {
         return if (mask and 1 != 0 || spec == null) androidx.compose.animation.slideOutVertically(targetOffsetY = offset)
         else androidx.compose.animation.slideOutVertically(spec, offset)
     }
+
+    /** animation's slideInVertically under the files' name slideIn; bit 2 of mask takes the default offset (minus half the height). */
+    @JvmStatic
+    fun slideIn(spec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int): EnterTransition =
+        slideInVertically(spec, initialOffsetY?.takeIf { mask and 2 == 0 } ?: halfUp, mask)
+
+    /** animation's slideOutVertically under the files' name slideOut; bit 2 of mask takes the default offset (minus half the height). */
+    @JvmStatic
+    fun slideOut(spec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int): ExitTransition =
+        slideOutVertically(spec, targetOffsetY?.takeIf { mask and 2 == 0 } ?: halfUp, mask)
+
+    private val halfUp = object : kotlin.jvm.functions.Function1<Any?, Any?> {
+        override fun invoke(height: Any?): Any? = -(height as Int) / 2
+    }
 }
 
 /** Brush.radialGradient(colors, stops, center, radius) under the files' name (its class is internal). */

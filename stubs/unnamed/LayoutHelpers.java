@@ -1,5 +1,5 @@
 // Stands for the alignment lambdas of Compose foundation-layout's Arrangement.spacedBy(space, alignment) (size left over,
-// layout direction) -> offset, under a merged lambda name; case 2 is Alignment.CenterHorizontally's, handed on to.
+// layout direction) -> offset, under a merged lambda name; case 2 is Alignment.CenterHorizontally's, handed on to. Kotlin's error() (throwIllegalState) is merged here too.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -18,5 +18,10 @@ public class LayoutHelpers implements kotlin.jvm.functions.Function2<Integer, La
             return Alignment.Companion.getCenterHorizontally().align(0, size, direction);
         }
         throw new IllegalStateException("No alignment of kind " + kind);
+    }
+
+    /** Kotlin's error(message) (kotlin.PreconditionsKt), which R8 merged here; Errors holds the code. */
+    public static void throwIllegalState(String message) {
+        Errors.illegalState(message);
     }
 }

@@ -14,4 +14,14 @@ public class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior) {
         return ScrollKt.verticalScroll(modifier, state, true, flingBehavior, false);
     }
+
+    /** verticalScroll(state, enabled); the default fling, not reversed. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, UiComposerImpl.unwrap(composer), 0, 0);
+    }
 }

@@ -7,6 +7,13 @@ public class ShimmerBrush {
     protected ShimmerBrush() {
     }
 
+    /** A ComposableSingletons lambda of the app that R8 merged here: the client settings' top bar title. */
+    public static final ComposableLambda2 TITLE_CONTENT = new ComposableLambda2(-1189375430, false,
+            (Function2) (composer, changed) -> {
+                ClientSettingsParts.title(composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

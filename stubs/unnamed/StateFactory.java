@@ -30,6 +30,11 @@ public class StateFactory {
         return (MutableState) MutableValue.of((androidx.compose.runtime.MutableState) state);
     }
 
+    /** StateFlow.collectAsState() with the default context: the flow's value now is the initial one. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return unnamed.compose.BackgroundJob.collectAsState(flow, null, composer);
+    }
+
     /** mutableStateOf(value), as the callers that keep it as a plain State use it. */
     public static MutableValue stateOf(Object value) {
         return mutableStateOf(value);

@@ -51,6 +51,8 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val iconTint: Long = iconColor
+    /** The outline colour. */
+    @JvmField val outline: Long = scheme.outline.value.toLong()
     /** The accent colour (primary). */
     @JvmField val accent: Long = scheme.primary.value.toLong()
 }
@@ -58,6 +60,8 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography
 /** Shapes' members. */
 class ThemeShapeValues(@JvmField val shapes: Shapes) {
     @JvmField val extraLarge: Shape = shapes.extraLarge
+    /** Shapes.medium (a rounded corner shape unless the theme gives another). */
+    @JvmField val medium: CornerShape = CornerShape(shapes.medium as androidx.compose.foundation.shape.RoundedCornerShape)
 }
 
 /** Typography's text styles. */

@@ -1,4 +1,5 @@
-// Stands for coil-compose's AsyncImage (with coil's singleton image loader) under the files' name UiElements; hands on to it.
+// Stands for coil-compose's AsyncImage (with coil's singleton image loader) and foundation-layout's Spacer under the files' name
+// UiElements; hands on to them.
 @file:JvmName("UiElements")
 
 package unnamed
@@ -37,3 +38,7 @@ fun asyncImage(
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
 }
+
+/** foundation-layout's Spacer(modifier) under this name too; Spacers holds the code. */
+@JvmName("spacer")
+fun uiElementsSpacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)

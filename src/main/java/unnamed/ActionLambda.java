@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The DAO's artist lists, whole-table reads and clearing writes without arguments, one per kind.
+ * The DAO's artist lists, whole-table reads and clearing writes without arguments, one per kind; kind 2 is the client
+ * settings sheet's load action.
  */
 public final class ActionLambda implements Function1 {
     public final MusicDaoImpl dao;
@@ -16,8 +17,23 @@ public final class ActionLambda implements Function1 {
         this(null, kind);
     }
 
+    private Object[] captured;
+
+    /** Kind 2: the client settings view model, the custom client id's holder, the context and the file picker's launcher. */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(null, kind);
+        this.captured = new Object[] {first, second, third, fourth};
+    }
+
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 2) {
+            // The sheet's load: the view model takes the sheet's client id, and the picker opens for a text file,
+            // whose result goes to the view model (CallbackLambda 16).
+            ((ClientSettingsViewModel) captured[0]).setClientId(String.valueOf(((ObjectHolder) captured[1]).value));
+            ((ResultLauncher) captured[3]).launch("text/*", null);
+            return kotlin.Unit.INSTANCE;
+        }
         SqlConnection connection = (SqlConnection) receiver;
         String artists = MusicTables.SELECT_ARTISTS;
         switch (this.kind) {

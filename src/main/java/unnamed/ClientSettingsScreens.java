@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
+
+import unnamed.compose.ColumnMeasurePolicy;
 
 abstract public class ClientSettingsScreens {
 
@@ -46,7 +51,7 @@ abstract public class ClientSettingsScreens {
                     return;
                 }
 
-                ModelFactory factory = ViewModelUtils.defaultFactory(owner, mb);
+                ViewModelFactory factory = ViewModelUtils.defaultFactory(owner, mb);
                 // Owners that supply default creation extras pass them on; all others get the
                 // empty extras.
                 ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;

@@ -19,6 +19,10 @@ public final class DialogContent implements Function3 {
       EmptyMarker empty = ComposerConstants.EMPTY;
       ContentViewModel viewModel = this.viewModel;
       switch(this.kind) {
+      case 14:
+         // The client settings' sheet: the custom client id's field and the load button.
+         ClientSettingsParts.clientIdSheet(sheet[0], sheet[1], sheet[2], sheet[3], p2);
+         return result;
       case 0: {
          AnimatedScope scope = (AnimatedScope)p1;
          Composer composer = (Composer)p2;
@@ -270,6 +274,14 @@ public final class DialogContent implements Function3 {
          return result;
       }
       }
+   }
+
+   /** Kind 14's captures: the custom client id's holder and setter's holder, the load action and the shown flag. */
+   public Object[] sheet;
+
+   public DialogContent(Object clientId, Object onClientIdChange, Object onLoad, Object shown, int kind) {
+      this(kind, null, null, null, null, null);
+      this.sheet = new Object[] {clientId, onClientIdChange, onLoad, shown};
    }
 
    public DialogContent(int kind, ContentViewModel viewModel, ContentUiState uiState, DeviceHolder dialogHost, DialogSheetState dialogState, ContextWrapperBase navController) {

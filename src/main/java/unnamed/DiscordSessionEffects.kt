@@ -73,9 +73,29 @@ object DiscordPresenceSession {
     }
 }
 
-/** Runs a suspending body as the files' SuspendFunction2 (a LaunchedEffect block: scope, continuation). */
-abstract class EffectBlock : SuspendFunction2 {
-    protected abstract suspend fun run()
+/**
+ * Runs a suspending body as the files' SuspendFunction2 (a LaunchedEffect block: scope, continuation). The files also make
+ * one of a kind with the values it captures: kind 4 is ClientSettingsScreen's, relaunched when its state changes, which
+ * writes a loaded client settings file's cookie, SponsorBlock key and proxy type through the three setters it is given.
+ */
+open class EffectBlock() : SuspendFunction2 {
+    private var captured: List<Any?> = emptyList()
+    private var kind = -1
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?, kind: Int) : this() {
+        captured = listOf(first, second, third, fourth, fifth)
+        this.kind = kind
+    }
+
+    protected open suspend fun run() {
+        check(kind == 4) { "No effect of kind $kind" }
+        val loaded = (captured[4] as androidx.compose.runtime.State<*>).value as? ClientSettingsLoaded ?: return
+        listOf(loaded.cookie, loaded.sponsorBlockKey, loaded.proxyType).forEachIndexed { index, value ->
+            @Suppress("UNCHECKED_CAST")
+            ((captured[index] as ObjectHolder).value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
+        }
+        android.widget.Toast.makeText(captured[3] as Context, "Client settings loaded", android.widget.Toast.LENGTH_SHORT).show()
+    }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -32,10 +32,17 @@ public final class DismissLambda extends SuspendLambda implements Function2, NoA
         this.shown = shown;
     }
 
+    /** Kind 1: the client settings' sheet closes (shown set to false). */
+    public DismissLambda(ValueState shown, int kind) {
+        this(null, shown, kind);
+    }
+
     @Override
     public final Object invoke() {
         this.shown.setValue(false);
-        this.onDismiss.invoke();
+        if (this.kind != 1) {
+            this.onDismiss.invoke();
+        }
         return Unit.INSTANCE;
     }
 

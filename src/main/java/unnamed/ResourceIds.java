@@ -95,6 +95,15 @@ public final class ResourceIds {
     public static final te7<String> PROXY_USERNAME = new te7<>("proxyUsername");
     public static final te7<String> PROXY_PASSWORD = new te7<>("proxyPassword");
 
+    // The client settings (ClientSettingsScreens.ClientSettingsScreen, settings/po_token): its two switches (the AI
+    // thumbnail background, which shows the client's fields, and the AI lyrics colour), the custom client id that its
+    // sheet edits, and the cookie and SponsorBlock key that a loaded client settings file sets.
+    public static final te7<Boolean> AI_THUMBNAIL_BACKGROUND = new te7<>("aiThumbnailBackground");
+    public static final te7<Boolean> AI_LYRICS_COLOR = new te7<>("aiLyricsColor");
+    public static final te7<String> CUSTOM_CLIENT_ID = new te7<>("customClientId");
+    public static final te7<String> AI_COOKIE = new te7<>("aiCookie");
+    public static final te7<String> SPONSOR_BLOCK_KEY = new te7<>("sponsorBlockKey");
+
     // The appearance settings (AppearanceSettingsScreen.kt, settings/appearance): the dark theme (MainActivity's theme
     // follows it; unset, the system's), pure black, the album backdrop and its blur (backdropBlurKey below), and the library's extra playlists.
     public static final TrackKey<Boolean> DARK_THEME = new TrackKey<>("darkTheme");

@@ -63,7 +63,10 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 24: RouteScreens.plain("Last.fm", entry, composer); break;
             case 25: RouteScreens.plain("Changelog", entry, composer, "channel"); break;
             case 26: RouteScreens.plain("About", entry, composer); break;
-            case 27: RouteScreens.plain("PoToken", entry, composer); break;
+            case 27: // the first-commit client settings screen, with NavGraphLambda's library view model
+                ClientSettingsScreens.ClientSettingsScreen(navController, (LibraryViewModel) viewModel, null,
+                        ComposerRuntime.comparingEmpty((Composer) composer), 0);
+                break;
             default: RouteScreens.plain("Browse", entry, composer, "browseId"); break;
         }
         return Unit.INSTANCE;

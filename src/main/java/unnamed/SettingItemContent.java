@@ -14,12 +14,28 @@ public final class SettingItemContent implements Lambda2 {
         this.index = index;
     }
 
+    /** SettingItem's row: its subtitle, description and switch action. */
+    public String description;
+    public Function0 onSwitchChange;
+    public String subtitle;
+
+    public SettingItemContent(String description, Function0 onSwitchChange, String subtitle) {
+        this(-1);
+        this.description = description;
+        this.onSwitchChange = onSwitchChange;
+        this.subtitle = subtitle;
+    }
+
     /**
      * obj must be a DefaultRenderContext and obj2 a boxed Integer of change flags, or the casts
      * throw. Every branch returns VoidResult.INSTANCE, whether it rendered or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.onSwitchChange != null) {
+            ClientSettingsParts.settingItemRow(this.subtitle, this.description, this.onSwitchChange, obj);
+            return VoidResult.INSTANCE;
+        }
         switch (this.index) {
             case 0:
                 RenderContext composer = (RenderContext) obj;

@@ -49,4 +49,14 @@ class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Fl
     suspend fun snapAt(target: Float) {
         height.snapTo(target)
     }
+
+    /** A screen's modal bottom sheet state (material3's), where this is one (BottomSheets.rememberSheetState). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    var modal: androidx.compose.material3.SheetState? = null
+        private set
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    constructor(modal: androidx.compose.material3.SheetState) : this(0f, 0f, 0f) {
+        this.modal = modal
+    }
 }

@@ -62,6 +62,7 @@ public final class ViewModelKeys {
         KEYS.put(MenuViewModel.class, "qe0");
         KEYS.put(PlaylistOwner.class, "go6");
         KEYS.put(my8.class, "my8");
+        KEYS.put(ClientSettingsViewModel.class, "u31");
     }
 
     private ViewModelKeys() {

@@ -98,6 +98,24 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void poTokenSectionSwitchIsStoredAndShowsTheClientFields() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings")) {
+            // The settings root opens the first-commit ClientSettingsScreen on settings/po_token.
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "PoToken"));
+            ViewRootForTest root = MainScreenTest.settle(controller.get());
+            SemanticsNode row = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    "AI thumbnail background");
+            assertNotNull(MainScreenTest.texts(root).toString(), row);
+            assertFalse(MainScreenTest.texts(root).contains("Cookie"));
+            click(row);
+            waitFor(controller, () -> Boolean.TRUE.equals(stored(unnamed.ResourceIds.AI_THUMBNAIL_BACKGROUND.key)));
+            // The client's fields slide in below the switch.
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("Cookie"));
+        }
+    }
+
+    @Test
     public void internetRouteProxyCheckFailsOnAClosedPort() throws Exception {
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
@@ -204,6 +222,16 @@ public class SettingsScreensTest {
     private static void fill(Cache cache, String key) throws java.io.IOException {
         CacheDataSource source = new CacheDataSource(cache, new ByteArrayDataSource(new byte[64]));
         new CacheWriter(source, new DataSpec.Builder().setUri("test://" + key).setKey(key).build(), null, null).cache();
+    }
+
+    /** The value stored under the key in the app's one DataStore. */
+    private static Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreKtKt.get(
+                    DataStoreKtKt.getDataStore(RuntimeEnvironment.getApplication()), key, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void click(SemanticsNode node) {

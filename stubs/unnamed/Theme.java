@@ -1,0 +1,6 @@
+// Stands for foundation-layout's WindowInsets under the files' name Theme (the value of CompositionLocals.LOCAL_INSETS); the
+// files' insets classes (InsetsBase) are one.
+package unnamed;
+
+public interface Theme extends oja {
+}
