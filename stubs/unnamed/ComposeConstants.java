@@ -6,6 +6,14 @@ public class ComposeConstants extends ComposerConstants {
     /** Composer.Empty as the composer adapter's rememberedValue gives it (ComposerConstants.EMPTY under this name). */
     public static final EmptyKey Empty = EMPTY;
 
+    /** ComposeUiNode.Constructor and its setters under these names; GraphNode holds them. */
+    public static final ComposeKey nodeFactory = GraphNode.CONSTRUCTOR::invoke;
+    public static final NodeSetter setPolicy = GraphNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = GraphNode.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = GraphNode.SET_KEY_HASH;
+    public static final KeyHashApplier applyKeyHash = GraphNode.VERIFY_ACTIVE;
+    public static final NodeSetter setModifier = GraphNode.SET_MODIFIER;
+
     protected ComposeConstants() {
     }
 

@@ -23,6 +23,16 @@ public class CursorUtils {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** stringResource under the name string. */
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource under the name a0. */
+    public static String a0(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
     /** stringResource under the name getString. */
     public static String getString(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);

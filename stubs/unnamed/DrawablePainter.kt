@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class DrawablePainter(private val painter: Painter) : Painter() {
+class DrawablePainter(private val painter: Painter) : PainterRef() {
     override val intrinsicSize: Size get() = painter.intrinsicSize
 
     override fun DrawScope.onDraw() {

@@ -15,6 +15,12 @@ public final class IconButtonFactory {
         IconView.render(painter, contentDescription, modifier, tint, UiComposerImpl.unwrap(composer), changed, defaults);
     }
 
+    /** Icon under the name b. */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon under the name IconButton. */
     public static void IconButton(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {

@@ -21,6 +21,16 @@ public class IconPainterFactory {
         return painterResource(id, changed, composer);
     }
 
+    /** painterResource under the name painter. */
+    public static DrawablePainter painter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource under the name O. */
+    public static DrawablePainter O(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     /** painterResource under R8's name create$default. */
     public static DrawablePainter create$default(int id, int changed, androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);

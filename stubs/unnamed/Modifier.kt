@@ -4,6 +4,11 @@ package unnamed
 
 interface Modifier : UiModifier {
     companion object {
+        /** A library modifier under this name: every call goes to it. */
+        @JvmStatic
+        fun of(modifier: androidx.compose.ui.Modifier): Modifier =
+            modifier as? Modifier ?: object : Modifier, androidx.compose.ui.Modifier by modifier {}
+
         /** Modifier.Companion, the empty modifier: every call goes to it. */
         @JvmField
         val INSTANCE: Modifier = object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {}

@@ -4,4 +4,9 @@ package unnamed;
 public final class ModifierExt extends SizeModifiers {
     private ModifierExt() {
     }
+
+    /** fillMaxSize(fraction) under the name fillMax, handed back under the files' unnamed.Modifier. */
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return Modifier.of(fillMaxSize(modifier, fraction));
+    }
 }

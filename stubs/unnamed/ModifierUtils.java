@@ -4,4 +4,9 @@ package unnamed;
 public class ModifierUtils extends unnamed.compose.BackgroundJob {
     protected ModifierUtils() {
     }
+
+    /** Compose ui's materializeModifier, handed back under the files' unnamed.Modifier; ComposeUtils holds it. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return Modifier.of(ComposeUtils.materialize(composer, modifier));
+    }
 }

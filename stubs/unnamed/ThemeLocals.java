@@ -21,6 +21,9 @@ public class ThemeLocals {
     /** The same local under the name that the modifier nodes read it by (a node reads it with ShimmerBrush.currentValue). */
     public static final CompositionLocalKey localTheme = LocalThemeValues;
 
+    /** The same local under the name b. */
+    public static final CompositionLocalKey b = LocalThemeValues;
+
     /** The same local under the name that the song rows read it by. */
     public static final CompositionLocalKey LOCAL_THEME = LocalThemeValues;
 

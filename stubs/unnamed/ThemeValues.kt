@@ -21,6 +21,10 @@ open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Sh
     @JvmField
     val palette: ThemeColorValues = colors
 
+    /** MaterialTheme.colorScheme under the name a. */
+    @JvmField
+    val a: ThemeColorValues = colors
+
     /** MaterialTheme.shapes. */
     @JvmField
     val shapes: ThemeShapeValues = ThemeShapeValues(shapes)
@@ -29,6 +33,10 @@ open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Sh
 /** ColorScheme's colours as the packed longs that the files pass on as colours. */
 class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+    /** onBackground, onSurfaceVariant and error under the letters of their places in ColorScheme (o, s, w). */
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     /** The surface colour, under the name the menus read it by. */
     @JvmField val surfaceColor: Long = surface

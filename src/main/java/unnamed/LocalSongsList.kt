@@ -26,10 +26,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
-import androidx.compose.ui.res.painterResource
 import com.ralvatro.nomatune.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -159,7 +158,7 @@ private fun SongRow(item: Any?, playing: Boolean, selected: Boolean?, enabled: B
         trailingContent = if (playing || onMenu != null) ({
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (playing) Text("Playing")
-                if (onMenu != null) IconButton(onMenu) { Icon(painterResource(R.drawable.more_vert), "More") }
+                if (onMenu != null) IconButton(onMenu) { Slot(ActionIconRow(LocalContentColor.current.value.toLong(), 7)) }
             }
         }) else null,
         modifier = Modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),

@@ -24,6 +24,14 @@ public final class PlaylistMapper {
         Updater.set(composer, setter, value);
     }
 
+    public static void updateNode(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyHash(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
+        apply(composer, step);
+    }
+
     public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         apply(composer, step);
     }

@@ -67,11 +67,11 @@ private fun iconBlock(key: Int, icon: Int): ComposableBlock = block(key) { Icon(
 
 /** The song menu's icons and its edit dialog's title and icon. */
 object SongMenuComposables {
-    @JvmField val radioIcon = iconBlock(-1130478771, R.drawable.radio)
-    @JvmField val playNextIcon = iconBlock(-1130478772, R.drawable.playlist_play)
-    @JvmField val queueIcon = iconBlock(-1130478773, R.drawable.queue_music)
-    @JvmField val playlistIcon = iconBlock(-1130478774, R.drawable.playlist_add)
-    @JvmField val shareIcon = iconBlock(-1130478775, R.drawable.share)
+    @JvmField val radioIcon = block(-1130478771) { Slot(IconLambdas(2)) }
+    @JvmField val playNextIcon = block(-1130478772) { Slot(IconLambdas(17)) }
+    @JvmField val queueIcon = block(-1130478773) { Slot(IconLambdas(15)) }
+    @JvmField val playlistIcon = block(-1130478774) { Slot(IconLambdas(18)) }
+    @JvmField val shareIcon = block(-1130478775) { Slot(IconLambdas(9)) }
     @JvmField val editIcon = iconBlock(-1130478776, R.drawable.edit)
     @JvmField val editDialogTitle = block(-1130478777) { Text(stringResource(R.string.edit)) }
     @JvmField val editDialogIcon = iconBlock(-1130478778, R.drawable.edit)
@@ -202,7 +202,7 @@ class SongMenuListContent(
         val linked = artists.mapNotNull { (it as ArtistEntry).artist?.takeIf { artist -> artist.id != null } }
         if (linked.isNotEmpty()) {
             list.item {
-                MenuRow("View artist", { Icon(painterResource(R.drawable.artist), null) }) {
+                MenuRow("View artist", { Slot(IconLambdas(26)) }) {
                     if (artists.size == 1) {
                         navController?.let { ContextWrapperBase.navigate(it, "artist/${linked[0].id}") }
                         onDismiss.invoke()
@@ -215,7 +215,7 @@ class SongMenuListContent(
         val albumId = song.info.albumId
         if (albumId != null && !isLocal) {
             list.item {
-                MenuRow(stringResource(R.string.view_album), { Icon(painterResource(R.drawable.album), null) }) {
+                MenuRow({ Slot(IconLambdas(28)) }, { Slot(IconLambdas(29)) }) {
                     navController?.let { ContextWrapperBase.navigate(it, "album/$albumId") }
                     onDismiss.invoke()
                 }
@@ -256,8 +256,12 @@ private fun liked(song: SongRecord, liked: Boolean) = SongRecord(song.id, song.t
     song.totalPlayTime, song.inLibrary, song.dateDownload, song.isLocal)
 
 @Composable
-private fun MenuRow(title: String, icon: @Composable () -> Unit, onClick: (() -> Unit)?) {
-    ListItem(headlineContent = { Text(title) }, leadingContent = icon,
+private fun MenuRow(title: String, icon: @Composable () -> Unit, onClick: (() -> Unit)?) =
+    MenuRow({ Text(title) }, icon, onClick)
+
+@Composable
+private fun MenuRow(title: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: (() -> Unit)?) {
+    ListItem(headlineContent = title, leadingContent = icon,
         modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
 }
 

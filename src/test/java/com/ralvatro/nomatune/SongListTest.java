@@ -104,11 +104,14 @@ public class SongListTest {
         assertEquals(3, controller.player.getMediaItemCount());
         ViewRootForTest root = MainScreenTest.settle(activity.get());
         SemanticsNode alpha = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Alpha");
-        SemanticsNode more = labelled(alpha, "More");
+        // The row's menu button is the first commit's ActionIconRow default case ("More options").
+        SemanticsNode more = labelled(alpha, "More options");
         assertNotNull(more);
         more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> texts = waitFor("Play next");
         assertTrue(texts.toString(), texts.contains("Add to queue"));
+        // The album row's title is the first commit's IconLambdas case 28.
+        assertTrue(texts.toString(), texts.contains("View album"));
         click("Play next");
         ShadowLooper.idleMainLooper();
         assertEquals(4, controller.player.getMediaItemCount());
@@ -135,7 +138,7 @@ public class SongListTest {
         waitFor("1 song");
         SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), "Duet");
-        labelled(row, "More").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        labelled(row, "More options").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor("View artist");
         // "Ann & Bob" splits on the default separators into two names, so the artist row opens the picker.
         click("View artist");
@@ -212,7 +215,7 @@ public class SongListTest {
     }
 
     private static SongRecord song(String id, String title, LocalDateTime modified, boolean local) {
-        return new SongRecord(id, title, 180, null, null, null, false, null, null, modified, false, null, 0L,
+        return new SongRecord(id, title, 180, null, local ? null : "album-" + id, null, false, null, null, modified, false, null, 0L,
                 LocalDateTime.now(), null, local);
     }
 
