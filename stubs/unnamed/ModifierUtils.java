@@ -11,4 +11,9 @@ public class ModifierUtils extends unnamed.compose.BackgroundJob {
             androidx.compose.foundation.layout.WindowInsets insets) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** Compose ui's materializeModifier, handed back under the files' unnamed.Modifier; ComposeUtils holds it. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return Modifier.of(ComposeUtils.materialize(composer, modifier));
+    }
 }
