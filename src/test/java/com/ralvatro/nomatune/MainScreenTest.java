@@ -121,6 +121,12 @@ public class MainScreenTest {
     static ViewRootForTest settle(MainActivity activity) {
         ViewRootForTest root = null;
         for (int i = 0; i < 3; i++) {
+            // Background work that the screen waits for (the settings store's reads) gets real time to land, too.
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             root = composeRoot(activity.getWindow().getDecorView());
             root.measureAndLayoutForTest();
