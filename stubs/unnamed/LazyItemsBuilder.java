@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItemsBuilder implements ContentHost, ListScope {
+public final class LazyItemsBuilder implements ContentHost, ListScope, unnamed.LazyListScope {
     private final LazyListScope scope;
 
     private LazyItemsBuilder(LazyListScope scope) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListKeyAdapter implements UnaryFunction {
+public class ListKeyAdapter implements UnaryFunction {
     private final kotlin.jvm.functions.Function1<Object, Object> selector;
     private final List<?> items;
 

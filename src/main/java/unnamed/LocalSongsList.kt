@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.Flow
  */
 
 // Runs a composable body on the runtime's composer that the files' lambda was handed (wrapped).
-private fun compose(composer: Any?, content: @Composable () -> Unit) {
+internal fun compose(composer: Any?, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer as Composer), 0)
 }
@@ -73,7 +73,7 @@ fun interface ItemActions {
 interface ListSelection
 
 /** The key of a song row: the song's id (case 13). */
-class ItemKeyBlock(kind: Int) : UnaryFunction {
+open class ItemKeyBlock(kind: Int) : UnaryFunction {
     override fun invoke(item: Any?): Any = (item as ItemRecord).entity.id
 }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy list content: optional summary and sort headers, the item rows, then an optional
@@ -96,9 +99,8 @@ public final class MediaListContent implements Function1 {
         // Without a summary result no header is emitted.
         if (mediaInfo != null) {
             Integer num;
-            // A status of 0 with count exactly 0 shows the empty placeholder instead of headers; a
-            // null count does not count as empty.
-            if (mediaInfo.status == 0 && (num = mediaInfo.meta.count) != null && num.intValue() == 0) {
+            // A playlist of no songs shows the empty placeholder instead of headers.
+            if ((num = mediaInfo.songCount) != null && num.intValue() == 0) {
                 LazyListScope.item$default(lazyListScope, null, null, ListSingletons.emptyContent, 3);
             } else {
                 // The summary header appears only while showSummary is false; the sort header

@@ -100,7 +100,9 @@ public class MainScreenTest {
                 Thread.sleep(100);
                 texts = texts(settle(controller.get()));
             }
-            assertTrue(texts.toString(), texts.contains("Local playlist"));
+            // The first commit's list content: the playlist's summary header, its sort header, then its song rows.
+            assertTrue(texts.toString(), texts.contains("Mix"));
+            assertTrue(texts.toString(), texts.contains("Custom order"));
             assertTrue(texts.toString(), texts.contains("Some Song - Some Artist"));
         }
     }
