@@ -87,6 +87,12 @@ public final class ResourceIds {
     public static final te7<Boolean> AUTO_DOWNLOAD_ON_LIKE = new te7<>("autoDownloadOnLike");
     public static final te7<Boolean> AUTO_SKIP_NEXT_ON_ERROR = new te7<>("autoSkipNextOnError");
     public static final te7<Boolean> STOP_MUSIC_ON_TASK_CLEAR = new te7<>("stopMusicOnTaskClear");
+    // The player list's choices and counts (PreferenceListBuilder): the audio quality and the player stream client (an
+    // AudioQuality's or StreamClient's name), the history duration (days) and the seek seconds addup.
+    public static final te7<String> AUDIO_QUALITY = new te7<>("audioQuality");
+    public static final te7<String> PLAYER_STREAM_CLIENT = new te7<>("playerStreamClient");
+    public static final te7<Integer> HISTORY_DURATION = new te7<>("historyDuration");
+    public static final te7<Integer> SEEK_SECONDS_ADDUP = new te7<>("seekSecondsAddup");
 
     // The proxy (InternetSettingsScreen.kt; ClientSettingsScreens reads the first two): its type (a java.net.Proxy.Type's
     // name), its address ("host:port"), its user and its password.

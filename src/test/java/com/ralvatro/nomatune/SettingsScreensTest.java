@@ -12,6 +12,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -86,8 +87,8 @@ public class SettingsScreensTest {
             assertEquals(5000L, musicService.transitionDurationMs);
 
             // The duration's slider shows while the crossfade is on; 3 s reaches the service as 3000 ms.
-            SemanticsNode slider = withAction(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress());
+            SemanticsNode slider = slider(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), 10f);
             assertNotNull(slider);
             ((Function1<Float, ?>) ((AccessibilityAction<?>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()))
                     .getAction()).invoke(3f);
@@ -249,16 +250,26 @@ public class SettingsScreensTest {
     }
 
     private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action) {
-        if (node.getConfig().contains(action)) {
+        return find(node, config -> config.contains(action));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsConfiguration> test) {
+        if (test.test(node.getConfig())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withAction(child, action);
+            SemanticsNode found = find(child, test);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The slider whose range ends at {@code end} (the crossfade's 10 s, beside the list's other sliders). */
+    private static SemanticsNode slider(SemanticsNode node, float end) {
+        return find(node, config -> config.contains(SemanticsActions.INSTANCE.getSetProgress())
+                && config.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getEndInclusive() == end);
     }
 
     static ActivityController<MainActivity> open(String route) {
