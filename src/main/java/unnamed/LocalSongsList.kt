@@ -259,6 +259,24 @@ fun LocalSongsScreen(navController: ContextWrapperBase) {
 }
 
 /**
+ * The artist route: the first-commit ArtistNavigationAction's links to the artist's songs (kind 0) and albums (kind 1)
+ * routes, over the artist's songs (MusicDao.observeSongsByArtist) in the song list.
+ */
+@Composable
+fun ArtistScreen(artistId: String, navController: ContextWrapperBase) {
+    val artist = remember(artistId) { ArtistInfo(artistId, null) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ ArtistNavigationAction(navController, artist, 0).invoke() }) { Text("Songs") }
+            TextButton({ ArtistNavigationAction(navController, artist, 1).invoke() }) { Text("Albums") }
+        }
+        Box(Modifier.weight(1f)) {
+            SongListScreen("Artist", { it.observeSongsByArtist(artistId) }, navController, LocalContext.current)
+        }
+    }
+}
+
+/**
  * The library route: the first-commit ComposeActionLambda, with the object graph's LibraryViewModel (the activity's,
  * as MainScaffold gets it), shows its content (PlaylistMapper.Content).
  */

@@ -66,9 +66,6 @@ public final class RouteScreens {
                 long to = DateConverter.toEpochMillis(LocalDateTime.of(chosen + 1, 1, 1, 0, 0));
                 return dao -> dao.observeEventSongsRange(from - 1, -1, 0, to - 1);
             }
-            case "album/{albumId}": // the album's songs, in their order on it
-                text = args.getString("albumId");
-                return text == null ? null : dao -> dao.observeSongsWithAlbums(text);
             case "artist/{artistId}/albums": // the artist's albums, newest first
                 text = args.getString("artistId");
                 return text == null ? null : dao -> dao.observeAlbumsForArtist(text);

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
  * local playlist (6), the appearance (11), internet (15), player (16), storage (17) and Discord (21) settings show their
- * screens, and the artist's songs are listed in the song list (LocalSongsList.kt); each other shows its route's screen in
+ * screens, and the album's and the artist's songs are listed in the song list (LocalSongsList.kt); each other shows its route's screen in
  * the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -22,19 +23,23 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
         this.kind = kind;
     }
 
-    // The artist's songs, the latest added to the library first (MusicDao.observeSongsByArtist), in the song list.
-    private void artistSongs(String title, Object entry, Object composer) {
-        String artistId = String.valueOf(((NavBackStackEntry) entry).getArguments().getString("artistId"));
-        LocalSongsListKt.SongListScreen(title, dao -> dao.observeSongsByArtist(artistId), navController,
-                navController.getContext(), UiComposerImpl.unwrap((Composer) composer), 0);
+    // The songs of the album or artist that the route's argument names, in the song list.
+    private void songs(String title, Object entry, String argument, java.util.function.BiFunction<MusicDao, String, Flow> query,
+            Object composer) {
+        String id = String.valueOf(((NavBackStackEntry) entry).getArguments().getString(argument));
+        LocalSongsListKt.SongListScreen(title, dao -> query.apply(dao, id), navController, navController.getContext(),
+                UiComposerImpl.unwrap((Composer) composer), 0);
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
-            case 0: RouteScreens.plain("Album", entry, composer, "albumId"); break;
-            case 1: artistSongs("Artist", entry, composer); break;
-            case 2: artistSongs("Artist songs", entry, composer); break;
+            case 0: songs("Album", entry, "albumId", MusicDao::observeSongsWithAlbums, composer); break;
+            case 1: // the artist's songs, under the links to its songs and albums routes
+                LocalSongsListKt.ArtistScreen(String.valueOf(((NavBackStackEntry) entry).getArguments().getString("artistId")),
+                        navController, UiComposerImpl.unwrap((Composer) composer), 0);
+                break;
+            case 2: songs("Artist songs", entry, "artistId", MusicDao::observeSongsByArtist, composer); break;
             case 3: RouteScreens.plain("Artist albums", entry, composer, "artistId"); break;
             case 4: RouteScreens.plain("Artist items", entry, composer, "artistId", "browseId", "params"); break;
             case 5: RouteScreens.plain("Online playlist", entry, composer, "playlistId"); break;

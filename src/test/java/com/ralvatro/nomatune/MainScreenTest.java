@@ -59,7 +59,7 @@ public class MainScreenTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, album).setup()) {
             List<String> texts = texts(settle(controller.get()));
             assertTrue(texts.toString(), texts.contains("Album"));
-            assertTrue(texts.toString(), texts.contains("albumId: MPREb_abc"));
+            assertTrue(texts.toString(), texts.contains("No songs"));
         }
         Intent unknown = new Intent("com.ralvatro.nomatune.action.UNKNOWN")
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);

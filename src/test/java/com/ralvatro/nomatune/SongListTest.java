@@ -124,21 +124,27 @@ public class SongListTest {
     }
 
     @Test
+    public void aSongMenusShareSendsTheSongsLink() throws Exception {
+        store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0), false));
+        openMenuOfTheOnlySong("Beta");
+        waitFor("Share");
+        click("Share");
+        Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://music.youtube.com/watch?v=s1", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(waitFor("1 song").contains("Share"));
+    }
+
+    @Test
     public void anArtistNameWithSeparatorsOpensThePickerOfItsParts() throws Exception {
-        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        worker.submit(() -> {
+        write(dao -> {
             dao.insertArtist(new ArtistRecord("a1", "Ann & Bob", null, null, LocalDateTime.now(), null, false));
             dao.insertSongRecord(song("s1", "Duet", LocalDateTime.of(2024, 1, 1, 0, 0), false));
             dao.insertPlaylistPreview(new PlaylistPreview("s1", "a1", 0));
-        }).get();
-        worker.shutdown();
-        service = MusicServiceTest.createBoundService();
-        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
-        waitFor("1 song");
-        SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
-                .getUnmergedRootSemanticsNode(), "Duet");
-        labelled(row, "More options").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        });
+        openMenuOfTheOnlySong("Duet");
         waitFor("View artist");
         // "Ann & Bob" splits on the default separators into two names, so the artist row opens the picker.
         click("View artist");
@@ -149,6 +155,16 @@ public class SongListTest {
         assertTrue(names.toString(), names.contains("Ann"));
         assertTrue(names.toString(), names.contains("Bob"));
         assertFalse(names.toString(), names.contains("Ann & Bob"));
+    }
+
+    // Opens the local songs route, with the service bound, and the menu of its one song.
+    private void openMenuOfTheOnlySong(String title) throws InterruptedException {
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
+        waitFor("1 song");
+        SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), title);
+        labelled(row, "More options").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     // The clickable node under node whose content description is the label.
@@ -165,6 +181,39 @@ public class SongListTest {
             }
         }
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    @Test
+    public void theAlbumRouteListsTheAlbumsSongs() throws Exception {
+        write(dao -> {
+            dao.insertAlbum(new unnamed.AlbumRecord("al1", null, "First Album", 2020, null, null, 1, 180, false,
+                    LocalDateTime.now(), null, null, null, false));
+            dao.insertSongRecord(song("s1", "On It", LocalDateTime.of(2024, 1, 1, 0, 0)));
+            dao.insertSongRecord(song("s2", "Elsewhere", LocalDateTime.of(2024, 1, 1, 0, 0)));
+            dao.insertSongAlbumMap(new unnamed.SongAlbumMap("s1", "al1", 0));
+        });
+        activity = Robolectric.buildActivity(MainActivity.class, open("album/al1")).setup();
+        List<String> texts = waitFor("1 song");
+        assertTrue(texts.toString(), texts.contains("Album"));
+        assertTrue(texts.toString(), texts.contains("On It"));
+        assertFalse(texts.toString(), texts.contains("Elsewhere"));
+    }
+
+    @Test
+    public void theArtistsAlbumsLinkOpensTheRouteOfItsAlbums() throws Exception {
+        write(dao -> {
+            dao.insertArtist(new ArtistRecord("a1", "Some Artist", null, null, LocalDateTime.now(), null, false));
+            dao.insertAlbum(new unnamed.AlbumRecord("al1", null, "First Album", 2020, null, null, 1, 180, false,
+                    LocalDateTime.now(), null, null, null, false));
+            dao.insertAlbumArtistMap(new unnamed.ArtistEntity("al1", "a1", 0));
+        });
+        activity = Robolectric.buildActivity(MainActivity.class, open("artist/a1")).setup();
+        waitFor("Albums");
+        click("Albums");
+        List<String> texts = waitFor("First Album - Some Artist");
+        assertTrue(texts.toString(), texts.contains("Artist albums"));
+        assertTrue(texts.toString(), texts.contains("artistId: a1"));
+        assertTrue(texts.toString(), texts.contains("First Album - Some Artist"));
     }
 
     @Test
@@ -198,15 +247,19 @@ public class SongListTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
     }
 
-    // Room refuses blocking writes on the main thread, where Robolectric runs the test.
     private static void store(SongRecord... songs) throws Exception {
-        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        worker.submit(() -> {
+        write(dao -> {
             for (SongRecord song : songs) {
                 dao.insertSongRecord(song);
             }
-        }).get();
+        });
+    }
+
+    // Room refuses blocking writes on the main thread, where Robolectric runs the test.
+    private static void write(java.util.function.Consumer<MusicDao> writes) throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> writes.accept(dao)).get();
         worker.shutdown();
     }
 
