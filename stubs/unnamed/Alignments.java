@@ -11,6 +11,10 @@ public class Alignments {
     /** A Row's default vertical alignment (top), as the files' VerticalAlignment. */
     public static final VerticalAlignment vertical = new VerticalAlignment(top);
 
+    /** Alignment.Start and Alignment.End, as the files' HorizontalAlignment. */
+    public static final HorizontalAlignment START = new HorizontalAlignment(start);
+    public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
+
     protected Alignments() {
     }
 }

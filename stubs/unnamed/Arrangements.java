@@ -31,6 +31,11 @@ public class Arrangements {
         }
     }
 
+    /** Arrangement.spacedBy(space): the space in dp between the items, mirrored in right-to-left rows. */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return spacedAligned(space, true, null);
+    }
+
     protected Arrangements() {
     }
 }

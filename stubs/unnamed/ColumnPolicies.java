@@ -9,6 +9,12 @@ public class ColumnPolicies extends ColumnLayout {
     protected ColumnPolicies() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the files' ColumnPolicy. */
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return new ColumnPolicy(measurePolicy(arrangement, alignment, composer, changed));
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static unnamed.compose.ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Composer composer, int changed) {

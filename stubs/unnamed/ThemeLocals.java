@@ -25,12 +25,12 @@ public class ThemeLocals {
     public static final CompositionLocalKey b = LocalThemeValues;
 
     /** The same local under the name that the song rows read it by. */
-    public static final CompositionLocalKey LOCAL_THEME = LocalThemeValues;
+    public static final LocalKey LOCAL_THEME = (LocalKey) LocalThemeValues;
 
     protected ThemeLocals() {
     }
 
-    private static final class ThemeLocal extends CompositionLocalKey {
+    private static final class ThemeLocal extends LocalKey {
         ThemeLocal() {
             super(() -> {
                 throw new IllegalStateException("read through the composer");

@@ -81,4 +81,6 @@ class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val bodySmall: TextStyle = typography.bodySmall
     /** bodyMedium, as the files' TextResolver. */
     @JvmField val body: TextResolver = TextResolver(typography.bodyMedium)
+    /** titleLarge, as the files' TextStyleSpec. */
+    @JvmField val title: TextStyleSpec = TextStyleSpec(typography.titleLarge)
 }

@@ -32,6 +32,14 @@ public class UiNodeSetters {
     public static final NodeSetter setModifier = (node, modifier) ->
             ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node, (Modifier) modifier);
 
+    /** The same under the names the tags section reads them by. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeKeyApplier APPLY_KEY_HASH = applyKeyHash::invoke;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+
     protected UiNodeSetters() {
     }
 }

@@ -2,7 +2,12 @@ package unnamed
 
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,7 +29,8 @@ import androidx.navigation.NavBackStackEntry
 /**
  * The local playlist route's screen: the first commit's list content (MediaListContent) over the playlist and songs of
  * its view model, which the activity's default factory (the object graph's) builds in the entry's store with the
- * entry's arguments as its saved state; the sort header hands a chosen sort or order to the view model.
+ * entry's arguments as its saved state; the sort header hands a chosen sort or order to the view model. Above the list,
+ * "Manage tags" opens the playlist's tags dialog (PlaylistTags.kt).
  */
 @Composable
 fun LocalPlaylistScreen(entry: NavBackStackEntry) {
@@ -62,5 +68,15 @@ fun LocalPlaylistScreen(entry: NavBackStackEntry) {
                 model.onDisplayOptionsChanged((type as PlaylistSongSortType) to options.second)
         }, none, sort,
         descending, editing, null, null, null, null, null, null, null, null, none)
-    LazyColumn(Modifier.fillMaxSize()) { content.invoke(LazyItemsBuilder.wrap(this)) }
+    var managingTags by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        // The playlist's "Manage tags" entry (the first commit's ComposeIconLambda 28, with the edit icon of case 27).
+        ListItem({ Slot(ComposeIconLambda(28)) }, Modifier.clickable { managingTags = true },
+            leadingContent = { Slot(ComposeIconLambda(27)) })
+        LazyColumn(Modifier.weight(1f)) { content.invoke(LazyItemsBuilder.wrap(this)) }
+    }
+    val playlistId = entry.arguments?.getString("playlistId")
+    if (managingTags && playlistId != null) {
+        PlaylistTagsDialog(playlistId) { managingTags = false }
+    }
 }

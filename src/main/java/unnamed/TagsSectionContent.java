@@ -5,6 +5,8 @@ import com.ralvatro.nomatune.R;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Id 0 draws the container surface and nests an id-1 copy as its content; id 1 lays out the column
  * inside it.

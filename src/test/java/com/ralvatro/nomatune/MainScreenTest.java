@@ -1,5 +1,6 @@
 package com.ralvatro.nomatune;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -105,6 +106,94 @@ public class MainScreenTest {
             assertTrue(texts.toString(), texts.contains("Custom order"));
             assertTrue(texts.toString(), texts.contains("Some Song - Some Artist"));
         }
+    }
+
+    @Test
+    public void aPlaylistsTagsDialogFiltersTheTagsAndGivesThePlaylistTheChosenOne() throws Exception {
+        unnamed.MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        androidx.room.RoomDatabase db = ((unnamed.MusicDaoImpl) dao).database;
+        java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertPlaylist(new unnamed.PlaylistRecord("p1", "Mix", null, java.time.LocalDateTime.now(), null, true, null, null,
+                    null, false));
+            // No query of the app makes tags; the test stores two.
+            sql(db, "INSERT INTO tag (id, name) VALUES (?, ?)", "t1", "Chill");
+            sql(db, "INSERT INTO tag (id, name) VALUES (?, ?)", "t2", "Rock");
+        }).get();
+        Intent playlist = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://local_playlist/p1"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, playlist).setup()) {
+            ViewRootForTest root = settle(controller.get());
+            click(clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Manage tags"));
+            settle(controller.get());
+            ViewRootForTest dialog = composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            List<String> texts = dialogTexts(dialog, "Rock");
+            assertTrue(texts.toString(), texts.contains("Assign tags"));
+            assertTrue(texts.toString(), texts.contains("Chill"));
+            // The search keeps the tags whose names hold it.
+            SemanticsNode search = clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Search");
+            search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("ro", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            texts = dialogTexts(dialog, null);
+            assertTrue(texts.toString(), texts.contains("Rock"));
+            assertFalse(texts.toString(), texts.contains("Chill"));
+            click(clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rock"));
+            dialogTexts(dialog, null);
+            click(clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save"));
+            settle(controller.get());
+            List<String> tagged = new ArrayList<>();
+            for (int i = 0; i < 50 && tagged.isEmpty(); i++) {
+                Thread.sleep(100);
+                tagged = worker.submit(() -> tagsOf(db, "p1")).get();
+            }
+            assertEquals(List.of("t2"), tagged);
+        } finally {
+            worker.shutdown();
+        }
+    }
+
+    private static void click(SemanticsNode node) {
+        assertNotNull(node);
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    // The dialog's texts once the text shows (or after one settle when text is null).
+    private static List<String> dialogTexts(ViewRootForTest dialog, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && (i == 0 || (text != null && !texts.contains(text))); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            dialog.measureAndLayoutForTest();
+            texts = texts(dialog);
+        }
+        return texts;
+    }
+
+    private static void sql(androidx.room.RoomDatabase db, String sql, String... args) {
+        unnamed.DatabaseUtils.performBlocking(db, false, true, connection -> {
+            unnamed.SqlStatement statement = ((unnamed.SqlConnection) connection).prepare(sql);
+            for (int i = 0; i < args.length; i++) {
+                statement.bindText(i + 1, args[i]);
+            }
+            statement.step();
+            statement.close();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static List<String> tagsOf(androidx.room.RoomDatabase db, String playlistId) {
+        List<String> ids = new ArrayList<>();
+        unnamed.DatabaseUtils.performBlocking(db, true, false, connection -> {
+            unnamed.SqlStatement statement = ((unnamed.SqlConnection) connection).prepare("SELECT tagId FROM playlist_tag_map WHERE playlistId = ?");
+            statement.bindText(1, playlistId);
+            while (statement.step()) {
+                ids.add(statement.getText(0));
+            }
+            statement.close();
+            return kotlin.Unit.INSTANCE;
+        });
+        return ids;
     }
 
     /**

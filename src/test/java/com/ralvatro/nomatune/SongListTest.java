@@ -42,6 +42,8 @@ import unnamed.SongRecord;
 /** The library and local songs routes: their songs through the first-commit ListContentBuilder, its controls and rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListTest {
+    private static final unnamed.AlbumRecord FIRST_ALBUM = new unnamed.AlbumRecord("al1", null, "First Album", 2020, null, null,
+            1, 180, false, LocalDateTime.now(), null, null, null, false);
     private ServiceController<MusicService> service;
     private ActivityController<MainActivity> activity;
 
@@ -186,8 +188,7 @@ public class SongListTest {
     @Test
     public void theAlbumRouteListsTheAlbumsSongs() throws Exception {
         write(dao -> {
-            dao.insertAlbum(new unnamed.AlbumRecord("al1", null, "First Album", 2020, null, null, 1, 180, false,
-                    LocalDateTime.now(), null, null, null, false));
+            dao.insertAlbum(FIRST_ALBUM);
             dao.insertSongRecord(song("s1", "On It", LocalDateTime.of(2024, 1, 1, 0, 0)));
             dao.insertSongRecord(song("s2", "Elsewhere", LocalDateTime.of(2024, 1, 1, 0, 0)));
             dao.insertSongAlbumMap(new unnamed.SongAlbumMap("s1", "al1", 0));
@@ -203,8 +204,7 @@ public class SongListTest {
     public void theArtistsAlbumsLinkOpensTheRouteOfItsAlbums() throws Exception {
         write(dao -> {
             dao.insertArtist(new ArtistRecord("a1", "Some Artist", null, null, LocalDateTime.now(), null, false));
-            dao.insertAlbum(new unnamed.AlbumRecord("al1", null, "First Album", 2020, null, null, 1, 180, false,
-                    LocalDateTime.now(), null, null, null, false));
+            dao.insertAlbum(FIRST_ALBUM);
             dao.insertAlbumArtistMap(new unnamed.ArtistEntity("al1", "a1", 0));
         });
         activity = Robolectric.buildActivity(MainActivity.class, open("artist/a1")).setup();

@@ -1,0 +1,18 @@
+// Stands for Compose foundation-layout's padding modifiers (PaddingKt, whose JVM names Java cannot call) under the files'
+// name PaddingModifiers; hands on to them.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object PaddingModifiers {
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
+
+    /** Modifier.padding(horizontal.dp, vertical.dp); bit 0 of the default mask leaves horizontal 0, bit 1 vertical. */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        padding(modifier, horizontal, vertical, defaults)
+}
