@@ -32,18 +32,18 @@ import java.net.Proxy
 fun InternetSettingsScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val type = rememberSetting(ResourceIds.PROXY_TYPE.key, "")
+    val type = rememberEnumSetting(ResourceIds.PROXY_TYPE, Proxy.Type.HTTP)
     val address = rememberSetting(ResourceIds.PROXY_URL.key, "")
     val username = rememberSetting(ResourceIds.PROXY_USERNAME.key, "")
     val password = rememberSetting(ResourceIds.PROXY_PASSWORD.key, "")
     val success = remember { StateFactory.mutableStateOf(false) as MutableState<Any?> }
     val failure = remember { StateFactory.mutableStateOf(null) as MutableState<Any?> }
-    val proxyType = Proxy.Type.entries.firstOrNull { it.name == type.value } ?: Proxy.Type.HTTP
+    val proxyType = type.value as Proxy.Type
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         TopAppBar(title = { Text(stringResource(R.string.internet)) })
         list(
             ProxyTypeLabel, listOf(Proxy.Type.HTTP, Proxy.Type.SOCKS), proxyType, null, null, null, null,
-            ProxyTypeWriter(type), UiComposerImpl.wrap(currentComposer), 0,
+            type.component2() as unnamed.Function1, UiComposerImpl.wrap(currentComposer), 0,
         )
         ProxyField(R.string.proxy_address, address)
         ProxyField(R.string.proxy_username, username)
@@ -73,10 +73,3 @@ private object ProxyTypeLabel : unnamed.Function2 {
     override fun invoke(item: Any?, selected: Any?): Any = (item as Proxy.Type).name
 }
 
-/** Stores the chosen proxy type by name. */
-private class ProxyTypeWriter(private val setting: SettingState<String>) : unnamed.Function1 {
-    override fun invoke(item: Any?): Any {
-        setting.value = (item as Proxy.Type).name
-        return kotlin.Unit
-    }
-}

@@ -40,8 +40,8 @@ fun PlayerSettingsScreen(navController: NavController) {
             navigationIcon = { IconButton(onClick = { navController.navigateUp() }) { Slot(SettingItemContent(28)) } },
         )
         val skipOnError = setting(ResourceIds.AUTO_SKIP_NEXT_ON_ERROR, false)
-        val quality = setting(ResourceIds.AUDIO_QUALITY, AudioQuality.AUTO.name)
-        val client = setting(ResourceIds.PLAYER_STREAM_CLIENT, StreamClient.ANDROID_VR.name)
+        val quality = rememberEnumSetting(ResourceIds.AUDIO_QUALITY, AudioQuality.AUTO)
+        val client = rememberEnumSetting(ResourceIds.PLAYER_STREAM_CLIENT, StreamClient.ANDROID_VR)
         val normalization = setting(ResourceIds.audioNormalization, true)
         val history = setting(ResourceIds.HISTORY_DURATION, 30)
         val crossfade = setting(ResourceIds.crossfadeEnabled, false)
@@ -55,8 +55,8 @@ fun PlayerSettingsScreen(navController: NavController) {
         val bluetooth = setting(ResourceIds.AUTO_START_ON_BLUETOOTH, false)
         val scope = PreferenceScope()
         PreferenceListBuilder(
-            skipOnError.value as Boolean, AudioQuality.valueOf(quality.value as String), EnumSetter(quality),
-            StreamClient.valueOf(client.value as String), EnumSetter(client), normalization.value as Boolean,
+            skipOnError.value as Boolean, quality.value as AudioQuality, quality.component2() as Function1,
+            client.value as StreamClient, client.component2() as Function1, normalization.value as Boolean,
             Slot(normalization, 24), history.value as Int, Slot(history, 24), crossfade.value as Boolean,
             Slot(crossfade, 24), Slot(offload, 24), duration.value as Float, Slot(duration, 24),
             gapless.value as Boolean, Slot(gapless, 24), skipSilence.value as Boolean, Slot(skipSilence, 24),
@@ -75,14 +75,6 @@ fun PlayerSettingsScreen(navController: NavController) {
 @Composable
 private fun setting(key: TrackKey<*>, default: Any): SettingsState =
     SettingsState(rememberSetting(key.key as Preferences.Key<Any>, default) as SettingState<Any?>)
-
-/** The setter of a choice setting: stores the chosen AudioQuality's or StreamClient's name. */
-class EnumSetter(private val state: SettingsState) : Slot() {
-    override fun invoke(value: Any?): Any? {
-        state.value = (value as Enum<*>).name
-        return Unit
-    }
-}
 
 /** The items that PreferenceListBuilder adds, in order; an item added as not visible is left out. */
 class PreferenceScope {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** Setters handed out by preference-backed states (their component2); kind picks the state type. */
+/**
+ * Setters handed out by preference-backed states (their component2); kind picks the state type. Kind 26 is
+ * ActionHandler's case 26 (EnumPreferenceState's setter); a Function1 under the files' name, so the settings rows that
+ * pick an enum value take it as their setter.
+ */
 public final class PreferenceStateSetter implements Function1 {
     public final Object target;
     public final int kind;

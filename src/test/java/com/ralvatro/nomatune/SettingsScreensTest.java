@@ -99,6 +99,17 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void audioQualityRowStoresTheChosenConstantsName() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings/player")) {
+            // A tap picks the next quality; EnumPreferenceState's setter stores its name, and the row reads it back.
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Audio quality auto"));
+            waitFor(controller, () -> "HIGH".equals(stored(unnamed.ResourceIds.AUDIO_QUALITY.key)));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("Audio quality high"));
+        }
+    }
+
+    @Test
     public void poTokenSectionSwitchIsStoredAndShowsTheClientFields() throws InterruptedException {
         try (ActivityController<MainActivity> controller = open("settings")) {
             // The settings root opens the first-commit ClientSettingsScreen on settings/po_token.
