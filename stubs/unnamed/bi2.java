@@ -41,9 +41,9 @@ public final class bi2 {
     /** The font picker's title and icon. */
     public static final wd1 w = PreferenceSlots.title("Font");
     public static final wd1 x = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.format_paint);
-    /** The dark-theme picker's title and icon. */
-    public static final wd1 i = PreferenceSlots.titleRes(com.ralvatro.nomatune.R.string.dark_theme);
-    public static final wd1 j = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.dark_mode);
+    /** The dark-theme picker's title and icon: the first commit's bodies ComposableBodyFunction 11 and 12. */
+    public static final wd1 i = new wd1(com.ralvatro.nomatune.R.string.dark_theme, false, new ComposableBodyFunction(11));
+    public static final wd1 j = new wd1(com.ralvatro.nomatune.R.drawable.dark_mode, false, new ComposableBodyFunction(12));
     /** The list-style picker's title and icon. */
     public static final wd1 G = PreferenceSlots.title("List style");
     public static final wd1 H = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);

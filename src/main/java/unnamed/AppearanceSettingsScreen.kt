@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
@@ -9,6 +8,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import kotlin.math.roundToInt
@@ -18,9 +18,10 @@ const val DEFAULT_BACKDROP_BLUR = 60
 
 /**
  * settings/appearance: the appearance settings. Its rows' titles and icons are the first commit's lambda group
- * ComposableBodyFunction (by index: 9 the title, 10 the back arrow, 11 and 12 the dark theme ...), and the album
+ * ComposableBodyFunction (by index: 9 the title, 10 the back arrow, 13 and 14 pure black ...); the dark theme is the
+ * first commit's ThemeMode picker (ComposeBlockLambda 17, stored through EnumPreferenceState), and the album
  * backdrop's blur is the first commit's BlurIntensityContent, shown while the backdrop is on. Each switch reads and
- * writes its ResourceIds key in the app's one DataStore; MainActivity's theme follows the dark theme's.
+ * writes its ResourceIds key in the app's one DataStore; MainActivity's theme follows the dark theme's ThemeMode.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -30,7 +31,8 @@ fun AppearanceSettingsScreen(navController: NavController) {
             title = { Slot(ComposableBodyFunction(9)) },
             navigationIcon = { IconButton(onClick = { navController.navigateUp() }) { Slot(ComposableBodyFunction(10)) } },
         )
-        SwitchRow(ComposableBodyFunction(11), ComposableBodyFunction(12), ResourceIds.DARK_THEME, isSystemInDarkTheme())
+        val darkMode = rememberEnumSetting(ResourceIds.darkModeKey, ThemeMode.AUTO)
+        ComposeBlockLambda(darkMode.component2(), darkMode.value, 17).invoke(UiComposerImpl.wrap(currentComposer), 0)
         SwitchRow(ComposableBodyFunction(13), ComposableBodyFunction(14), ResourceIds.PURE_BLACK)
         if (SwitchRow(ComposableBodyFunction(15), ComposableBodyFunction(16), ResourceIds.ALBUM_BACKDROP)) {
             val blur = rememberSetting(ResourceIds.backdropBlurKey.key, DEFAULT_BACKDROP_BLUR)

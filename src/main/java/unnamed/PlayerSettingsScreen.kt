@@ -233,10 +233,9 @@ internal fun SwitchRow(
     title: Any,
     icon: Any?,
     key: TrackKey<*>,
-    default: Boolean = false,
 ): Boolean {
     @Suppress("UNCHECKED_CAST")
-    val setting = rememberSetting(key.key as Preferences.Key<Boolean>, default)
+    val setting = rememberSetting(key.key as Preferences.Key<Boolean>, false)
     ListItem(
         headlineContent = { Slot(title) },
         leadingContent = icon?.let { { Slot(it) } },

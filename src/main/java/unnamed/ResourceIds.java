@@ -110,9 +110,9 @@ public final class ResourceIds {
     public static final te7<String> AI_COOKIE = new te7<>("aiCookie");
     public static final te7<String> SPONSOR_BLOCK_KEY = new te7<>("sponsorBlockKey");
 
-    // The appearance settings (AppearanceSettingsScreen.kt, settings/appearance): the dark theme (MainActivity's theme
-    // follows it; unset, the system's), pure black, the album backdrop and its blur (backdropBlurKey below), and the library's extra playlists.
-    public static final TrackKey<Boolean> DARK_THEME = new TrackKey<>("darkTheme");
+    // The appearance settings (AppearanceSettingsScreen.kt, settings/appearance): the dark theme (a ThemeMode by name,
+    // AUTO unset: MainActivity's theme follows it), pure black, the album backdrop and its blur (backdropBlurKey below), and the library's extra playlists.
+    public static final te7<String> darkModeKey = new te7<>("darkMode");
     public static final te7<Boolean> PURE_BLACK = new te7<>("pureBlack");
     public static final te7<Boolean> ALBUM_BACKDROP = new te7<>("albumBackdrop");
     /** The album backdrop's blur, 0 to 64 (60 unset), as CanvasPlayerComponents reads it. */

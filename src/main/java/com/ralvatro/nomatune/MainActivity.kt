@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.net.Uri
 import android.os.IBinder
@@ -14,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import com.ralvatro.nomatune.playback.MusicService
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,7 @@ import unnamed.AppState
 import unnamed.DataStoreKt
 import unnamed.DatabaseWrapper
 import unnamed.MainContent
+import unnamed.ThemeMode
 import unnamed.ThemeState
 import unnamed.ViewModelFactories
 import unnamed.ResourceIds
@@ -125,7 +127,7 @@ class MainActivity : ComponentActivity() {
          */
         @Composable
         private fun MainScreen(activity: MainActivity, appState: AppState) {
-            val darkMode = DataStoreKt.rememberPreference(ResourceIds.DARK_THEME, isSystemInDarkTheme(), currentComposer, 0)
+            val darkMode = DataStoreKt.rememberPreference(ResourceIds.darkModeKey, ThemeMode.AUTO.name, currentComposer, 0)
             val dark = isDarkMode(darkMode)
             val themeState = remember { ThemeState(dark, false) }
             themeState.dark.value = dark
@@ -167,9 +169,16 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun getIsPlaying(playing: i86<*>): Boolean = playing.value == true
 
-        /** Whether the dark-mode setting that MainContent is handed is on. */
+        /**
+         * Whether the dark-mode setting that MainContent is handed (a ThemeMode's name) makes the theme dark: AUTO follows
+         * the system's setting, ON is dark and any other mode light, as CanvasPlayerComponents reads it.
+         */
         @JvmStatic
-        fun isDarkMode(darkMode: SettingsState): Boolean = darkMode.value == true
+        fun isDarkMode(darkMode: SettingsState): Boolean = when (darkMode.value) {
+            ThemeMode.AUTO.name -> Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
+                Configuration.UI_MODE_NIGHT_YES
+            else -> darkMode.value == ThemeMode.ON.name
+        }
 
         /**
          * Opens what an intent asks for, once the nav graph is set: a `nomatune://` link opens the route it names

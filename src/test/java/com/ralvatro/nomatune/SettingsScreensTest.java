@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralvatro.nomatune.innertube.InnerTube;
@@ -179,14 +178,18 @@ public class SettingsScreensTest {
     @Test
     public void appearanceRowsReadAndWriteTheirSettings() throws InterruptedException {
         try (ActivityController<MainActivity> controller = open("settings/appearance")) {
+            // The dark theme is the first-commit ThemeMode picker: picking On stores its name, and the row reads it back.
             ViewRootForTest root = MainScreenTest.settle(controller.get());
             SemanticsNode dark = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Dark theme");
             assertNotNull(MainScreenTest.texts(root).toString(), dark);
-            assertEquals(ToggleableState.Off, dark.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            assertTrue(MainScreenTest.texts(root).contains("Auto"));
             click(dark);
-            waitFor(controller, () -> MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), "Dark theme").getConfig()
-                    .get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+            MainScreenTest.settle(controller.get());
+            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            dialog.measureAndLayoutForTest();
+            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "On"));
+            waitFor(controller, () -> "ON".equals(stored(unnamed.ResourceIds.darkModeKey.key)));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("On"));
 
             // The album backdrop's blur (the first-commit BlurIntensityContent) shows while the backdrop is on.
             assertFalse(MainScreenTest.texts(MainScreenTest.settle(controller.get())).stream().anyMatch(t -> t.startsWith("Blur intensity: ")));
