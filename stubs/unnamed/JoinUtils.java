@@ -39,4 +39,9 @@ public final class JoinUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** items.joinToString(separator, prefix, postfix, truncated = truncated). */
+    public static String join(Iterable items, String prefix, String separator, CharSequence truncated, String postfix) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, truncated, null);
+    }
 }

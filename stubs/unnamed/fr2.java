@@ -11,12 +11,22 @@ public final class fr2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha = 0). */
-    public static EnterTransition f(FiniteAnimationSpec spec, int mask) {
-        return GradientFactory.fadeIn(spec, mask);
+    public static EnterSpec f(FiniteAnimationSpec spec, int mask) {
+        return new EnterSpec(GradientFactory.fadeIn(spec, mask));
     }
 
     /** fadeOut(animationSpec, targetAlpha = 0). */
-    public static ExitTransition g(FiniteAnimationSpec spec, int mask) {
-        return GradientFactory.fadeOut(spec, mask);
+    public static ExitSpec g(FiniteAnimationSpec spec, int mask) {
+        return new ExitSpec(GradientFactory.fadeOut(spec, mask));
+    }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin). */
+    public static EnterTransition h(FiniteAnimationSpec spec, float initialScale, long transformOrigin, int mask) {
+        return GradientFactory.scaleIn(spec, initialScale, transformOrigin, mask);
+    }
+
+    /** scaleOut(animationSpec, transformOrigin = transformOrigin). */
+    public static ExitTransition i(FiniteAnimationSpec spec, long transformOrigin, int mask) {
+        return GradientFactory.scaleOut(spec, transformOrigin, mask);
     }
 }

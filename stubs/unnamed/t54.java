@@ -20,4 +20,9 @@ public final class t54 extends ShimmerBrush {
             androidx.compose.animation.ExitTransition exit) {
         return togetherWith(enter, exit);
     }
+
+    /** togetherWith(enter, exit), of the wrapped transitions. */
+    public static androidx.compose.animation.ContentTransform U(EnterSpec enter, ExitSpec exit) {
+        return togetherWith(enter.transition, exit.transition);
+    }
 }

@@ -17,6 +17,8 @@ public class DeviceHolder {
     // The same id and album under the names that the song menus read them by.
     public final String id;
     public final AlbumRef album;
+    /** The audio output that the service's device holder carries (R8 merged that holder into this class); none for a song. */
+    public Object device;
 
     public DeviceHolder(String songId, String title, List artists, int duration, String thumbnailUrl, AlbumRef albumRef) {
         this.songId = songId;

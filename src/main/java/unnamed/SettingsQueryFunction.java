@@ -16,6 +16,8 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 /**
  * Stateless Function1 dispatching on selector; each branch expects its own argument type.
  */

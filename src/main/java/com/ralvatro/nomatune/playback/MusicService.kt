@@ -422,7 +422,7 @@ class MusicService : MediaSessionService() {
         }
     }
 
-    companion object {
+    companion object : unnamed.ServiceLog {
         const val ACTION_BIND = "com.ralvatro.nomatune.playback.BIND"
         private const val TAG = "MusicService"
         private const val PERSISTED_QUEUE_FILE = "persistent_queue.data"
