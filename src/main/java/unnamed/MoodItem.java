@@ -4,11 +4,6 @@ import com.ralvatro.nomatune.innertube.models.BrowseEndpoint;
 
 /** A mood or genre of the moods and genres page: its id and the browse endpoint that opens it. */
 public final class MoodItem {
-    public final String id;
-    public final BrowseEndpoint endpoint;
-
-    public MoodItem(String id, BrowseEndpoint endpoint) {
-        this.id = id;
-        this.endpoint = endpoint;
-    }
+    public String id;
+    public BrowseEndpoint endpoint;
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** A box around one value, unwrapped by the block that reads it. */
 public final class ValueBox {
-    public final Object value;
-
-    public ValueBox(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -2,9 +2,5 @@ package com.ralvatro.nomatune.together;
 
 /** A track of a Together session's queue; its id keys the queue's rows. */
 public final class TogetherTrack {
-    public final String id;
-
-    public TogetherTrack(String id) {
-        this.id = id;
-    }
+    public String id;
 }
