@@ -1,8 +1,8 @@
 // Stands for Compose ui's GraphicsLayerScope (the receiver of a graphicsLayer block) under R8's short name; it is that interface.
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
 interface nz7 : GraphicsLayerScope {
@@ -11,14 +11,14 @@ interface nz7 : GraphicsLayerScope {
         alpha = value
     }
 
-    /** shadowElevation = value. */
-    fun n(value: Float) {
-        shadowElevation = value
+    /** rotationZ = degrees. */
+    fun n(degrees: Float) {
+        rotationZ = degrees
     }
 
-    /** spotShadowColor = color. */
-    fun x(color: Long) {
-        spotShadowColor = Color(color.toULong())
+    /** shape = shape (the layer's outline, which clip cuts to). */
+    fun x(shape: Shape) {
+        this.shape = shape
     }
 
     /** clip = value. */

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The moods and genres page's shared values: its cache and the colour of its shimmer placeholders' shadow. */
+/** The moods and genres page's shared values: its cache and the shape that its tiles' layers are cut to. */
 public final class MoodConfig {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
-    /** Black, packed as Compose packs a colour (the layer's default shadow colour). */
-    public static final long shimmerColor = 0xFF00000000000000L;
+    /** The layer's outline (the layer's own default, a rectangle). */
+    public static final androidx.compose.ui.graphics.Shape shimmerColor = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private MoodConfig() {
     }

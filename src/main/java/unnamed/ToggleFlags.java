@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The flags a settings block switches (the block sets each flag it names). */
+/** The flags that a configuration block switches on or off (the block sets each flag it names; the Json set-up blocks of the clients are such blocks). */
 public final class ToggleFlags {
     public boolean enabled;
     public boolean locked;
