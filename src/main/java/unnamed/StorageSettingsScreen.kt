@@ -22,11 +22,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
+import com.ralvatro.nomatune.ui.player.CanvasArtworkPlaybackCache
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * settings/storage: the caches of the storage settings' view model (CacheViewModel, from the object graph), each with
- * a row that asks, in a dialog, whether to clear it. The dialog's text and buttons are the first commit's
- * ButtonContentRenderer (6 the song cache's question, 5 the images', 4 the downloads'; 8 OK, 10 Cancel).
+ * a row that asks, in a dialog, whether to clear it, and the canvas artwork cache (CanvasArtworkPlaybackCache). The
+ * dialog's text and buttons are the first commit's ButtonContentRenderer (6 the song cache's question, 5 the images',
+ * 4 the downloads', 7 the canvas artwork's; 8 OK, 10 Cancel).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,6 +56,7 @@ fun StorageSettingsScreen(entry: NavBackStackEntry) {
                 when (question) {
                     SONG_CACHE -> caches.clearSongCache()
                     IMAGE_CACHE -> caches.clearImageCache()
+                    CANVAS_CACHE -> Dispatchers.IO.dispatch(EmptyCoroutineContext) { clearCanvasCache() }
                     else -> caches.clearDownloads()
                 }
                 asking = null
@@ -69,5 +74,22 @@ fun StorageSettingsScreen(entry: NavBackStackEntry) {
 private const val DOWNLOADS = 4
 private const val IMAGE_CACHE = 5
 private const val SONG_CACHE = 6
+private const val CANVAS_CACHE = 7
 
-private val CACHES = listOf("Song cache" to SONG_CACHE, "Image cache" to IMAGE_CACHE, "Downloads" to DOWNLOADS)
+private val CACHES = listOf(
+    "Song cache" to SONG_CACHE, "Image cache" to IMAGE_CACHE, "Canvas cache" to CANVAS_CACHE, "Downloads" to DOWNLOADS,
+)
+
+/**
+ * Empties the canvas artwork cache as the first commit's storage action does (ActionCoroutine's case 3): its records
+ * under the cache's lock, kept as an empty list, then its artwork files.
+ */
+private fun clearCanvasCache() {
+    val cache = CanvasArtworkPlaybackCache
+    val dir = synchronized(cache) {
+        cache.entries.clear()
+        cache.cacheDir
+    }
+    cache.persistDiskCacheNow()
+    dir?.listFiles()?.forEach { if (it != cache.cacheFile) it.delete() }
+}

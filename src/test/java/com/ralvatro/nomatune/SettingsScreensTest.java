@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.ralvatro.nomatune.innertube.InnerTube;
 import com.ralvatro.nomatune.playback.MusicService;
 import com.ralvatro.nomatune.playback.MusicServiceTest;
+import com.ralvatro.nomatune.ui.player.CanvasArtworkPlaybackCache;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -220,17 +221,32 @@ public class SettingsScreensTest {
         fill(songs, "song");
         fill(downloads, "download");
         try (ActivityController<MainActivity> controller = open("settings/storage")) {
-            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), "Song cache"));
-            MainScreenTest.settle(controller.get());
-            // The question shows in its dialog's own window.
-            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            dialog.measureAndLayoutForTest();
-            assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains("Clear song cache dialog"));
-            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
+            clearFromStorage(controller, "Song cache", "Clear song cache dialog");
             waitFor(controller, () -> songs.getKeys().isEmpty());
             assertEquals(java.util.Set.of("download"), downloads.getKeys());
         }
+    }
+
+    @Test
+    public void storageClearsTheCanvasArtwork() throws Exception {
+        java.io.File artwork = new java.io.File(CanvasArtworkPlaybackCache.INSTANCE.getCacheDir(), "song_regular.mp4");
+        artwork.getParentFile().mkdirs();
+        java.nio.file.Files.write(artwork.toPath(), new byte[64]);
+        try (ActivityController<MainActivity> controller = open("settings/storage")) {
+            clearFromStorage(controller, "Canvas cache", "Clear canvas cache dialog");
+            waitFor(controller, () -> !artwork.exists());
+        }
+    }
+
+    /** Taps the storage row and, once its question shows in the dialog's own window, answers OK. */
+    private static void clearFromStorage(ActivityController<MainActivity> controller, String row, String question) {
+        click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), row));
+        MainScreenTest.settle(controller.get());
+        ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains(question));
+        click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
     }
 
     /** Caches 64 bytes under the key. */
