@@ -16,12 +16,12 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralvatro.nomatune.innertube.InnerTube;
 import com.ralvatro.nomatune.playback.MusicService;
 import com.ralvatro.nomatune.playback.MusicServiceTest;
+import com.ralvatro.nomatune.ui.player.CanvasArtworkPlaybackCache;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -99,6 +99,17 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void audioQualityRowStoresTheChosenConstantsName() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings/player")) {
+            // A tap picks the next quality; EnumPreferenceState's setter stores its name, and the row reads it back.
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Audio quality auto"));
+            waitFor(controller, () -> "HIGH".equals(stored(unnamed.ResourceIds.AUDIO_QUALITY.key)));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("Audio quality high"));
+        }
+    }
+
+    @Test
     public void poTokenSectionSwitchIsStoredAndShowsTheClientFields() throws InterruptedException {
         try (ActivityController<MainActivity> controller = open("settings")) {
             // The settings root opens the first-commit ClientSettingsScreen on settings/po_token.
@@ -168,14 +179,18 @@ public class SettingsScreensTest {
     @Test
     public void appearanceRowsReadAndWriteTheirSettings() throws InterruptedException {
         try (ActivityController<MainActivity> controller = open("settings/appearance")) {
+            // The dark theme is the first-commit ThemeMode picker: picking On stores its name, and the row reads it back.
             ViewRootForTest root = MainScreenTest.settle(controller.get());
             SemanticsNode dark = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Dark theme");
             assertNotNull(MainScreenTest.texts(root).toString(), dark);
-            assertEquals(ToggleableState.Off, dark.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            assertTrue(MainScreenTest.texts(root).contains("Auto"));
             click(dark);
-            waitFor(controller, () -> MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), "Dark theme").getConfig()
-                    .get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+            MainScreenTest.settle(controller.get());
+            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            dialog.measureAndLayoutForTest();
+            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "On"));
+            waitFor(controller, () -> "ON".equals(stored(unnamed.ResourceIds.darkModeKey.key)));
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("On"));
 
             // The album backdrop's blur (the first-commit BlurIntensityContent) shows while the backdrop is on.
             assertFalse(MainScreenTest.texts(MainScreenTest.settle(controller.get())).stream().anyMatch(t -> t.startsWith("Blur intensity: ")));
@@ -206,17 +221,32 @@ public class SettingsScreensTest {
         fill(songs, "song");
         fill(downloads, "download");
         try (ActivityController<MainActivity> controller = open("settings/storage")) {
-            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), "Song cache"));
-            MainScreenTest.settle(controller.get());
-            // The question shows in its dialog's own window.
-            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            dialog.measureAndLayoutForTest();
-            assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains("Clear song cache dialog"));
-            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
+            clearFromStorage(controller, "Song cache", "Clear song cache dialog");
             waitFor(controller, () -> songs.getKeys().isEmpty());
             assertEquals(java.util.Set.of("download"), downloads.getKeys());
         }
+    }
+
+    @Test
+    public void storageClearsTheCanvasArtwork() throws Exception {
+        java.io.File artwork = new java.io.File(CanvasArtworkPlaybackCache.INSTANCE.getCacheDir(), "song_regular.mp4");
+        artwork.getParentFile().mkdirs();
+        java.nio.file.Files.write(artwork.toPath(), new byte[64]);
+        try (ActivityController<MainActivity> controller = open("settings/storage")) {
+            clearFromStorage(controller, "Canvas cache", "Clear canvas cache dialog");
+            waitFor(controller, () -> !artwork.exists());
+        }
+    }
+
+    /** Taps the storage row and, once its question shows in the dialog's own window, answers OK. */
+    private static void clearFromStorage(ActivityController<MainActivity> controller, String row, String question) {
+        click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), row));
+        MainScreenTest.settle(controller.get());
+        ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        dialog.measureAndLayoutForTest();
+        assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains(question));
+        click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
     }
 
     /** Caches 64 bytes under the key. */
