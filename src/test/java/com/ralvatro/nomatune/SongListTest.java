@@ -128,7 +128,7 @@ public class SongListTest {
     @Test
     public void aSongMenusShareSendsTheSongsLink() throws Exception {
         store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0), false));
-        openMenuOfTheOnlySong("Beta");
+        openMenuOf("Beta", "1 song");
         waitFor("Share");
         click("Share");
         Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -146,7 +146,7 @@ public class SongListTest {
             dao.insertSongRecord(song("s1", "Duet", LocalDateTime.of(2024, 1, 1, 0, 0), false));
             dao.insertPlaylistPreview(new PlaylistPreview("s1", "a1", 0));
         });
-        openMenuOfTheOnlySong("Duet");
+        openMenuOf("Duet", "1 song");
         waitFor("View artist");
         // "Ann & Bob" splits on the default separators into two names, so the artist row opens the picker.
         click("View artist");
@@ -159,11 +159,11 @@ public class SongListTest {
         assertFalse(names.toString(), names.contains("Ann & Bob"));
     }
 
-    // Opens the local songs route, with the service bound, and the menu of its one song.
-    private void openMenuOfTheOnlySong(String title) throws InterruptedException {
+    // Opens the local songs route, with the service bound, and, once the count shows, the menu of the song.
+    private void openMenuOf(String title, String count) throws InterruptedException {
         service = MusicServiceTest.createBoundService();
         activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
-        waitFor("1 song");
+        waitFor(count);
         SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), title);
         labelled(row, "More options").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -186,14 +186,18 @@ public class SongListTest {
     }
 
     @Test
-    public void theAlbumRouteListsTheAlbumsSongs() throws Exception {
+    public void aSongMenusViewAlbumListsTheAlbumsSongs() throws Exception {
         write(dao -> {
             dao.insertAlbum(FIRST_ALBUM);
-            dao.insertSongRecord(song("s1", "On It", LocalDateTime.of(2024, 1, 1, 0, 0)));
+            dao.insertSongRecord(new SongRecord("s1", "On It", 180, null, "al1", null, false, null, null,
+                    LocalDateTime.of(2024, 1, 1, 0, 0), false, null, 0L, LocalDateTime.now(), null, false));
             dao.insertSongRecord(song("s2", "Elsewhere", LocalDateTime.of(2024, 1, 1, 0, 0)));
             dao.insertSongAlbumMap(new unnamed.SongAlbumMap("s1", "al1", 0));
         });
-        activity = Robolectric.buildActivity(MainActivity.class, open("album/al1")).setup();
+        openMenuOf("On It", "2 songs");
+        waitFor("View album");
+        click("View album");
+        // The album route: the album's songs in the song list.
         List<String> texts = waitFor("1 song");
         assertTrue(texts.toString(), texts.contains("Album"));
         assertTrue(texts.toString(), texts.contains("On It"));
