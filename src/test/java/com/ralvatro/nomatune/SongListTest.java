@@ -140,6 +140,38 @@ public class SongListTest {
     }
 
     @Test
+    public void aSongMenusLikeStoresTheSongAsLiked() throws Exception {
+        store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0), false));
+        openMenuOf("Beta", "1 song");
+        waitFor("Play next");
+        // The like row sits below the menu's first screen: the menu's list scrolls to it.
+        SemanticsNode menu = scrollable(MainScreenTest.settle(activity.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Play next");
+        assertNotNull(menu);
+        menu.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f);
+        waitFor("Like");
+        click("Like");
+        // The liked songs' route lists it once the write lands.
+        activity.destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity = Robolectric.buildActivity(MainActivity.class, open("auto_playlist/liked")).setup();
+        List<String> texts = waitFor("Beta");
+        assertTrue(texts.toString(), texts.contains("Beta"));
+    }
+
+    // The innermost scrollable node that holds the text.
+    private static SemanticsNode scrollable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new java.util.ArrayList<>();
+        MainScreenTest.collect(node, texts, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && texts.contains(text) ? node : null;
+    }
+
+    @Test
     public void anArtistNameWithSeparatorsOpensThePickerOfItsParts() throws Exception {
         write(dao -> {
             dao.insertArtist(new ArtistRecord("a1", "Ann & Bob", null, null, LocalDateTime.now(), null, false));
