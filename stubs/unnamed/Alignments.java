@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public class Alignments {
     /** Alignment.Start. */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Start under the name HORIZONTAL. */
+    public static final Alignment.Horizontal HORIZONTAL = start;
     /** Alignment.Top. */
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     /** A Row's default vertical alignment (top), as the files' VerticalAlignment. */

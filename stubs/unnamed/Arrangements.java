@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public class Arrangements {
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangement top = new VerticalArrangement.Of(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Top under the name VERTICAL. */
+    public static final Arrangement.Vertical VERTICAL = top;
     /** Arrangement.Top under its other name. */
-    public static final Arrangement.Vertical TOP = top;
+    public static final VerticalArrangement TOP = top;
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     /** A Row's default horizontal arrangement (start). */

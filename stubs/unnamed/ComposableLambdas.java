@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
+    /** The same, under the name wrap. */
+    public static ComposableLambda2 wrap(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
+
     /** The same, under the name ClientSettingsScreens calls it by. */
     public static ComposableLambda2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);

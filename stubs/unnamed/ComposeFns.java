@@ -16,7 +16,12 @@ public class ComposeFns {
     }
 
     /** materializeModifier(modifier): composed modifiers resolved in this composition. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(UiComposerImpl.unwrap(composer), modifier);
+    public static unnamed.Modifier materialize(Composer composer, Modifier modifier) {
+        return unnamed.Modifier.of(ComposedModifierKt.materializeModifier(UiComposerImpl.unwrap(composer), modifier));
+    }
+
+    /** The same, under the name materializeModifier. */
+    public static unnamed.Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

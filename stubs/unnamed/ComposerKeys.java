@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposerKeys extends ComposerConstants {
+    /** Composer.Empty under the name empty. */
+    public static final ComposerEmpty empty = EMPTY;
+
     protected ComposerKeys() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose's androidx.compose.runtime.ComposerImpl under another name; UiComposerImpl holds the code.
 package unnamed;
 
-public class ComposerRuntime extends DefaultComposer {
+public class ComposerRuntime extends ComposeRuntime {
     ComposerRuntime(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

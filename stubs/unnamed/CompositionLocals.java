@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The runtime's map of composition locals under the files' names; get and unwrap hand on to it. */
-public class CompositionLocals implements CompositionLocalMap {
+public class CompositionLocals implements CompositionLocalMap, LocalValues {
     /** The app's player view model, provided where the player is bound; null where it is not. */
     public static final CompositionLocalKey LocalPlayer = new CompositionLocalKey(() -> null) {
     };

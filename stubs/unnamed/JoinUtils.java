@@ -13,6 +13,12 @@ public final class JoinUtils {
         return CursorUtils.stringResource(composer, id);
     }
 
+    /** spacedString under the name stringResourceWithSpacing. */
+    public static String stringResourceWithSpacing(float space, int id, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return spacedString(space, id, spacerComposer, composer, modifier);
+    }
+
     /** Adds the hash of a long to the running hash, then multiplies for the next field. */
     public static int hashLong(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;

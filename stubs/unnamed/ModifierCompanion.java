@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 /** The library's companion is final, so this one is a Modifier that hands each member on to it. */
 public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same companion under the name companion. */
+    public static final ModifierCompanion companion = INSTANCE;
     /** The empty modifier under the name base, as the files' unnamed.Modifier. */
     public static final unnamed.Modifier base = unnamed.Modifier.INSTANCE;
 

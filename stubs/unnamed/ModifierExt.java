@@ -9,4 +9,9 @@ public final class ModifierExt extends SizeModifiers {
     public static Modifier fillMax(Modifier modifier, float fraction) {
         return Modifier.of(fillMaxSize(modifier, fraction));
     }
+
+    /** padding(all.dp) under the name padding. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return padded$default(modifier, all);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.LayoutDirection
 
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
     Arrangement.HorizontalOrVertical by Arrangements.spacedAligned(space, rtlMirror, alignment)

@@ -12,6 +12,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+/** The same indicator under the name surface. */
+@JvmName("surface")
+fun surface(
+    modifier: Modifier?, color: Long, trackColor: Long, stroke: Any?, trackStroke: Any?, gapSize: Float,
+    amplitude: Float, wavelength: Float, waveSpeed: Float, composer: Composer, changed: Int, defaults: Int,
+) = spacer(modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed, composer, changed, defaults)
+
 /** The default mask numbers the nine parameters in order (modifier 0, color 1, trackColor 2 ...). */
 @JvmName("Spacer")
 fun spacer(

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...); hands on to them.
+// Stands for Compose runtime's state functions (SnapshotStateKt: mutableStateOf ...); hands on to them. R8 merged the app's commit row beside them.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,6 +10,15 @@ public class StateFactory {
     /** updateChangedFlags(flags); kaa.q0 hands it on. */
     public static int updateChangedFlags(int flags) {
         return kaa.q0(flags);
+    }
+
+    /**
+     * The app's commit row, which R8 merged into this class: ChangelogScreen.kt's CommitRow (entry, selected, click,
+     * modifier) on the runtime's composer.
+     */
+    public static void commitRow(CommitEntry entry, boolean selected, NoArgFunction onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChangelogScreenKt.CommitRow(entry, selected, onClick, modifier, UiComposerImpl.unwrap(composer), 0);
     }
 
     /** mutableStateOf(value) with the structural equality policy, made as the class that carries every state name. */

@@ -12,6 +12,16 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, formatArgs, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** stringResource(id, *formatArgs) under the name stringResourceWithArgs. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return get(id, formatArgs, composer);
+    }
+
+    /** stringResource(id) under the name stringResource, the composer first. */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return get(composer, id);
+    }
+
     /** stringResource(id), with the composer first as the menus call it. */
     public static String get(androidx.compose.runtime.Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, UiComposerImpl.unwrap(composer), 0);

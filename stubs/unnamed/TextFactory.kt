@@ -100,14 +100,14 @@ internal fun textOf(
     (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
 }
 
-/** Text under the name `text`. */
+/** Text under the name `text`; its style a TextStyle or one held under the files' TextResolver names (TextAppearance). */
 @JvmName("text")
 fun textLower(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
     letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = textWithMask(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
-    overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+    overflow, softWrap, maxLines, minLines, style as? TextStyle ?: (style as TextResolver?)?.style, composer, changed, changed1, defaults)
 
 /** Text under R8's short name `b`. */
 @JvmName("b")

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-class TextResolver(@JvmField val style: TextStyle)
+open class TextResolver(@JvmField val style: TextStyle)

@@ -12,6 +12,15 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 public class ThemeLocals {
     /** MaterialTheme's current values: reading it through the composer gives a ThemeValues of them. */
     public static final CompositionLocalKey LocalThemeValues = new ThemeLocal();
+    /** The same local under the name key (its values are ThemeHolders). */
+    public static final CompositionLocalKey key = LocalThemeValues;
+    /** The same local as the files' LocalKey. */
+    public static final LocalKey THEME = new LocalKey(() -> null) {
+        @Override
+        public Object read(Composer composer) {
+            return LocalThemeValues.read(composer);
+        }
+    };
 
     /** The same local under the names theme, Theme and localKey. */
     public static final CompositionLocalKey theme = LocalThemeValues;
@@ -39,7 +48,7 @@ public class ThemeLocals {
 
         @Override
         public Object read(Composer composer) {
-            return new ThemeValues((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()),
+            return new ThemeHolder((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()),
                     (Shapes) composer.consume(ShapesKt.getLocalShapes()),
                     (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
         }

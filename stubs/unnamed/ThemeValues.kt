@@ -31,12 +31,14 @@ open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Sh
 }
 
 /** ColorScheme's colours as the packed longs that the files pass on as colours. */
-class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography) {
+open class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
     /** onBackground, onSurfaceVariant and error under the letters of their places in ColorScheme (o, s, w). */
     @JvmField val o: Long = scheme.onBackground.value.toLong()
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
+    /** primary, under the letter of its place in ColorScheme (a). */
+    @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     /** The surface colour, under the name the menus read it by. */
     @JvmField val surfaceColor: Long = surface
@@ -65,11 +67,16 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography
     @JvmField val outline: Long = scheme.outline.value.toLong()
     /** The accent colour (primary). */
     @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    @JvmField val primary: Long = accent
+    @JvmField val background: Long = scheme.background.value.toLong()
 }
 
 /** Shapes' members. */
 class ThemeShapeValues(@JvmField val shapes: Shapes) {
     @JvmField val extraLarge: Shape = shapes.extraLarge
+    /** Shapes.medium, as the files' ShapeValue. */
+    @JvmField val primaryShape: ShapeValue = ShapeValue(shapes.medium)
     /** Shapes.medium (a rounded corner shape unless the theme gives another). */
     @JvmField val medium: CornerShape = CornerShape(shapes.medium as androidx.compose.foundation.shape.RoundedCornerShape)
 }
@@ -77,6 +84,9 @@ class ThemeShapeValues(@JvmField val shapes: Shapes) {
 /** Typography's text styles. */
 class ThemeTypographyValues(@JvmField val typography: Typography) {
     @JvmField val labelSmall: TextStyle = typography.labelSmall
+    /** bodyLarge and labelMedium under the letters of their places in Typography (j, n), as hl9. */
+    @JvmField val j: hl9 = hl9(typography.bodyLarge)
+    @JvmField val n: hl9 = hl9(typography.labelMedium)
     @JvmField val titleMedium: TextStyle = typography.titleMedium
     @JvmField val bodySmall: TextStyle = typography.bodySmall
     /** bodyMedium, as the files' TextResolver. */

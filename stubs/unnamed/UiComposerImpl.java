@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * object {@link #wrap} makes is an mb3, so every cast succeeds on it.
  *
  * The files read the inserting flag and the compound key hash as fields (S, inserting, isInserting;
- * T, compoundKeyHash, keyHash, compoundKey, key). They are refreshed after every call that opens or
+ * T, compoundKeyHash, keyHash, compoundKey, key, compositeKeyHash). They are refreshed after every call that opens or
  * closes a group or a node. The key hash is kept as the unsigned value of the runtime's int hash, so
  * that Long.hashCode of it, which the files take, gives the runtime's hash back.
  */
@@ -43,6 +43,7 @@ public class UiComposerImpl implements ComposerHost, Composer, UiComposer, lh1, 
     public long compoundKey;
     public long keyHash;
     public long key;
+    public long compositeKeyHash;
 
     UiComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -73,6 +74,7 @@ public class UiComposerImpl implements ComposerHost, Composer, UiComposer, lh1, 
         compoundKey = hash;
         keyHash = hash;
         key = hash;
+        compositeKeyHash = hash;
     }
 
     // The runtime's Composer, handed on.

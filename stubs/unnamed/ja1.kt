@@ -37,6 +37,10 @@ class ColorValue(@JvmField val packed: Long) : ja1(packed) {
     val value: Long = packed
 
     companion object {
+        /** Color.Unspecified: the colour that leaves a component's own (a top bar's container). */
+        @JvmField
+        val NEUTRAL = ColorValue(Color.Unspecified.value.toLong())
+
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
 

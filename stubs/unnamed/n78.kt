@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment
 
 class n78 private constructor() {
     companion object {
+        /** Alignment.Start (the horizontal alignment before CenterHorizontally). */
+        @JvmField
+        val A: yi0 = yi0.Of(Alignment.Start)
+
         /** Alignment.CenterHorizontally. */
         @JvmField
         val B: yi0 = yi0.Of(Alignment.CenterHorizontally)

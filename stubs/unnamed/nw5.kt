@@ -1,10 +1,10 @@
-// Stands for Compose ui's Modifier under the files' short name nw5; a modifier of the library passes through [nw5.of].
+// Stands for Compose ui's Modifier under the files' short name nw5 (it carries the name unnamed.Modifier too); a modifier of the library passes through [nw5.of].
 package unnamed
 
 import androidx.compose.ui.Modifier
 
 /** A Modifier under the files' name; [of] gives the library's modifier this name without changing what it does. */
-interface nw5 : Modifier {
+interface nw5 : unnamed.Modifier {
     class Of(val modifier: Modifier) : nw5, Modifier by modifier {
         override fun equals(other: Any?): Boolean = other is Of && other.modifier == modifier
         override fun hashCode(): Int = modifier.hashCode()

@@ -8,6 +8,11 @@ public final class p79 {
     private p79() {
     }
 
+    /** String.take(n): the first n characters (the whole string when shorter). */
+    public static String T1(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** String.substringBefore(delimiter), the whole string when the delimiter is missing. */
     public static String Q1(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralvatro.nomatune.models.NewsItem;
+import kotlin.Unit;
 
 /**
  * Fields are untyped, and their meaning depends on the index: index 0 expects a NewsItem, a String

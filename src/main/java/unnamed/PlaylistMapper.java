@@ -32,6 +32,14 @@ public final class PlaylistMapper {
         apply(composer, step);
     }
 
+    public static void setProperty(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyProperty(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
+        apply(composer, step);
+    }
+
     public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         apply(composer, step);
     }

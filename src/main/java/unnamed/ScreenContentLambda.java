@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ColumnMeasurePolicy;
+
 /**
  * Composable body. Kind 0 draws a filled-width button whose content is a kind 1 instance. Kind 1
  * draws a column with a top bar and content that depends on loading. The two constructors differ

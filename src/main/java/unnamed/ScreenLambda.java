@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller; the kind picks the route. The content settings (11)
- * show their screen and the login route (19) the first-commit YouTubeLogin; each other shows its route's screen in the
+ * show their screen, the login route (19) the first-commit YouTubeLogin, the news (13) the article list of the news
+ * request and a news item (20) its page (NewsScreen.kt); each other shows its route's screen in the
  * plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
             case 10: RouteScreens.plain("Theme creator", entry, composer); break;
             case 11: ContentSettingsScreenKt.ContentSettingsScreen(UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             case 12: RouteScreens.plain("Lyrics", entry, composer); break;
-            case 13: RouteScreens.plain("News", entry, composer); break;
+            case 13: NewsScreenKt.NewsScreen(this.navController, (androidx.navigation.NavBackStackEntry) entry, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             case 14: RouteScreens.plain("AI integration", entry, composer); break;
             case 15: RouteScreens.plain("Discord experimental", entry, composer); break;
             case 16: RouteScreens.plain("Misc", entry, composer); break;
@@ -44,7 +45,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
                         UiComposerImpl.wrap((androidx.compose.runtime.Composer) composer), 0);
                 break;
             }
-            case 20: RouteScreens.plain("News", entry, composer, "newsId"); break;
+            case 20: NewsScreenKt.NewsItemScreen((androidx.navigation.NavBackStackEntry) entry, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0); break;
             default: RouteScreens.plain("Year in music", entry, composer, "year"); break;
         }
         return Unit.INSTANCE;

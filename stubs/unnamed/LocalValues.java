@@ -1,0 +1,5 @@
+// Stands for Compose runtime's CompositionLocalMap under the files' name LocalValues; CompositionLocals implements it.
+package unnamed;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,55 @@
+// Stands for the HTTP host that the news and changelog stand-ins share: a loopback server answering GETs with what each computes.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Serves GET requests under the context path with the body that answer computes; no body is 404. */
+abstract class LoopbackStandIn implements AutoCloseable {
+    private final HttpServer server;
+
+    LoopbackStandIn(String context) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(context, this::handle);
+        server.start();
+    }
+
+    /** The server's base URL (ending in /). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The answer to a GET of the path and query (raw), or null for 404. */
+    abstract byte[] answer(String path, String query) throws IOException;
+
+    /** The time (milliseconds) as UTC ISO-8601. */
+    static String iso(long time) {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return iso.format(new Date(time));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        byte[] body = "GET".equals(exchange.getRequestMethod())
+                ? answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery()) : null;
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}

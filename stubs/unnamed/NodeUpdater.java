@@ -1,0 +1,12 @@
+// Stands for Compose runtime's androidx.compose.runtime.Updater under another name; Updater holds it.
+package unnamed;
+
+public class NodeUpdater extends Updater {
+    protected NodeUpdater() {
+    }
+
+    /** Runs the node's init step (Updater.apply). */
+    public static void init(androidx.compose.runtime.Composer composer, NodeInit step) {
+        apply(composer, step);
+    }
+}
