@@ -51,8 +51,9 @@ public class NewsAndChangelogTest {
     @Test
     public void theNewsListsTheRequestsItemsNewestFirstAndAnItemOpensItsPage() throws Exception {
         try (NewsStandIn news = new NewsStandIn()) {
-            news.publish("n1", "Older news", "Blog", "First words. More words.", 1709632800000L);
-            news.publish("n2", "Newer news", "Forum", "Fresh words. Then more.", 1709719200000L);
+            // At noon UTC, so that the day the list shows in the device's time zone is the same day.
+            news.publish("n1", "Older news", "Blog", "First words. More words.", 1709640000000L);
+            news.publish("n2", "Newer news", "Forum", "Fresh words. Then more.", 1709726400000L);
             System.setProperty(NewsHolder.BASE_URL_PROPERTY, news.baseUrl());
             try (ActivityController<MainActivity> controller = open("nomatune://news")) {
                 List<String> texts = await(controller, t -> t.contains("Older news"));

@@ -80,6 +80,9 @@ public class MusicServiceTest {
     public void stop() {
         if (activity != null) activity.destroy();
         if (service != null) service.destroy();
+        // The closed activity's last Compose work runs here (as MainScreenTest's drainMainLooper does), so that Compose's
+        // main-thread dispatcher, which outlives the test, does not wait for it in the next test's activity.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
