@@ -9,4 +9,9 @@ public class NodeUpdater extends Updater {
     public static void init(androidx.compose.runtime.Composer composer, NodeInit step) {
         apply(composer, step);
     }
+
+    /** Runs the step on the current node (Updater.init's block, which the layouts run on every composition). */
+    public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
+        apply(composer, step);
+    }
 }
