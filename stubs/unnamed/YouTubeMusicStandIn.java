@@ -24,7 +24,9 @@ import kotlinx.serialization.json.JsonObject;
  * Answers POST {base}/search and {base}/browse. A search returns, in one shelf, the catalogue songs
  * whose title or artist contains the query; a browse returns the page of the id asked, and an
  * unknown id gets status 404. Every browseId asked is recorded. The account menu answers with the account whose
- * SAPISID the request's cookie carries (added by addAccount), and with 401 for a cookie of no account.
+ * SAPISID the request's cookie carries (added by addAccount), and with 401 for a cookie of no account; so do the
+ * account's own pages: its liked songs (VLLM, and FEmusic_liked_videos, the library's songs) and its saved playlists
+ * (FEmusic_liked_playlists).
  */
 public final class YouTubeMusicStandIn implements AutoCloseable {
     /** A song of the catalogue. */
@@ -45,6 +47,9 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
     public final List<String> seenBrowseIds = Collections.synchronizedList(new ArrayList<>());
     /** SAPISID -> the account's name, email and channel handle. */
     private final Map<String, String[]> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** SAPISID -> the videoIds the account likes, and the browseIds of the playlists it saved. */
+    private final Map<String, List<String>> likes = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, List<String>> savedPlaylists = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public YouTubeMusicStandIn() throws IOException {
         songs.add(new Song("vid00000001", "Blue Day", "The Skies"));
@@ -66,6 +71,28 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
     /** An account that a cookie with this SAPISID is signed in to. */
     public void addAccount(String sapisid, String name, String email, String handle) {
         accounts.put(sapisid, new String[] {name, email, handle});
+        likes.put(sapisid, new ArrayList<>());
+        savedPlaylists.put(sapisid, new ArrayList<>());
+    }
+
+    /** The account likes the catalogue song. */
+    public void like(String sapisid, String videoId) {
+        likes.get(sapisid).add(videoId);
+    }
+
+    /** The account saved the page (a browseId of the pages). */
+    public void savePlaylist(String sapisid, String browseId) {
+        savedPlaylists.get(sapisid).add(browseId);
+    }
+
+    /** The SAPISID that the request's cookie carries, where it is one of an account. */
+    private String account(HttpExchange exchange) {
+        String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        for (String part : cookie == null ? new String[0] : cookie.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals("SAPISID") && accounts.containsKey(pair[1])) return pair[1];
+        }
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -96,6 +123,25 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
             String browseId = text(request, "browseId");
             seenBrowseIds.add(browseId);
             Map.Entry<String, List<String>> page = pages.get(browseId);
+            String sapisid = account(exchange);
+            if (List.of("VLLM", "FEmusic_liked_videos", "FEmusic_liked_playlists").contains(browseId)) {
+                if (sapisid == null) {
+                    send(exchange, 401, error(401, "Request is missing required authentication credential."));
+                    return;
+                }
+                page = Map.entry(browseId.equals("VLLM") ? "Liked music" : "Library", likes.get(sapisid));
+            }
+            if (browseId.equals("FEmusic_liked_playlists")) {
+                List<JsonElement> items = new ArrayList<>();
+                for (String id : savedPlaylists.get(sapisid)) {
+                    JsonObject title = obj("musicResponsiveListItemFlexColumnRenderer", obj("text", runs(pages.get(id).getKey())));
+                    items.add(obj("musicResponsiveListItemRenderer", obj("flexColumns", arr(title),
+                            "navigationEndpoint", obj("browseEndpoint", obj("browseId", str(id))))));
+                }
+                send(exchange, 200, obj("secondaryContents", obj("sectionListRenderer",
+                        obj("contents", arr(obj("musicShelfRenderer", shelf("Playlists", items)))))));
+                return;
+            }
             if (page == null) {
                 send(exchange, 404, error(404, "Requested entity was not found."));
                 return;
@@ -109,12 +155,8 @@ public final class YouTubeMusicStandIn implements AutoCloseable {
             send(exchange, 200, obj("secondaryContents", obj("sectionListRenderer",
                     obj("contents", arr(obj("musicShelfRenderer", shelf(page.getKey(), items)))))));
         } else if (endpoint.equals("account/account_menu")) {
-            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
-            String[] account = null;
-            for (String part : cookie == null ? new String[0] : cookie.split(";")) {
-                String[] pair = part.trim().split("=", 2);
-                if (pair.length == 2 && pair[0].equals("SAPISID")) account = accounts.get(pair[1]);
-            }
+            String sapisid = account(exchange);
+            String[] account = sapisid == null ? null : accounts.get(sapisid);
             if (account == null) {
                 send(exchange, 401, error(401, "Request is missing required authentication credential."));
                 return;

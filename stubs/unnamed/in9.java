@@ -1,4 +1,4 @@
-// Stands for timber.log.Timber.Forest under a short name (m = tag, a = d, e = i, j = w, k = e with a throwable); hands on to it.
+// Stands for timber.log.Timber.Forest under a short name (m = tag, a = d, e = i, j = w, k and c = e with a throwable); hands on to it.
 package unnamed;
 
 import timber.log.Timber;
@@ -26,6 +26,11 @@ public class in9 extends Timber.Tree {
 
     /** e with the throwable */
     public final void k(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
+    }
+
+    /** e with the throwable, under its other name */
+    public final void c(Throwable t, String message, Object... args) {
         Timber.Forest.e(t, message, args);
     }
 

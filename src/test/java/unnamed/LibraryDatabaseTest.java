@@ -64,7 +64,7 @@ public class LibraryDatabaseTest {
         worker.submit(run).get();
     }
 
-    private static Object first(Flow flow) throws InterruptedException {
+    public static Object first(Flow flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FirstValue(flow));
     }
 

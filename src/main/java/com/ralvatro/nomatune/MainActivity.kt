@@ -45,6 +45,11 @@ import unnamed.PlayerController
 import unnamed.SettingsState
 import unnamed.SingletonComponentImpl
 import unnamed.SyncUtils
+import unnamed.SyncController
+import unnamed.SyncManager
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.i86
 import unnamed.ka6
 
@@ -86,6 +91,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         downloadUtil = SingletonComponentImpl.instance.paletteProvider.get() as DownloadUtil
         syncUtils = SyncUtils((application as App).database)
+        // The signed-in account's library is synced at each new sign-in while the activity lives.
+        val syncController = SyncController(this, SyncManager(this, (application as App).database))
+        lifecycleScope.launch { suspendCoroutineUninterceptedOrReturn { SyncController.sync(syncController, false, it) } }
         // The music service runs while the activity is bound to it (and on by itself while it plays).
         bindService(
             Intent(this, MusicService::class.java).setAction(MusicService.ACTION_BIND),

@@ -16,6 +16,10 @@ import android.webkit.WebView;
 
 import com.ralvatro.nomatune.innertube.InnerTube;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +39,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import unnamed.DataStoreKt;
 import unnamed.DataStoreKtKt;
+import unnamed.LibraryDatabaseTest;
+import unnamed.MusicDao;
+import unnamed.RouteScreens;
 import unnamed.ResourceIds;
 import unnamed.TrackKey;
 import unnamed.YouTubeMusicStandIn;
@@ -42,7 +49,8 @@ import unnamed.YouTubeMusicStandIn;
 /**
  * The login route shows the first-commit YouTubeLogin: its page signs in (on Robolectric no page runs, so the test
  * plays the sign-in page's part: the cookie on YouTube Music's origin, the page's config, the page finished), and the
- * six account settings are written, the names from the account menu of the music API stand-in.
+ * six account settings are written, the names from the account menu of the music API stand-in; the signed-in
+ * account's library is then synced (MainActivity's SyncController), its liked songs stored as liked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YouTubeLoginTest {
@@ -99,8 +107,29 @@ public class YouTubeLoginTest {
         assertEquals("SAPISID=sid-ada; HSID=h1", setting(ResourceIds.O3));
         assertEquals("visitor-1", setting(ResourceIds.M3));
         assertEquals("sync-1", setting(ResourceIds.N3));
-        for (int i = 0; i < 20 && page.isAttachedToWindow(); i++) idle();
+        // The sync that the sign-in starts may have read the names first; pages finish until the screen reads them too.
+        for (int i = 0; i < 200 && page.isAttachedToWindow(); i++) {
+            if (i % 20 == 19) signIn(page, "SAPISID=sid-ada; HSID=h1");
+            idle();
+        }
         assertNull(webView(controller.get().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void signingInSyncsTheAccountsLikedSongs() throws Exception {
+        music.addAccount("sid-bo", "Bo", "bo@example.com", "@bo");
+        music.like("sid-bo", "vid00000003");
+        music.like("sid-bo", "vid00000002");
+        WebView page = webView(open().get().getWindow().getDecorView());
+        signIn(page, "SAPISID=sid-bo");
+        MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
+        Set<String> liked = new TreeSet<>();
+        for (int i = 0; i < 200 && liked.size() < 2; i++) {
+            idle();
+            liked.clear();
+            for (Object song : (List<?>) LibraryDatabaseTest.first(dao.observeSongsWithAlbum())) liked.add(RouteScreens.line(song));
+        }
+        assertEquals(new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies")), liked);
     }
 
     private ActivityController<MainActivity> open() {
