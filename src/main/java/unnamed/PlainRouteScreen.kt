@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import com.ralvatro.nomatune.App
 import com.ralvatro.nomatune.innertube.InnerTube
 import com.ralvatro.nomatune.innertube.models.MusicResponsiveListItemRenderer
 import com.ralvatro.nomatune.innertube.models.MusicShelfRenderer
@@ -23,6 +24,9 @@ import com.ralvatro.nomatune.innertube.models.Tabs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -54,6 +58,18 @@ fun PlainRouteScreen(title: String, lines: List<String>, key: Any, items: () -> 
 /** The rows of a browse page that the app's innertube client asks for, a line each (see [shelfLines]). */
 fun browseLines(browseId: String, params: String?): Flow<List<String>> =
     online { client -> shelfLines(client.browse(browseId, params).secondaryContents?.sectionListRenderer) }
+
+/**
+ * The browse route's page through its view model: [BrowseViewModel.loadBrowsePage] publishes it with its items
+ * filtered by the browse setting, a line each (the title, then the artists); a failed load leaves it without items.
+ */
+fun browsePageLines(browseId: String): Flow<List<String>> {
+    val model = BrowseViewModel(App.instance, browseId)
+    return flow { model.loadBrowsePage(); emitAll(model.browsePage.filterNotNull()) }.map { page ->
+        page.itemGroups.flatMap { it.items }
+            .map { item -> listOf(item.title, item.artists.joinToString { it.name }).filter { it.isNotEmpty() }.joinToString(" - ") }
+    }.flowOn(Dispatchers.IO)
+}
 
 /** The rows of an online search for the query, a line each, over the tabs of the answer. */
 fun searchLines(query: String): Flow<List<String>> = online { client ->

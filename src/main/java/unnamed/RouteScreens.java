@@ -88,7 +88,9 @@ public final class RouteScreens {
             // the search.
             case "mood_and_genres":
                 return dao -> PlainRouteScreenKt.browseLines("FEmusic_moods_and_genres", null);
-            case "browse/{browseId}":
+            case "browse/{browseId}": // through its view model, BrowseViewModel
+                text = args.getString("browseId");
+                return text == null ? null : dao -> PlainRouteScreenKt.browsePageLines(text);
             case "youtube_browse/{browseId}?params={params}":
             case "artist/{artistId}/items?browseId={browseId}&params={params}":
                 text = args.getString("browseId");

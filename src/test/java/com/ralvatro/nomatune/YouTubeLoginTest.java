@@ -132,6 +132,19 @@ public class YouTubeLoginTest {
         assertEquals(new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies")), liked);
     }
 
+    @Test
+    public void theBrowseRouteShowsThePageThroughItsViewModel() throws Exception {
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://browse/VLPLskies"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        activity = Robolectric.buildActivity(MainActivity.class, browse).setup();
+        List<String> texts = MainScreenTest.texts(settle(activity.get()));
+        for (int i = 0; i < 100 && !texts.contains("Red Night - The Skies"); i++) {
+            idle();
+            texts = MainScreenTest.texts(settle(activity.get()));
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Blue Day - The Skies", "Red Night - The Skies")));
+    }
+
     private ActivityController<MainActivity> open() {
         Intent login = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://login"))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
