@@ -42,6 +42,7 @@ import unnamed.DataStoreKtKt;
 import unnamed.LibraryDatabaseTest;
 import unnamed.MusicDao;
 import unnamed.RouteScreens;
+import unnamed.SongRecord;
 import unnamed.ResourceIds;
 import unnamed.TrackKey;
 import unnamed.YouTubeMusicStandIn;
@@ -120,16 +121,20 @@ public class YouTubeLoginTest {
         music.addAccount("sid-bo", "Bo", "bo@example.com", "@bo");
         music.like("sid-bo", "vid00000003");
         music.like("sid-bo", "vid00000002");
+        MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
+        // A song liked here that the account does not like: the sync's clean-up takes the like away.
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> dao.insertSongRecord(new SongRecord("local1",
+                "Old Love", 180, null, null, null, false, 2020, null, null, true, null, 0L, null, null, false))).get();
         WebView page = webView(open().get().getWindow().getDecorView());
         signIn(page, "SAPISID=sid-bo");
-        MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
+        Set<String> expected = new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies"));
         Set<String> liked = new TreeSet<>();
-        for (int i = 0; i < 200 && liked.size() < 2; i++) {
+        for (int i = 0; i < 200 && !liked.equals(expected); i++) {
             idle();
             liked.clear();
             for (Object song : (List<?>) LibraryDatabaseTest.first(dao.observeSongsWithAlbum())) liked.add(RouteScreens.line(song));
         }
-        assertEquals(new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies")), liked);
+        assertEquals(expected, liked);
     }
 
     @Test
