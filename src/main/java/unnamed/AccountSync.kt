@@ -16,9 +16,9 @@ import com.ralvatro.nomatune.innertube.models.SectionListRenderer
 import com.ralvatro.nomatune.utils.SavedAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.LocalDateTime
 
@@ -32,11 +32,10 @@ val ProfileTokenKey = stringPreferencesKey("profileToken")
 
 suspend fun <T> DataStore<Preferences>.get(key: Preferences.Key<T>, default: T): T = data.first()[key] ?: default
 
-/** The auth values that the innertube client sends: the visitor data, the data sync id and the cookie. */
-data class AccountAuth(val visitorData: String?, val dataSyncId: String?, val cookie: String?)
+/** The auth values that the innertube client sends: the visitor data and the cookie. */
+data class AccountAuth(val visitorData: String?, val cookie: String?)
 
-fun authStateOf(prefs: Preferences) =
-    AccountAuth(prefs[ResourceIds.M3.key] as String?, prefs[ResourceIds.N3.key] as String?, prefs[ResourceIds.O3.key] as String?)
+fun authStateOf(prefs: Preferences) = AccountAuth(prefs[ResourceIds.M3.key] as String?, prefs[ResourceIds.O3.key] as String?)
 
 /** A cookie shows a sign-in when it carries the account's SAPISID. */
 fun isLoggedIn(cookie: String?) = cookie.orEmpty().split(";").any { it.trim().startsWith("SAPISID=") }
@@ -56,14 +55,14 @@ fun MutablePreferences.storeAccount(account: SavedAccount) {
 /** A row of a browse page: a song (its video id) or a page (its browse id), its title and its artists' runs. */
 data class BrowseItem(val videoId: String?, val browseId: String?, val title: String, val artists: List<Artist>)
 
-data class ItemGroup(val title: String?, val items: List<BrowseItem>)
+data class ItemGroup(val items: List<BrowseItem>)
 
 data class BrowsePage(val itemGroups: List<ItemGroup>)
 
 /** The app's innertube client, signed in with the auth that was last applied. */
 object InnerTubeClient {
     @Volatile
-    var auth = AccountAuth(null, null, null)
+    var auth = AccountAuth(null, null)
         private set
 
     fun applyAuth(state: AccountAuth) {
@@ -76,8 +75,7 @@ object InnerTubeClient {
         try {
             val sections = client.browse(browseId).secondaryContents?.sectionListRenderer?.contents.orEmpty()
             BrowsePage(sections.mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }.map { shelf ->
-                ItemGroup(shelf.title?.runs?.joinToString("") { (it as Run).text.orEmpty() },
-                    shelf.contents.orEmpty().mapNotNull { (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer }
+                ItemGroup(shelf.contents.orEmpty().mapNotNull { (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer }
                         .map(::browseItem))
             })
         } finally {

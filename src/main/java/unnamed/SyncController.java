@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Follows the signed-in account: each cookie in the settings that shows a sign-in other than the one last synced has
- * its auth (visitor data, data sync id, cookie) applied to the app's innertube client, and the account's library is
+ * its auth (visitor data, cookie) applied to the app's innertube client, and the account's library is
  * synced into the library database by the SyncManager's steps. MainActivity starts it.
  */
 public final class SyncController {
