@@ -16,6 +16,10 @@ import android.webkit.WebView;
 
 import com.ralvatro.nomatune.innertube.InnerTube;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +39,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import unnamed.DataStoreKt;
 import unnamed.DataStoreKtKt;
+import unnamed.LibraryDatabaseTest;
+import unnamed.MusicDao;
+import unnamed.RouteScreens;
+import unnamed.SongRecord;
 import unnamed.ResourceIds;
 import unnamed.TrackKey;
 import unnamed.YouTubeMusicStandIn;
@@ -42,7 +50,8 @@ import unnamed.YouTubeMusicStandIn;
 /**
  * The login route shows the first-commit YouTubeLogin: its page signs in (on Robolectric no page runs, so the test
  * plays the sign-in page's part: the cookie on YouTube Music's origin, the page's config, the page finished), and the
- * six account settings are written, the names from the account menu of the music API stand-in.
+ * six account settings are written, the names from the account menu of the music API stand-in; the signed-in
+ * account's library is then synced (MainActivity's SyncController), its liked songs stored as liked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YouTubeLoginTest {
@@ -99,8 +108,46 @@ public class YouTubeLoginTest {
         assertEquals("SAPISID=sid-ada; HSID=h1", setting(ResourceIds.O3));
         assertEquals("visitor-1", setting(ResourceIds.M3));
         assertEquals("sync-1", setting(ResourceIds.N3));
-        for (int i = 0; i < 20 && page.isAttachedToWindow(); i++) idle();
+        // The sync that the sign-in starts may have read the names first; pages finish until the screen reads them too.
+        for (int i = 0; i < 200 && page.isAttachedToWindow(); i++) {
+            if (i % 20 == 19) signIn(page, "SAPISID=sid-ada; HSID=h1");
+            idle();
+        }
         assertNull(webView(controller.get().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void signingInSyncsTheAccountsLikedSongs() throws Exception {
+        music.addAccount("sid-bo", "Bo", "bo@example.com", "@bo");
+        music.like("sid-bo", "vid00000003");
+        music.like("sid-bo", "vid00000002");
+        MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
+        // A song liked here that the account does not like: the sync's clean-up takes the like away.
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> dao.insertSongRecord(new SongRecord("local1",
+                "Old Love", 180, null, null, null, false, 2020, null, null, true, null, 0L, null, null, false))).get();
+        WebView page = webView(open().get().getWindow().getDecorView());
+        signIn(page, "SAPISID=sid-bo");
+        Set<String> expected = new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies"));
+        Set<String> liked = new TreeSet<>();
+        for (int i = 0; i < 200 && !liked.equals(expected); i++) {
+            idle();
+            liked.clear();
+            for (Object song : (List<?>) LibraryDatabaseTest.first(dao.observeSongsWithAlbum())) liked.add(RouteScreens.line(song));
+        }
+        assertEquals(expected, liked);
+    }
+
+    @Test
+    public void theBrowseRouteShowsThePageThroughItsViewModel() throws Exception {
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://browse/VLPLskies"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        activity = Robolectric.buildActivity(MainActivity.class, browse).setup();
+        List<String> texts = MainScreenTest.texts(settle(activity.get()));
+        for (int i = 0; i < 100 && !texts.contains("Red Night - The Skies"); i++) {
+            idle();
+            texts = MainScreenTest.texts(settle(activity.get()));
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Blue Day - The Skies", "Red Night - The Skies")));
     }
 
     private ActivityController<MainActivity> open() {
