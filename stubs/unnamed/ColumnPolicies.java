@@ -12,7 +12,7 @@ public class ColumnPolicies extends ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the files' ColumnPolicy. */
     public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
-        return new ColumnPolicy(measurePolicy(arrangement, alignment, composer, changed));
+        return ColumnPolicy.of(measurePolicy(arrangement, alignment, composer, changed));
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
