@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The artwork of a {@link PlaybackStateSource}'s item.
+ */
+public interface ArtworkHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request of a {@link PlaybackStateSource}'s item.
+ */
+public interface RequestHandle {
+}
