@@ -5,6 +5,11 @@ public class NodeUpdater extends Updater {
     protected NodeUpdater() {
     }
 
+    /** Runs the node's init step (Updater.apply). */
+    public static void init(androidx.compose.runtime.Composer composer, NodeInit step) {
+        apply(composer, step);
+    }
+
     /** Runs the step on the current node (Updater.init's block, which the layouts run on every composition). */
     public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         apply(composer, step);

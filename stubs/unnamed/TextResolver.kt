@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-class TextResolver(style: TextStyle) : TextStyleSpec(style)
+open class TextResolver(style: TextStyle) : TextStyleSpec(style)
