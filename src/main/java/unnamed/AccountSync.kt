@@ -14,7 +14,9 @@ import com.ralvatro.nomatune.innertube.models.MusicShelfRenderer
 import com.ralvatro.nomatune.innertube.models.Run
 import com.ralvatro.nomatune.innertube.models.SectionListRenderer
 import com.ralvatro.nomatune.utils.SavedAccount
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -167,12 +169,9 @@ class SyncManager(private val context: Context, private val database: SupportDat
 
     /** Stores each song of the page with its artists, then runs [update] (its time, its id) on it; gives the page's ids. */
     private suspend fun storeSongs(browseId: String, update: String): Set<String> {
-        val songs = InnerTubeClient.browse(browseId).getOrThrow().itemGroups.flatMap { it.items }.filter { it.videoId != null }
+        val songs = accountSongs(browseId, dao)
         val now = DateConverter.toEpochMillis(LocalDateTime.now())
-        for (item in songs) {
-            dao.runWithCallback(DeviceHolder(item.videoId, item.title, item.artists, 0, null, null), null)
-            write(update, now, item.videoId)
-        }
+        for (item in songs) write(update, now, item.videoId)
         return songs.mapNotNull { it.videoId }.toSet()
     }
 
@@ -180,6 +179,33 @@ class SyncManager(private val context: Context, private val database: SupportDat
 
     private companion object {
         val LastSyncKey = androidx.datastore.preferences.core.longPreferencesKey("lastLibrarySync")
+    }
+}
+
+/** The songs of the account's page, each stored (with its artists) where the library lacks it. */
+private suspend fun accountSongs(browseId: String, dao: MusicDao): List<BrowseItem> =
+    InnerTubeClient.browse(browseId).getOrThrow().itemGroups.flatMap { it.items }.filter { it.videoId != null }.onEach { item ->
+        dao.runWithCallback(DeviceHolder(item.videoId, item.title, item.artists, 0, null, null), null)
+    }
+
+/**
+ * SyncUtils.syncPlaylist's work: while an account is signed in, the local playlist's songs become those of the
+ * account's playlist [browseId], in its order, off the main thread; [onDone] runs when it is over (at once when no
+ * account is signed in).
+ */
+fun launchPlaylistSync(database: SupportDatabaseWrapper, browseId: String, playlistId: String, onDone: () -> Unit) {
+    if (!isLoggedIn(InnerTubeClient.auth.cookie)) return onDone()
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            val dao = database.database.dao()
+            val songs = accountSongs(browseId, dao)
+            database.playlistSongMaps(playlistId).first().forEach { dao.deletePlaylistSongEntry(it) }
+            songs.forEachIndexed { position, item -> dao.insertPlaylistSongEntry(PlaylistSongEntry(0, playlistId, item.videoId, position, null)) }
+        } catch (e: Exception) {
+            kn9.a.k(e, "The playlist could not be synced")
+        } finally {
+            onDone()
+        }
     }
 }
 

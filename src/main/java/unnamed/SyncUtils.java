@@ -15,11 +15,11 @@ public final class SyncUtils {
     }
 
     /**
-     * Brings the local playlist playlistId up to the account's playlist browseId; onDone runs when it is over. A plain
-     * stand-in for the sign-in service: no account is signed in in this build, so there is no account copy to read,
-     * the local playlist stays as it is and onDone runs at once. (The callers pass z = false.)
+     * Brings the local playlist playlistId up to the account's playlist browseId (AccountSync.kt's launchPlaylistSync:
+     * while an account is signed in, its songs in their order); onDone runs when it is over, at once when no account is
+     * signed in. (The callers pass z = false.)
      */
     public void syncPlaylist(String browseId, String playlistId, boolean z, Function0<Unit> onDone) {
-        onDone.invoke();
+        AccountSyncKt.launchPlaylistSync(database, browseId, playlistId, onDone);
     }
 }

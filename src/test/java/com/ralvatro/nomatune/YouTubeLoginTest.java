@@ -121,6 +121,7 @@ public class YouTubeLoginTest {
         music.addAccount("sid-bo", "Bo", "bo@example.com", "@bo");
         music.like("sid-bo", "vid00000003");
         music.like("sid-bo", "vid00000002");
+        music.savePlaylist("sid-bo", "VLPLblue");
         MusicDao dao = (MusicDao) App.instance.getDatabase().delegate;
         // A song liked here that the account does not like: the sync's clean-up takes the like away.
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> dao.insertSongRecord(new SongRecord("local1",
@@ -135,6 +136,17 @@ public class YouTubeLoginTest {
             for (Object song : (List<?>) LibraryDatabaseTest.first(dao.observeSongsWithAlbum())) liked.add(RouteScreens.line(song));
         }
         assertEquals(expected, liked);
+
+        // The account's saved playlist is stored too; opened, its songs come from the account's playlist.
+        activity.destroy();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("nomatune://local_playlist/VLPLblue")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        List<String> texts = MainScreenTest.texts(settle(activity.get()));
+        for (int i = 0; i < 100 && !texts.contains("Blue Harbour - Marina Vale"); i++) {
+            idle();
+            texts = MainScreenTest.texts(settle(activity.get()));
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Blue songs", "Blue Day - The Skies", "Blue Harbour - Marina Vale")));
     }
 
     @Test
