@@ -101,6 +101,8 @@ public final class RouteScreens {
             case "search/{encodedQuery}":
                 text = args.getString("encodedQuery");
                 return text == null ? null : dao -> PlainRouteScreenKt.searchLines(text);
+            case "music_recognition": // one listen of the microphone, recognized by the recognition service
+                return dao -> com.ralvatro.nomatune.shazamkit.Recognizer.INSTANCE.lines();
             default:
                 return null;
         }
