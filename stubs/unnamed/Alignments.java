@@ -6,10 +6,16 @@ import androidx.compose.ui.Alignment;
 public class Alignments {
     /** Alignment.Start. */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Start under the name HORIZONTAL. */
+    public static final Alignment.Horizontal HORIZONTAL = start;
     /** Alignment.Top. */
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     /** A Row's default vertical alignment (top), as the files' VerticalAlignment. */
     public static final VerticalAlignment vertical = new VerticalAlignment(top);
+
+    /** Alignment.Start and Alignment.End, as the files' HorizontalAlignment. */
+    public static final HorizontalAlignment START = new HorizontalAlignment.Of(start);
+    public static final HorizontalAlignment END = new HorizontalAlignment.Of(Alignment.Companion.getEnd());
 
     protected Alignments() {
     }
