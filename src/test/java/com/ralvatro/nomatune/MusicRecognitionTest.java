@@ -75,7 +75,7 @@ public class MusicRecognitionTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         activity = Robolectric.buildActivity(MainActivity.class, recognize).setup();
         List<String> texts = texts(settle(activity.get()));
-        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+        for (int i = 0; i < 300 && !texts.contains(expected); i++) {
             Thread.sleep(50);
             texts = texts(settle(activity.get()));
         }

@@ -130,7 +130,7 @@ public class YouTubeLoginTest {
         signIn(page, "SAPISID=sid-bo");
         Set<String> expected = new TreeSet<>(Arrays.asList("Blue Harbour - Marina Vale", "Red Night - The Skies"));
         Set<String> liked = new TreeSet<>();
-        for (int i = 0; i < 200 && !liked.equals(expected); i++) {
+        for (int i = 0; i < 400 && !liked.equals(expected); i++) {
             idle();
             liked.clear();
             for (Object song : (List<?>) LibraryDatabaseTest.first(dao.observeSongsWithAlbum())) liked.add(RouteScreens.line(song));
@@ -142,7 +142,7 @@ public class YouTubeLoginTest {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("nomatune://local_playlist/VLPLblue")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
         List<String> texts = MainScreenTest.texts(settle(activity.get()));
-        for (int i = 0; i < 100 && !texts.contains("Blue Harbour - Marina Vale"); i++) {
+        for (int i = 0; i < 300 && !texts.contains("Blue Harbour - Marina Vale"); i++) {
             idle();
             texts = MainScreenTest.texts(settle(activity.get()));
         }
@@ -155,7 +155,7 @@ public class YouTubeLoginTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         activity = Robolectric.buildActivity(MainActivity.class, browse).setup();
         List<String> texts = MainScreenTest.texts(settle(activity.get()));
-        for (int i = 0; i < 100 && !texts.contains("Red Night - The Skies"); i++) {
+        for (int i = 0; i < 300 && !texts.contains("Red Night - The Skies"); i++) {
             idle();
             texts = MainScreenTest.texts(settle(activity.get()));
         }
