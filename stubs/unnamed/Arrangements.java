@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public class Arrangements {
     /** Arrangement.Top. */
-    public static final VerticalArrangement top = new VerticalArrangement.Of(Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement top = VerticalArrangement.of(Arrangement.INSTANCE.getTop());
     /** Arrangement.Top under the name VERTICAL. */
     public static final Arrangement.Vertical VERTICAL = top;
     /** Arrangement.Top under its other name. */

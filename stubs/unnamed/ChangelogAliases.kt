@@ -1,5 +1,5 @@
 // Stands for Compose foundation, material3 and ui names under the files' names (Paddings, Dividers, SheetFns, IconButtons,
-// AlignmentConstants, HorizontalAlignment, VerticalArrangement, ColumnMeasureFns, ComposeNodes, NodeInit, NodeSetters,
+// AlignmentConstants, ColumnMeasureFns, ComposeNodes, NodeInit, NodeSetters,
 // ThemeAccess, TextAppearance, BoxPolicy, CompositeKeys, CircularProgress, SideEffects, LayoutModifiers, ShapeValue,
 // ButtonColorSet, TraceLog, TopBar, SurfaceColors, DataConverter); each hands on to the library.
 package unnamed
@@ -94,17 +94,9 @@ object IconButtons {
     }
 }
 
-interface HorizontalAlignment : Alignment.Horizontal {
-    class Of(alignment: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by alignment
-}
-
-interface VerticalArrangement : Arrangement.Vertical {
-    class Of(arrangement: Arrangement.Vertical) : VerticalArrangement, Arrangement.Vertical by arrangement
-}
-
 object AlignmentConstants {
-    @JvmField val start: HorizontalAlignment = HorizontalAlignment.Of(Alignment.Start)
-    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment.Of(Alignment.CenterHorizontally)
+    @JvmField val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val topStart: Alignment = Alignment.TopStart
 }
 

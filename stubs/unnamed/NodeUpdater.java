@@ -5,8 +5,8 @@ public class NodeUpdater extends Updater {
     protected NodeUpdater() {
     }
 
-    /** Runs the node's init step (Updater.apply). */
-    public static void init(androidx.compose.runtime.Composer composer, NodeInit step) {
+    /** Runs the step on the current node (Updater.init's block, which the layouts run on every composition). */
+    public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         apply(composer, step);
     }
 }

@@ -14,13 +14,8 @@ public class ThemeLocals {
     public static final CompositionLocalKey LocalThemeValues = new ThemeLocal();
     /** The same local under the name key (its values are ThemeHolders). */
     public static final CompositionLocalKey key = LocalThemeValues;
-    /** The same local as the files' LocalKey. */
-    public static final LocalKey THEME = new LocalKey(() -> null) {
-        @Override
-        public Object read(Composer composer) {
-            return LocalThemeValues.read(composer);
-        }
-    };
+    /** The same local under the name THEME. */
+    public static final LocalKey THEME = (LocalKey) LocalThemeValues;
 
     /** The same local under the names theme, Theme and localKey. */
     public static final CompositionLocalKey theme = LocalThemeValues;
@@ -34,12 +29,12 @@ public class ThemeLocals {
     public static final CompositionLocalKey b = LocalThemeValues;
 
     /** The same local under the name that the song rows read it by. */
-    public static final CompositionLocalKey LOCAL_THEME = LocalThemeValues;
+    public static final LocalKey LOCAL_THEME = (LocalKey) LocalThemeValues;
 
     protected ThemeLocals() {
     }
 
-    private static final class ThemeLocal extends CompositionLocalKey {
+    private static final class ThemeLocal extends LocalKey {
         ThemeLocal() {
             super(() -> {
                 throw new IllegalStateException("read through the composer");
