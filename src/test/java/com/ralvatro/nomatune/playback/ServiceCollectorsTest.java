@@ -55,6 +55,15 @@ public class ServiceCollectorsTest {
         edit(prefs -> {
             for (TrackKey key : WRITTEN) prefs.remove(key.key);
         });
+        // What the settings' changes dispatch to the main thread (Compose's snapshot observer) runs here, as
+        // MainScreenTest's drainMainLooper does: work that a test's end drops would leave Compose's main-thread
+        // dispatcher waiting for it in every later test's activity.
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
