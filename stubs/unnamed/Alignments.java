@@ -14,8 +14,8 @@ public class Alignments {
     public static final VerticalAlignment vertical = new VerticalAlignment(top);
 
     /** Alignment.Start and Alignment.End, as the files' HorizontalAlignment. */
-    public static final HorizontalAlignment START = new HorizontalAlignment.Of(start);
-    public static final HorizontalAlignment END = new HorizontalAlignment.Of(Alignment.Companion.getEnd());
+    public static final HorizontalAlignment START = new HorizontalAlignment(start);
+    public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
 
     protected Alignments() {
     }

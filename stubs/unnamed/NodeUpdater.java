@@ -9,9 +9,4 @@ public class NodeUpdater extends Updater {
     public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
         apply(composer, step);
     }
-
-    /** Runs the step on the current node (Updater.init's block, which the layouts run on every composition). */
-    public static void init(androidx.compose.runtime.Composer composer, KeyHashApplier step) {
-        apply(composer, step);
-    }
 }
