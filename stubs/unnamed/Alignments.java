@@ -9,6 +9,17 @@ public class Alignments {
     /** Alignment.Top. */
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
 
+    /** Alignment.Center. */
+    public static final Alignment2D centerAlign = Alignment2D.of(Alignment.Companion.getCenter());
+    /** Alignment.BottomCenter. */
+    public static final Alignment2D bottomAlign = Alignment2D.of(Alignment.Companion.getBottomCenter());
+    /** Alignment.TopStart. */
+    public static final Alignment2D topStart = Alignment2D.of(Alignment.Companion.getTopStart());
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlign horizontalCenter = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
+    /** Alignment.CenterVertically. */
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+
     protected Alignments() {
     }
 }

@@ -14,6 +14,20 @@ public class AndroidCompositionLocals {
     /** LocalContext under the files' key name. */
     public static final CompositionLocalKey LocalContext = CompositionLocalKey.of(LOCAL_CONTEXT);
 
+    /** LocalContext under the name the menus read it by. */
+    public static final CompositionLocalKey localContext = LocalContext;
+
+    /** LocalContext under the name the player sheet reads it by. */
+    public static final LocalKey context = LocalKey.of(LOCAL_CONTEXT);
+
+    /** LocalConfiguration. */
+    public static final StaticLocalKey configuration = StaticLocalKey.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    /** LocalContext, as a getter. */
+    public static LocalKey contextLocal() {
+        return context;
+    }
+
     protected AndroidCompositionLocals() {
     }
 }

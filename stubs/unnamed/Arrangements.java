@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public class Arrangements {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Bottom. */
+    public static final VerticalArrangement bottom = VerticalArrangement.of(Arrangement.INSTANCE.getBottom());
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 

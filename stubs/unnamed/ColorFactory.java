@@ -25,6 +25,30 @@ public class ColorFactory {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** LaunchedEffect(key1, block) for an effect written as a suspend lambda (a SuspendBlock that is a Function2). */
+    public static void launchedEffect1(androidx.compose.runtime.Composer composer, SuspendBlock block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) for an effect written as a SuspendBlock. */
+    public static void launchedEffect2(Object key1, Object key2, SuspendBlock block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) for an effect written as a SuspendBlock. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, SuspendBlock block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return UiComposerImpl.unwrap(composer).getCompoundKeyHash();
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, UiComposerImpl.unwrap(composer), 0);

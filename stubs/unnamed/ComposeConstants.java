@@ -5,6 +5,9 @@ public class ComposeConstants extends ComposerConstants {
     /** Composer.Empty as the composer adapter's rememberedValue gives it (ComposerConstants.EMPTY under this name). */
     public static final EmptyKey Empty = EMPTY;
 
+    /** The same value under the name the player sheet reads it by. */
+    public static final EmptyKey empty = EMPTY;
+
     protected ComposeConstants() {
     }
 }

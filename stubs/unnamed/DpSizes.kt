@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,3 +19,6 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.widthIn(min.dp, max.dp); NaN is Dp.Unspecified. */
 fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+
+/** width(width.dp). */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

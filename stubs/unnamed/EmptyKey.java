@@ -17,4 +17,19 @@ public interface EmptyKey {
         }
         return new TrackConfig(colors);
     }
+
+    /** Color.Black, as the packed colour. */
+    static long darkColor() {
+        return ComposeColor.BLACK;
+    }
+
+    /** Color.White, as the packed colour. */
+    static long lightColor() {
+        return ComposeColor.WHITE;
+    }
+
+    /** Brush.verticalGradient(*stops, startY, endY) under the files' name; GradientSpec holds it. */
+    static GradientSpec gradient(ValuePair[] stops, float startY, float endY, int defaults) {
+        return GradientSpec.vertical(stops, startY, endY, defaults);
+    }
 }

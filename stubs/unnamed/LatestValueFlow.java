@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LatestValueFlow implements ValueFlow, v23 {
+public final class LatestValueFlow implements ValueFlow, v23, FlowSource {
     private final Flow flow;
     private volatile Object latest;
 

@@ -10,4 +10,14 @@ public class ListOps {
     public static String toText(Object value) {
         return String.valueOf(value);
     }
+
+    /** list.getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** list.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

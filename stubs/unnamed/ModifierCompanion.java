@@ -3,12 +3,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's companion is final, so this one is a Modifier that hands each member on to it. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    /** The same modifier under the name the player sheet reads it by. */
+    public static final ModifierCompanion base = INSTANCE;
 
     protected ModifierCompanion() {
     }
@@ -34,8 +38,8 @@ public class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(Modifier.Companion.then(other));
     }
 
     @Override

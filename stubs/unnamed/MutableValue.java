@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue<T> extends MutableState<T> {
+public interface MutableValue<T> extends MutableState<T>, MutableStateBox<T> {
     /** The runtime's state under this name (wrapped once, where StateFactory makes it). */
     static <T> MutableValue<T> of(MutableState<T> state) {
         return state instanceof MutableValue ? (MutableValue<T>) state : wrap(state);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion, whose Constructor this is. */
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -14,4 +14,9 @@ public class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior) {
         return ScrollKt.verticalScroll(modifier, state, true, flingBehavior, false);
     }
+
+    /** nestedScroll(connection), handed back under the files' name UiModifier. */
+    public static UiModifier nestedScroll(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return UiModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null));
+    }
 }

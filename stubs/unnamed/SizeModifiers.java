@@ -37,4 +37,29 @@ public class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return DpSizes.size(modifier, size);
     }
+
+    /** fillMaxSize(), handed back under the files' name UiModifier. */
+    public static UiModifier fillSize(Modifier modifier) {
+        return UiModifier.of(SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    /** fillMaxSize(fraction), as UiModifier. */
+    public static UiModifier fillFraction(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxSize(modifier, fraction));
+    }
+
+    /** fillMaxHeight(), as UiModifier. */
+    public static UiModifier fillHeight(Modifier modifier) {
+        return UiModifier.of(SizeKt.fillMaxHeight(modifier, 1.0F));
+    }
+
+    /** fillMaxWidth(fraction), as UiModifier. */
+    public static UiModifier widthFraction(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    /** width(width.dp), as UiModifier. */
+    public static UiModifier width(Modifier modifier, float width) {
+        return UiModifier.of(DpSizes.width(modifier, width));
+    }
 }

@@ -39,4 +39,22 @@ public class StateFactory {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(Network2.unwrap(context));
     }
+
+    /** StateFlow.collectAsState(): the flow's value now, then each new one. */
+    public static MutableStateBox collectStateFlow(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer, 0, 2);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateBox rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return MutableValue.wrap(SnapshotStateKt.rememberUpdatedState(value, UiComposerImpl.unwrap(composer), 0));
+    }
+
+    /** produceState(initial, key1, key2, producer); the producer is a SuspendBlock that is a Function2. */
+    public static StateBox produceState(Object initial, Object key1, Object key2, SuspendBlock producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State state = SnapshotStateKt.produceState(initial, key1, key2,
+                (kotlin.jvm.functions.Function2) (Object) producer, UiComposerImpl.unwrap(composer), 0);
+        return MutableValue.wrap(state);
+    }
 }

@@ -23,6 +23,12 @@ public class ThemeLocals {
     /** The same local under the name that the song rows read it by. */
     public static final CompositionLocalKey LOCAL_THEME = LocalThemeValues;
 
+    /** The app's player connection (a PlayerController), provided by MainContent; null until the service is bound. */
+    public static final LocalKey controller = LocalKey.own();
+
+    /** The app's lyrics store (a LyricsSource), provided by MainContent. */
+    public static final LocalKey lyricsSource = LocalKey.own();
+
     protected ThemeLocals() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
-class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
+open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes, typography: Typography = Typography()) {
     /** MaterialTheme.typography. */
     @JvmField
     val typography: ThemeTypographyValues = ThemeTypographyValues(typography)
@@ -27,7 +27,7 @@ class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Shapes,
 }
 
 /** ColorScheme's colours as the packed longs that the files pass on as colours. */
-class ThemeColorValues(@JvmField val scheme: ColorScheme) {
+open class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
@@ -46,6 +46,16 @@ class ThemeColorValues(@JvmField val scheme: ColorScheme) {
     @JvmField val iconTint: Long = iconColor
     /** The accent colour (primary). */
     @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val scrim: Long = scheme.scrim.value.toLong()
+    @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
+    /** The ends of the player's gradient: primary and tertiary. */
+    @JvmField val gradientStart: Long = accent
+    @JvmField val gradientEnd: Long = scheme.tertiary.value.toLong()
+    fun primaryColor(): Long = accent
+    fun onSurfaceColor(): Long = onSurface
+    fun surfaceColor(): Long = surface
+    fun backgroundColor(): Long = scheme.background.value.toLong()
 }
 
 /** Shapes' members. */

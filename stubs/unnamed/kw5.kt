@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 class kw5 private constructor() : ModifierCompanion(), nw5 {
-    override fun then(other: Modifier): Modifier = super<ModifierCompanion>.then(other)
+    override fun then(other: Modifier): UiModifier = super<ModifierCompanion>.then(other)
 
     companion object {
         /** Modifier (the companion), where a chain of modifiers starts. */

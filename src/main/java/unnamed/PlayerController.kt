@@ -1,21 +1,74 @@
 package unnamed
 
+import androidx.media3.common.Player as MediaPlayer
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 import com.ralvatro.nomatune.playback.MusicService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The UI's hold on the bound MusicService: the service, and the player that plays now (it follows
- * the service when a crossfade hands over to its other player).
+ * the service when a crossfade hands over to its other player). The player sheet reads the player as
+ * state flows: its state, whether it plays, the playing track, the queue's windows and the index in
+ * them, shuffle, repeat and the speed.
  */
 class PlayerController(@JvmField val service: MusicService) : Player(), PlayerConnection, PlaybackHandle {
     @JvmField
     var player: ExoPlayer = service.player
 
+    private val state = MutableStateFlow(MediaPlayer.STATE_IDLE)
+    private val playing = MutableStateFlow(false)
+    private val track = MutableStateFlow<TrackInfo?>(null)
+    private val timeline = MutableStateFlow<List<Timeline.Window>>(emptyList())
+    private val index = MutableStateFlow(0)
+    private val shuffle = MutableStateFlow(false)
+    private val repeat = MutableStateFlow(false)
+    private val speed = MutableStateFlow(1f)
+
+    @JvmField val stateFlow: StateFlow<Int> = state
+    @JvmField val playingFlow: StateFlow<Boolean> = playing
+    @JvmField val currentTrackFlow: StateFlow<TrackInfo?> = track
+    @JvmField val timelineFlow: StateFlow<List<Timeline.Window>> = timeline
+    @JvmField val indexFlow: StateFlow<Int> = index
+    @JvmField val shuffleFlow: StateFlow<Boolean> = shuffle
+    @JvmField val repeatFlow: StateFlow<Boolean> = repeat
+    @JvmField val speedFlow: StateFlow<Float> = speed
+
+    private val flowsListener = object : MediaPlayer.Listener {
+        override fun onEvents(player: MediaPlayer, events: MediaPlayer.Events) {
+            publish(player)
+        }
+    }
+
     init {
         follow(player)
+        player.addListener(flowsListener)
+        publish(player)
         service.addPlayerChangeListener {
+            player.removeListener(flowsListener)
             player = it
             follow(it)
+            it.addListener(flowsListener)
+            publish(it)
         }
+    }
+
+    /** The player connection as the sheet reads its speed and its sleep timer. */
+    fun player(): PlayerController = this
+
+    /** The service's sleep timer. */
+    fun sleepTimer(): SleepTimer = service.sleepTimer
+
+    private fun publish(player: MediaPlayer) {
+        state.value = player.playbackState
+        playing.value = player.isPlaying
+        track.value = player.currentMediaItem?.let(TrackMapper::from)
+        val items = player.currentTimeline
+        timeline.value = List(items.windowCount) { items.getWindow(it, Timeline.Window()) }
+        index.value = player.currentMediaItemIndex
+        shuffle.value = player.shuffleModeEnabled
+        repeat.value = player.repeatMode != MediaPlayer.REPEAT_MODE_OFF
+        speed.value = player.playbackParameters.speed
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -17,4 +19,13 @@ object PreferenceStore {
     @JvmStatic
     fun edit(dataStore: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Job =
         scope.launch { dataStore.edit(block) }
+
+    /** The settings store, its data read as a FlowSource (the player sheet maps it to its settings). */
+    @JvmStatic
+    fun dataStore(context: Context): SettingsStore = DataStoreKt.dataStore(context)
+
+    /** rememberSetting(key, default) under the name the player sheet calls it by. */
+    @JvmStatic
+    fun rememberPreference(key: TrackKey<*>, defaultValue: Any?, composer: Composer, changed: Int): PreferenceValue =
+        DataStoreKt.rememberSetting(key, defaultValue, composer, changed)
 }

@@ -119,6 +119,27 @@ public final class ResourceIds {
     public static final te7<String> EXTERNAL_DOWNLOADER_PACKAGE = new te7<>("externalDownloaderPackage");
     public static final te7<String> ARTIST_SEPARATORS = new te7<>("artistSeparators");
 
+    // The player sheet's settings (CanvasPlayerComponents.PlayerScreen): its layout mode, its colour source and colour
+    // style, the theme (the same darkTheme setting as DARK_THEME), the custom background (uri, blur, dim, scale), reduced
+    // effects and the effect radius, the legacy toggle, swipe gestures, the corner radius, the canvas artwork, the buffer
+    // size and the playback style.
+    public static final PrefKey<String> playerModeKey = new PrefKey<>("playerMode");
+    public static final PrefKey<String> playbackFlagKey = new PrefKey<>("playerBackground");
+    public static final PrefKey<String> colorStyleKey = new PrefKey<>("playerColorStyle");
+    public static final PrefKey<Boolean> darkModeKey = new PrefKey<>("darkTheme");
+    public static final PrefKey<String> backgroundUriKey = new PrefKey<>("playerBackgroundUri");
+    public static final PrefKey<Float> backgroundBlurKey = new PrefKey<>("playerBackgroundBlur");
+    public static final PrefKey<Float> backgroundDimKey = new PrefKey<>("playerBackgroundDim");
+    public static final PrefKey<Float> backgroundScaleKey = new PrefKey<>("playerBackgroundScale");
+    public static final PrefKey<Boolean> reducedEffectsKey = new PrefKey<>("reducedEffects");
+    public static final PrefKey<Float> effectRadiusKey = new PrefKey<>("playerEffectRadius");
+    public static final PrefKey<Boolean> legacyToggleKey = new PrefKey<>("legacyPlayerToggle");
+    public static final PrefKey<Boolean> gestureEnabledKey = new PrefKey<>("playerSwipeGestures");
+    public static final PrefKey<Float> cornerRadiusKey = new PrefKey<>("playerCornerRadius");
+    public static final PrefKey<Boolean> canvasEnabledKey = new PrefKey<>("canvasArtwork");
+    public static final PrefKey<Integer> bufferSizeKey = new PrefKey<>("playerBufferSize");
+    public static final PrefKey<String> playbackStyleKey = new PrefKey<>("playbackStyle");
+
     private ResourceIds() {
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered setting as the Java screens hold it: {@code state} follows the store (it shows the
  * default until the store's first emission), and a value set here is written to the store.
  */
-public final class SettingsState implements MutableState<Object> {
+public final class SettingsState implements MutableState<Object>, PreferenceValue {
     public final ReadableState state;
     final SettingState<Object> setting;
 
@@ -52,5 +52,11 @@ public final class SettingsState implements MutableState<Object> {
             setValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The value, under the name the player sheet reads it by. */
+    @Override
+    public Object current() {
+        return getValue();
     }
 }

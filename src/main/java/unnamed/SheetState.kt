@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable
  * expanded bound (the whole screen). The height is a Compose state, so readers recompose when it
  * moves; it starts dismissed, as there is nothing to play before the player says so.
  */
-class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) {
+class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) : PlayerSheetState {
     @Volatile
     var dismissedBound: Float = dismissedBound
         private set
@@ -49,4 +49,24 @@ class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Fl
     suspend fun snapAt(target: Float) {
         height.snapTo(target)
     }
+
+    /** Whether a drag moves the sheet now (the sheet's drag sets it). */
+    @Volatile
+    var dragging: Boolean = false
+
+    override fun offset(): Float = value
+
+    override fun collapsedOffset(): Float = collapsedBound
+
+    override fun expandedOffset(): Float = expandedBound
+
+    override fun isDragging(): Boolean = dragging
+
+    /** Whether the sheet moves to a bound on its own (an animation runs). */
+    override fun isSettling(): Boolean = height.isRunning
+
+    override fun isExpandedValue(): Boolean = isExpanded()
+
+    override fun contentPadding(): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Sleep timer either pauses after a number of minutes or, in end-of-item mode, at the next item
  * transition or playback end.
  */
-public final class SleepTimerController implements Player.Listener {
+public final class SleepTimerController implements Player.Listener, SleepTimer {
     public final CoroutineScope scope;
     public final ExoPlayer player;
     public final MutableValue endTimeMillis;
@@ -87,5 +87,15 @@ public final class SleepTimerController implements Player.Listener {
             this.isActive.setValue(false);
             this.player.pause();
         }
+    }
+
+    @Override
+    public final long remainingMs() {
+        return getRemainingMillis();
+    }
+
+    @Override
+    public final boolean endOfTrack() {
+        return isTimerActive();
     }
 }

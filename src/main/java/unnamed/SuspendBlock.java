@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * (DispatchLambda's kind 11 registers it on the response hook): it validates each answer, failing the call when the
  * status is not a success, so that a lyrics lookup never decodes an error page.
  */
-public final class SuspendBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public class SuspendBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;

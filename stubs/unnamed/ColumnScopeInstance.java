@@ -1,0 +1,15 @@
+// Stands for Compose foundation-layout's ColumnScopeInstance under the files' name; hands on to it.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+
+    /** Modifier.weight(1f) in a column. */
+    public static UiModifier weightModifier() {
+        return UiModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    }
+}

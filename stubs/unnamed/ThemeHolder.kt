@@ -1,0 +1,20 @@
+// Stands for material3's MaterialTheme values under the files' names ThemeHolder (read from ThemeLocalKeys.theme) and
+// ColorPalette (PaletteProvider.current: the colour scheme); ThemeValues and ThemeColorValues hold them.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+
+class ThemeHolder(scheme: ColorScheme, shapes: Shapes, typography: Typography) : ThemeValues(scheme, shapes, typography)
+
+/** The scheme's colours as the player's palette. */
+class ColorPalette(scheme: ColorScheme) : ThemeColorValues(scheme)
+
+object PaletteProvider {
+    /** MaterialTheme.colorScheme as the player's palette. */
+    @JvmStatic
+    fun current(composer: Composer): ColorPalette = ColorPalette(readComposable(composer) { MaterialTheme.colorScheme })
+}
