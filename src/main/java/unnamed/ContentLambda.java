@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The DAO's writes of one song row: insert (kept when the id is there) or update. Under the same name, the menu
- * sheet's contents (the composable form, invoked with a composer): case 10, the playing song's menu.
+ * sheet's contents (the composable form, invoked with a composer): case 10, the playing song's menu; and case 11, a
+ * slot of the player sheet (a remembered composable lambda, SheetComponents.composableLambda), called as it is.
  */
-public final class ContentLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MusicDaoImpl dao;
     public final SongRecord song;
     public final int kind;
@@ -34,6 +36,10 @@ public final class ContentLambda implements Function1, kotlin.jvm.functions.Func
         this.fourth = fourth;
     }
 
+    public ContentLambda(ComposableLambda2 slot) {
+        this(slot, null, null, null, 11);
+    }
+
     /** The composable form: the menu contents of this kind. */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -49,9 +55,20 @@ public final class ContentLambda implements Function1, kotlin.jvm.functions.Func
                 PlayerMenuContentKt.PlayerMenuContent((DeviceHolder) this.second, (androidx.compose.runtime.MutableState) this.first,
                         (ot5) this.fourth, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                return ((ComposableLambda2) this.first).invoke(composer, changed);
             default:
                 throw new IllegalStateException("No content " + this.kind);
         }
+    }
+
+    /** The composable form with a scope (a box's or a column's): the player sheet's slot. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("No scoped content " + this.kind);
+        }
+        return ((ComposableLambda2) this.first).invoke(scope, composer, changed);
     }
 
     @Override

@@ -4,14 +4,22 @@ import androidx.media3.common.Player as MediaPlayer
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 import com.ralvatro.nomatune.playback.MusicService
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The UI's hold on the bound MusicService: the service, and the player that plays now (it follows
  * the service when a crossfade hands over to its other player). The player sheet reads the player as
  * state flows: its state, whether it plays, the playing track, the queue's windows and the index in
- * them, shuffle, repeat and the speed.
+ * them, shuffle, repeat and the speed; and, from the playing song's stored record, whether it is liked,
+ * its details and its stored lyrics.
  */
 class PlayerController(@JvmField val service: MusicService) : Player(), PlayerConnection, PlaybackHandle {
     @JvmField
@@ -34,6 +42,20 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
     @JvmField val shuffleFlow: StateFlow<Boolean> = shuffle
     @JvmField val repeatFlow: StateFlow<Boolean> = repeat
     @JvmField val speedFlow: StateFlow<Float> = speed
+
+    /** Whether the playing song is liked in the library. */
+    @JvmField val likedFlow: StateFlow<Boolean> = service.playerState.currentItem.map { it?.song?.liked == true }
+        .stateIn(service.scope, SharingStarted.Eagerly, false)
+
+    /** The playing song's details (its stored record), null while it is not in the library. */
+    @JvmField val mediaInfoFlow: EventFlow<MediaInfo?> = FlowSource.of(service.playerState.currentItem.map { item -> item?.let { MediaInfo(it) } })
+        .let { flow -> object : EventFlow<MediaInfo?>, FlowSource<MediaInfo?> by flow {} }
+
+    /** The playing song's stored lyrics, null when none are stored. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val lyricsFlow: Flow<LyricsData?> = track.map { it?.id }.flatMapLatest { id ->
+        if (id == null) flowOf(null) else LyricsSource(com.ralvatro.nomatune.App.instance.database.database.dao()).forTrack(id)
+    }.map { LyricsData.of(it) }
 
     private val flowsListener = object : MediaPlayer.Listener {
         override fun onEvents(player: MediaPlayer, events: MediaPlayer.Events) {
