@@ -76,6 +76,18 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
         }
     }
 
+    /** To the next item (a running crossfade stops first). */
+    fun next() {
+        service.cancelCrossfade()
+        player.seekToNext()
+    }
+
+    /** Back to the previous item, or to this one's start when it has played a few seconds (a running crossfade stops first). */
+    fun previous() {
+        service.cancelCrossfade()
+        player.seekToPrevious()
+    }
+
     /** The player connection as the sheet reads its speed and its sleep timer. */
     fun player(): PlayerController = this
 

@@ -125,15 +125,13 @@ class SheetPlayback(val controller: PlayerController) {
     }
 
     fun next() {
-        controller.service.cancelCrossfade()
-        controller.player.seekToNext()
+        controller.next()
         refresh()
     }
 
     /** Back to the previous item, or to this one's start when it has played a few seconds. */
     fun previous() {
-        controller.service.cancelCrossfade()
-        controller.player.seekToPrevious()
+        controller.previous()
         refresh()
     }
 
