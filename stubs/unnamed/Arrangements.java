@@ -9,8 +9,12 @@ public class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     /** Arrangement.Bottom. */
     public static final VerticalArrangement bottom = VerticalArrangement.of(Arrangement.INSTANCE.getBottom());
+    /** Arrangement.Top under its other name. */
+    public static final Arrangement.Vertical TOP = top;
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** A Row's default horizontal arrangement (start). */
+    public static final Arrangement.Horizontal horizontal = start;
 
     /**
      * The arrangement that Arrangement.spacedBy(space, alignment) gives (SpacedAligned: space in dp, mirrored in

@@ -21,4 +21,9 @@ public class Clock {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Spacer under the name spacer. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -22,3 +23,6 @@ fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.wid
 
 /** width(width.dp). */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.padding(all.dp). */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -1,17 +1,13 @@
-// Stands for Compose ui's MeasurePolicy under the files' names LayoutPolicy (a Box's policy) and ColumnPolicy (a
-// Column's); each is that interface, and of() gives a library policy the name.
+// Stands for Compose ui's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under the files' names LayoutPolicy (a Box's policy) and ColumnPolicy (a Column's); hands on to the library's policy.
 package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface LayoutPolicy : MeasurePolicy {
+class LayoutPolicy(policy: MeasurePolicy) : MeasurePolicy by policy {
     companion object {
         @JvmStatic
-        fun of(policy: MeasurePolicy): LayoutPolicy = policy as? LayoutPolicy ?: Held(policy)
+        fun of(policy: MeasurePolicy): LayoutPolicy = policy as? LayoutPolicy ?: LayoutPolicy(policy)
     }
-
-    /** A library policy under this name: every call goes to it. */
-    class Held(policy: MeasurePolicy) : LayoutPolicy, MeasurePolicy by policy
 }
 
 interface ColumnPolicy : MeasurePolicy {

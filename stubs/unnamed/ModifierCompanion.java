@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's companion is final, so this one is a Modifier that hands each member on to it. */
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements unnamed.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    /** The same modifier under the name the player sheet reads it by. */
+    /** The empty modifier under the name base, as the files' unnamed.Modifier and under this name (the player sheet's). */
     public static final ModifierCompanion base = INSTANCE;
 
     protected ModifierCompanion() {

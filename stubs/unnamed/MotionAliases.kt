@@ -1,5 +1,5 @@
 // Stands for Compose animation's fade transitions and AnimatedVisibility (Transitions, EnterSpec, ExitSpec,
-// VisibilityKit with its RectangleShape), ui's blur modifier (BlurModifiers, ModifierChains) and ShapeSpec (a Shape) under the files' names; hands on to them.
+// VisibilityKit with its RectangleShape), ui's blur modifier (BlurModifiers, ModifierChains) under the files' names; hands on to them.
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -22,9 +21,6 @@ class EnterSpec(@JvmField val transition: EnterTransition)
 
 /** An ExitTransition under the files' name. */
 class ExitSpec(@JvmField val transition: ExitTransition)
-
-/** A Shape under the files' name. */
-class ShapeSpec(shape: Shape) : Shape by shape
 
 object Transitions {
     /** fadeIn(spec); default bit 2 leaves the initial alpha at 0. */
@@ -39,7 +35,7 @@ object Transitions {
 object VisibilityKit {
     /** RectangleShape. */
     @JvmField
-    val RECT: ShapeSpec = ShapeSpec(RectangleShape)
+    val RECT: ShapeSpec = ShapeProvider.a
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }. */
     @JvmStatic

@@ -19,4 +19,14 @@ public class ScrollModifiers {
     public static UiModifier nestedScroll(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
         return UiModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null));
     }
+
+    /** verticalScroll(state, enabled); the default fling, not reversed. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, UiComposerImpl.unwrap(composer), 0, 0);
+    }
 }

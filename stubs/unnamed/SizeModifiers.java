@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt; hands on to it.
+// Stands for Compose foundation-layout's androidx.compose.foundation.layout.SizeKt (and its PaddingKt padding, R8 merged in); hands on to them.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +11,11 @@ public class SizeModifiers {
     /** fillMaxSize(fraction). */
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) of a modifier under the files' name UiModifier, handed back under that name. */
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** fillMaxWidth(fraction). */
@@ -61,5 +66,15 @@ public class SizeModifiers {
     /** width(width.dp), as UiModifier. */
     public static UiModifier width(Modifier modifier, float width) {
         return UiModifier.of(DpSizes.width(modifier, width));
+    }
+
+    /** size(size.dp) under R8's name sized$default. */
+    public static Modifier sized$default(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Compose foundation-layout's padding(all.dp) (PaddingKt), R8 merged under the name padded$default. */
+    public static Modifier padded$default(Modifier modifier, float all) {
+        return DpSizes.padding(modifier, all);
     }
 }

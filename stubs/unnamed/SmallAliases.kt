@@ -52,9 +52,3 @@ object Strings {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
-
-object PrefKeys {
-    /** booleanPreferencesKey(name). */
-    @JvmStatic
-    fun booleanKey(name: String): PrefKey<Boolean> = PrefKey(name)
-}

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer
 class ThemeHolder(scheme: ColorScheme, shapes: Shapes, typography: Typography) : ThemeValues(scheme, shapes, typography)
 
 /** The scheme's colours as the player's palette. */
-class ColorPalette(scheme: ColorScheme) : ThemeColorValues(scheme)
+class ColorPalette(scheme: ColorScheme, typography: Typography) : ThemeColorValues(scheme, typography)
 
 object PaletteProvider {
     /** MaterialTheme.colorScheme as the player's palette. */
     @JvmStatic
-    fun current(composer: Composer): ColorPalette = ColorPalette(readComposable(composer) { MaterialTheme.colorScheme })
+    fun current(composer: Composer): ColorPalette = readComposable(composer) { ColorPalette(MaterialTheme.colorScheme, MaterialTheme.typography) }
 }

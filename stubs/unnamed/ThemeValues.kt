@@ -15,11 +15,15 @@ open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Sh
 
     /** MaterialTheme.colorScheme. */
     @JvmField
-    val colors: ThemeColorValues = ThemeColorValues(scheme)
+    val colors: ThemeColorValues = ThemeColorValues(scheme, typography)
 
     /** MaterialTheme.colorScheme under the name palette (the same values as colors). */
     @JvmField
     val palette: ThemeColorValues = colors
+
+    /** MaterialTheme.colorScheme under the name a. */
+    @JvmField
+    val a: ThemeColorValues = colors
 
     /** MaterialTheme.shapes. */
     @JvmField
@@ -27,23 +31,38 @@ open class ThemeValues @JvmOverloads constructor(scheme: ColorScheme, shapes: Sh
 }
 
 /** ColorScheme's colours as the packed longs that the files pass on as colours. */
-open class ThemeColorValues(@JvmField val scheme: ColorScheme) {
+open class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typography) {
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+    /** onBackground, onSurfaceVariant and error under the letters of their places in ColorScheme (o, s, w). */
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
+    /** The surface colour, under the name the menus read it by. */
+    @JvmField val surfaceColor: Long = surface
     @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
     @JvmField val secondaryContainer: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()
     @JvmField val errorContainer: Long = scheme.errorContainer.value.toLong()
     @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
+    /** The error colour (error). */
+    @JvmField val errorColor: Long = scheme.error.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
     /** The colour of text on the surface (onSurface). */
     @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    /**
+     * The button labels' text style (labelLarge), which the files read among the colours (R8 merged the two
+     * holders) and hand to Text as its style.
+     */
+    @JvmField val contentColor: TextStyle = typography.labelLarge
     /** The colour of icons on the surface (onSurfaceVariant), under the names iconColor and iconTint. */
     @JvmField val iconColor: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val iconTint: Long = iconColor
+    /** The outline colour. */
+    @JvmField val outline: Long = scheme.outline.value.toLong()
     /** The accent colour (primary). */
     @JvmField val accent: Long = scheme.primary.value.toLong()
     @JvmField val scrim: Long = scheme.scrim.value.toLong()
@@ -61,6 +80,8 @@ open class ThemeColorValues(@JvmField val scheme: ColorScheme) {
 /** Shapes' members. */
 class ThemeShapeValues(@JvmField val shapes: Shapes) {
     @JvmField val extraLarge: Shape = shapes.extraLarge
+    /** Shapes.medium (a rounded corner shape unless the theme gives another). */
+    @JvmField val medium: CornerShape = CornerShape(shapes.medium as androidx.compose.foundation.shape.RoundedCornerShape)
 }
 
 /** Typography's text styles. */

@@ -78,21 +78,21 @@ public final class ResourceIds {
     /** Whether the app goes online for its content (a ConnectionType's name; ONLINE when unset). */
     public static final te7<String> CONNECTION_TYPE = new te7<>("connectionType");
 
-    // The player and audio settings (PlayerSettingsScreen.kt, settings/player): the crossfade, on or off, and its
-    // duration in seconds (MusicService follows both), whether it also runs between gapless items, and the player's
-    // other switches.
-    public static final te7<Boolean> CROSSFADE_ENABLED = new te7<>("crossfadeEnabled");
-    public static final te7<Float> CROSSFADE_DURATION = new te7<>("crossfadeDuration");
+    // The player and audio settings' other switches (PlayerSettingsScreen.kt, settings/player; the ones MusicService
+    // follows are above): whether the crossfade also runs between gapless items, and the rest.
     public static final te7<Boolean> CROSSFADE_GAPLESS = new te7<>("crossfadeGapless");
-    public static final te7<Boolean> AUDIO_NORMALIZATION = new te7<>("audioNormalization");
-    public static final te7<Boolean> AUDIO_OFFLOAD = new te7<>("audioOffload");
-    public static final te7<Boolean> SKIP_SILENCE = new te7<>("skipSilence");
     public static final te7<Boolean> PERSISTENT_QUEUE = new te7<>("persistentQueue");
     public static final te7<Boolean> PERMANENT_SHUFFLE = new te7<>("permanentShuffle");
     public static final te7<Boolean> AUTO_START_ON_BLUETOOTH = new te7<>("autoStartOnBluetooth");
     public static final te7<Boolean> AUTO_DOWNLOAD_ON_LIKE = new te7<>("autoDownloadOnLike");
     public static final te7<Boolean> AUTO_SKIP_NEXT_ON_ERROR = new te7<>("autoSkipNextOnError");
     public static final te7<Boolean> STOP_MUSIC_ON_TASK_CLEAR = new te7<>("stopMusicOnTaskClear");
+    // The player list's choices and counts (PreferenceListBuilder): the audio quality and the player stream client (an
+    // AudioQuality's or StreamClient's name), the history duration (days) and the seek seconds addup.
+    public static final te7<String> AUDIO_QUALITY = new te7<>("audioQuality");
+    public static final te7<String> PLAYER_STREAM_CLIENT = new te7<>("playerStreamClient");
+    public static final te7<Integer> HISTORY_DURATION = new te7<>("historyDuration");
+    public static final te7<Integer> SEEK_SECONDS_ADDUP = new te7<>("seekSecondsAddup");
 
     // The proxy (InternetSettingsScreen.kt; ClientSettingsScreens reads the first two): its type (a java.net.Proxy.Type's
     // name), its address ("host:port"), its user and its password.
@@ -100,6 +100,15 @@ public final class ResourceIds {
     public static final te7<String> PROXY_URL = new te7<>("proxyUrl");
     public static final te7<String> PROXY_USERNAME = new te7<>("proxyUsername");
     public static final te7<String> PROXY_PASSWORD = new te7<>("proxyPassword");
+
+    // The client settings (ClientSettingsScreens.ClientSettingsScreen, settings/po_token): its two switches (the AI
+    // thumbnail background, which shows the client's fields, and the AI lyrics colour), the custom client id that its
+    // sheet edits, and the cookie and SponsorBlock key that a loaded client settings file sets.
+    public static final te7<Boolean> AI_THUMBNAIL_BACKGROUND = new te7<>("aiThumbnailBackground");
+    public static final te7<Boolean> AI_LYRICS_COLOR = new te7<>("aiLyricsColor");
+    public static final te7<String> CUSTOM_CLIENT_ID = new te7<>("customClientId");
+    public static final te7<String> AI_COOKIE = new te7<>("aiCookie");
+    public static final te7<String> SPONSOR_BLOCK_KEY = new te7<>("sponsorBlockKey");
 
     // The appearance settings (AppearanceSettingsScreen.kt, settings/appearance): the dark theme (MainActivity's theme
     // follows it; unset, the system's), pure black, the album backdrop and its blur (backdropBlurKey below), and the library's extra playlists.

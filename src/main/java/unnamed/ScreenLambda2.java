@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
- * local playlist (6), the appearance (11), internet (15), player (16) and Discord (21) settings show their screens, and
- * the artist's songs are listed in the song list (LocalSongsList.kt); each other shows its route's screen in the plain
- * form (its own screen is not in the first commit).
+ * local playlist (6), the appearance (11), internet (15), player (16), storage (17) and Discord (21) settings show their
+ * screens, and the artist's songs are listed in the song list (LocalSongsList.kt); each other shows its route's screen in
+ * the plain form (its own screen is not in the first commit).
  */
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ContextCompatBase navController;
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 14: RouteScreens.plain("Lyrics animations", entry, composer); break;
             case 15: InternetSettingsScreenKt.InternetSettingsScreen(UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 16: PlayerSettingsScreenKt.PlayerSettingsScreen(navController, UiComposerImpl.unwrap((Composer) composer), 0); break;
-            case 17: RouteScreens.plain("Storage", entry, composer); break;
+            case 17: StorageSettingsScreenKt.StorageSettingsScreen((NavBackStackEntry) entry, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 18: RouteScreens.plain("Privacy", entry, composer); break;
             case 19: RouteScreens.plain("New releases", entry, composer); break;
             case 20: RouteScreens.plain("Backup and restore", entry, composer); break;
@@ -63,7 +63,10 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
             case 24: RouteScreens.plain("Last.fm", entry, composer); break;
             case 25: RouteScreens.plain("Changelog", entry, composer, "channel"); break;
             case 26: RouteScreens.plain("About", entry, composer); break;
-            case 27: RouteScreens.plain("PoToken", entry, composer); break;
+            case 27: // the first-commit client settings screen, with NavGraphLambda's library view model
+                ClientSettingsScreens.ClientSettingsScreen(navController, (LibraryViewModel) viewModel, null,
+                        ComposerRuntime.comparingEmpty((Composer) composer), 0);
+                break;
             default: RouteScreens.plain("Browse", entry, composer, "browseId"); break;
         }
         return Unit.INSTANCE;

@@ -69,4 +69,13 @@ class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Fl
 
     override fun contentPadding(): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues()
+    /** A screen's modal bottom sheet state (material3's), where this is one (BottomSheets.rememberSheetState). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    var modal: androidx.compose.material3.SheetState? = null
+        private set
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    constructor(modal: androidx.compose.material3.SheetState) : this(0f, 0f, 0f) {
+        this.modal = modal
+    }
 }

@@ -100,7 +100,9 @@ public class MainScreenTest {
                 Thread.sleep(100);
                 texts = texts(settle(controller.get()));
             }
-            assertTrue(texts.toString(), texts.contains("Local playlist"));
+            // The first commit's list content: the playlist's summary header, its sort header, then its song rows.
+            assertTrue(texts.toString(), texts.contains("Mix"));
+            assertTrue(texts.toString(), texts.contains("Custom order"));
             assertTrue(texts.toString(), texts.contains("Some Song - Some Artist"));
         }
     }
@@ -121,6 +123,12 @@ public class MainScreenTest {
     static ViewRootForTest settle(MainActivity activity) {
         ViewRootForTest root = null;
         for (int i = 0; i < 3; i++) {
+            // Background work that the screen waits for (the settings store's reads) gets real time to land, too.
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             root = composeRoot(activity.getWindow().getDecorView());
             root.measureAndLayoutForTest();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -163,7 +164,8 @@ public class PlayerSheetTest {
         setProgress(dialog, null, 45f);
         settle();
         dialog.measureAndLayoutForTest();
-        assertTrue(texts(dialog).toString(), texts(dialog).contains("45 min"));
+        // Its title is the first commit's IconTextLambda case 10 ("End of song" its case 11).
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(Arrays.asList("Sleep timer", "45 min")));
         long before = System.currentTimeMillis();
         click(dialog, "Start");
         assertEquals(before + 45 * 60_000L, controller.service.getSleepTimer().getRemainingMillis(), 5_000L);
@@ -236,7 +238,8 @@ public class PlayerSheetTest {
         assertEquals(0.8f, parameters.pitch, 1e-4f);
         settle();
         dialog.measureAndLayoutForTest();
-        assertTrue(texts(dialog).containsAll(Arrays.asList("Tempo: 1.50x", "Pitch: 0.80x")));
+        // The title is the first commit's IconTextLambda case 25.
+        assertTrue(texts(dialog).containsAll(Arrays.asList("Tempo and pitch", "Tempo: 1.50x", "Pitch: 0.80x")));
         click(dialog, "Reset");
         assertEquals(PlaybackParameters.DEFAULT, controller.player.getPlaybackParameters());
     }

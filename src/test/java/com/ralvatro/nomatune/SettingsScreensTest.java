@@ -12,6 +12,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -38,11 +39,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.media3.datasource.ByteArrayDataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 
 import unnamed.DataStoreKtKt;
+import unnamed.SingletonComponentImpl;
 import unnamed.ProxyStandIn;
 import unnamed.YouTubeMusicStandIn;
 
@@ -79,14 +87,32 @@ public class SettingsScreensTest {
             assertEquals(5000L, musicService.transitionDurationMs);
 
             // The duration's slider shows while the crossfade is on; 3 s reaches the service as 3000 ms.
-            SemanticsNode slider = withAction(MainScreenTest.settle(controller.get()).getSemanticsOwner()
-                    .getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress());
+            SemanticsNode slider = slider(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), 10f);
             assertNotNull(slider);
             ((Function1<Float, ?>) ((AccessibilityAction<?>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()))
                     .getAction()).invoke(3f);
             waitFor(controller, () -> musicService.transitionDurationMs == 3000L);
         } finally {
             service.destroy();
+        }
+    }
+
+    @Test
+    public void poTokenSectionSwitchIsStoredAndShowsTheClientFields() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = open("settings")) {
+            // The settings root opens the first-commit ClientSettingsScreen on settings/po_token.
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "PoToken"));
+            ViewRootForTest root = MainScreenTest.settle(controller.get());
+            SemanticsNode row = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    "AI thumbnail background");
+            assertNotNull(MainScreenTest.texts(root).toString(), row);
+            assertFalse(MainScreenTest.texts(root).contains("Cookie"));
+            click(row);
+            waitFor(controller, () -> Boolean.TRUE.equals(stored(unnamed.ResourceIds.AI_THUMBNAIL_BACKGROUND.key)));
+            // The client's fields slide in below the switch.
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("Cookie"));
         }
     }
 
@@ -173,6 +199,42 @@ public class SettingsScreensTest {
         }
     }
 
+    @Test
+    public void storageClearsTheSongCacheAndLeavesTheDownloads() throws Exception {
+        Cache songs = (Cache) SingletonComponentImpl.instance.primaryCacheProvider.get();
+        Cache downloads = (Cache) SingletonComponentImpl.instance.secondaryCacheProvider.get();
+        fill(songs, "song");
+        fill(downloads, "download");
+        try (ActivityController<MainActivity> controller = open("settings/storage")) {
+            click(MainScreenTest.clickable(MainScreenTest.settle(controller.get()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), "Song cache"));
+            MainScreenTest.settle(controller.get());
+            // The question shows in its dialog's own window.
+            ViewRootForTest dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            dialog.measureAndLayoutForTest();
+            assertTrue(MainScreenTest.texts(dialog).toString(), MainScreenTest.texts(dialog).contains("Clear song cache dialog"));
+            click(MainScreenTest.clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "OK"));
+            waitFor(controller, () -> songs.getKeys().isEmpty());
+            assertEquals(java.util.Set.of("download"), downloads.getKeys());
+        }
+    }
+
+    /** Caches 64 bytes under the key. */
+    private static void fill(Cache cache, String key) throws java.io.IOException {
+        CacheDataSource source = new CacheDataSource(cache, new ByteArrayDataSource(new byte[64]));
+        new CacheWriter(source, new DataSpec.Builder().setUri("test://" + key).setKey(key).build(), null, null).cache();
+    }
+
+    /** The value stored under the key in the app's one DataStore. */
+    private static Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DataStoreKtKt.get(
+                    DataStoreKtKt.getDataStore(RuntimeEnvironment.getApplication()), key, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void click(SemanticsNode node) {
         ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
@@ -188,16 +250,26 @@ public class SettingsScreensTest {
     }
 
     private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action) {
-        if (node.getConfig().contains(action)) {
+        return find(node, config -> config.contains(action));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsConfiguration> test) {
+        if (test.test(node.getConfig())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withAction(child, action);
+            SemanticsNode found = find(child, test);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The slider whose range ends at {@code end} (the crossfade's 10 s, beside the list's other sliders). */
+    private static SemanticsNode slider(SemanticsNode node, float end) {
+        return find(node, config -> config.contains(SemanticsActions.INSTANCE.getSetProgress())
+                && config.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getEndInclusive() == end);
     }
 
     static ActivityController<MainActivity> open(String route) {

@@ -30,9 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ArtistRecord;
 import unnamed.MusicDao;
+import unnamed.PlaylistPreview;
 import unnamed.PlayerController;
 import unnamed.SongRecord;
 
@@ -85,6 +88,86 @@ public class SongListTest {
     }
 
     @Test
+    public void aRowsSongMenuPlaysTheSongNextAfterThePlayingItem() throws Exception {
+        // Songs of the music service (not local files): their menu offers the player's actions.
+        store(song("s1", "Beta", LocalDateTime.of(2024, 1, 1, 0, 0), false), song("s2", "Alpha", LocalDateTime.of(2023, 1, 1, 0, 0), false),
+                song("s3", "Gamma", LocalDateTime.of(2025, 1, 1, 0, 0), false));
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
+        waitFor("3 songs");
+        click("Gamma");
+        PlayerController controller = activity.get().getPlayerController();
+        for (int i = 0; i < 50 && controller.player.getMediaItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        // Gamma plays, then Beta and Alpha; Alpha's menu puts it right after Gamma.
+        assertEquals(3, controller.player.getMediaItemCount());
+        ViewRootForTest root = MainScreenTest.settle(activity.get());
+        SemanticsNode alpha = MainScreenTest.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Alpha");
+        // The row's menu button is the first commit's ActionIconRow default case ("More options").
+        SemanticsNode more = labelled(alpha, "More options");
+        assertNotNull(more);
+        more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> texts = waitFor("Play next");
+        assertTrue(texts.toString(), texts.contains("Add to queue"));
+        // The album row's title is the first commit's IconLambdas case 28.
+        assertTrue(texts.toString(), texts.contains("View album"));
+        click("Play next");
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, controller.player.getMediaItemCount());
+        assertEquals("s3", controller.player.getMediaItemAt(0).mediaId);
+        assertEquals("s2", controller.player.getMediaItemAt(1).mediaId);
+        assertEquals("s1", controller.player.getMediaItemAt(2).mediaId);
+        assertEquals(0, controller.player.getCurrentMediaItemIndex());
+        // The menu closed with its action.
+        assertFalse(waitFor("3 songs").contains("Play next"));
+    }
+
+    @Test
+    public void anArtistNameWithSeparatorsOpensThePickerOfItsParts() throws Exception {
+        MusicDao dao = App.instance.getDatabase().getDatabase().dao();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> {
+            dao.insertArtist(new ArtistRecord("a1", "Ann & Bob", null, null, LocalDateTime.now(), null, false));
+            dao.insertSongRecord(song("s1", "Duet", LocalDateTime.of(2024, 1, 1, 0, 0), false));
+            dao.insertPlaylistPreview(new PlaylistPreview("s1", "a1", 0));
+        }).get();
+        worker.shutdown();
+        service = MusicServiceTest.createBoundService();
+        activity = Robolectric.buildActivity(MainActivity.class, open("local_songs")).setup();
+        waitFor("1 song");
+        SemanticsNode row = MainScreenTest.clickable(MainScreenTest.settle(activity.get()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Duet");
+        labelled(row, "More options").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("View artist");
+        // "Ann & Bob" splits on the default separators into two names, so the artist row opens the picker.
+        click("View artist");
+        MainScreenTest.settle(activity.get());
+        ViewRootForTest picker = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        picker.measureAndLayoutForTest();
+        List<String> names = MainScreenTest.texts(picker);
+        assertTrue(names.toString(), names.contains("Ann"));
+        assertTrue(names.toString(), names.contains("Bob"));
+        assertFalse(names.toString(), names.contains("Ann & Bob"));
+    }
+
+    // The clickable node under node whose content description is the label.
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        List<String> labels = new java.util.ArrayList<>();
+        MainScreenTest.collect(node, labels, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+        if (!labels.contains(label)) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    @Test
     public void theLibraryListsTheSongsInTheLibrary() throws Exception {
         store(song("s1", "Kept", LocalDateTime.of(2024, 1, 1, 0, 0)), new SongRecord("s2", "Only played", 180, null, null,
                 null, false, null, null, null, false, null, 0L, null, null, false));
@@ -128,8 +211,12 @@ public class SongListTest {
     }
 
     private static SongRecord song(String id, String title, LocalDateTime modified) {
-        return new SongRecord(id, title, 180, null, null, null, false, null, null, modified, false, null, 0L,
-                LocalDateTime.now(), null, true);
+        return song(id, title, modified, true);
+    }
+
+    private static SongRecord song(String id, String title, LocalDateTime modified, boolean local) {
+        return new SongRecord(id, title, 180, null, local ? null : "album-" + id, null, false, null, null, modified, false, null, 0L,
+                LocalDateTime.now(), null, local);
     }
 
     // The screen's texts once the text shows (the query runs on the database's executor), up to five seconds.
