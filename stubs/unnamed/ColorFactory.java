@@ -91,4 +91,12 @@ public class ColorFactory {
     /** The placement picker's title and icon. */
     public static final wd1 placementTitle = PreferenceSlots.title("Placement");
     public static final wd1 placementIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+
+    /** material3's AlertDialog with the files' composable slots (AlertDialogsKt holds the hand-on); the zero colours take the defaults. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, ContentLambda confirm, androidx.compose.ui.Modifier modifier,
+            ContentLambda dismiss, ContentLambda icon, ContentLambda title, ContentLambda text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, DialogOptions options, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        AlertDialogsKt.alertDialog(onDismiss, confirm, dismiss, icon, title, text, options, composer);
+    }
 }

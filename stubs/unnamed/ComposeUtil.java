@@ -15,4 +15,9 @@ public final class ComposeUtil {
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(ComposeFns.materialize(composer, modifier));
     }
+
+    /** The mini player's horizontal drag (GesturesKt.seekGesture): a scrub, or a skip where the song has no length. */
+    public static UiModifier withGesture(androidx.compose.ui.Modifier modifier, SeekGestureConfig config) {
+        return GesturesKt.seekGesture(modifier, config);
+    }
 }

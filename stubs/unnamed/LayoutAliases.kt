@@ -133,6 +133,15 @@ object LayerModifiers {
 }
 
 object BoxUtil {
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints) with the files' content (its scope as ConstraintsScope). */
+    @JvmStatic
+    fun boxWithConstraints(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, propagate: Boolean, content: ContentLambda,
+        composer: Composer, changed: Int, defaults: Int) = readComposable(composer) {
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment ?: androidx.compose.ui.Alignment.TopStart, propagate) {
+            content.invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     /** background(color) under the files' argument order. */
     @JvmStatic
     fun backgroundOf(color: Long, modifier: Modifier): UiModifier = UiModifier.of(modifier.background(Color(color.toULong())))

@@ -32,6 +32,11 @@ public class RestartHandle implements ScopeUpdateScope {
         });
     }
 
+    /** Sets the body that re-runs the group (the files' setter form of block). */
+    public void setBlock(Function2 body) {
+        block = body;
+    }
+
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> body) {
         scope.updateScope(body);

@@ -1,5 +1,6 @@
 // Stands for Compose runtime's rememberComposableLambda (as the player sheet's slots, ContentLambda case 11) and the
-// remembered sheet state under the files' name SheetComponents; ComposableLambdas holds the hand-on.
+// remembered sheet state under the files' name SheetComponents, where R8 merged them with the app's player sheet
+// (playerSheet, which PlayerSheetKt.PlayerSheetFrame draws); ComposableLambdas holds the hand-on.
 package unnamed;
 
 public final class SheetComponents {
@@ -33,5 +34,11 @@ public final class SheetComponents {
         SheetState state = (SheetState) remembered;
         state.setBounds(initialBound, expandedBound, collapsedBound);
         return state;
+    }
+
+    /** The app's player sheet: its header near the collapsed bound, its body expanded (PlayerSheetKt.PlayerSheetFrame). */
+    public static void playerSheet(PlayerSheetState state, UiModifier modifier, long color, Action onDismiss, ContentLambda header,
+            ContentLambda body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerSheetFrame(state, modifier, color, onDismiss, header, body, UiComposerImpl.unwrap(composer), 0);
     }
 }

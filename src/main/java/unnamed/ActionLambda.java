@@ -2,26 +2,69 @@ package unnamed;
 
 /**
  * The DAO's artist lists, whole-table reads and clearing writes without arguments, one per kind; kind 2 is the client
- * settings sheet's load action.
+ * settings sheet's load action. Under the same name, the player sheet's bound references (Function0, a FunctionRef):
+ * on its controller, kind 0 play/pause, 3 previous, 4 next; on a sheet, its expansion.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda extends FunctionRef implements kotlin.jvm.functions.Function1, Action {
     public final MusicDaoImpl dao;
     public final int kind;
+    private PlayerController controller;
+    private PlayerSheetState sheet;
 
     public ActionLambda(MusicDaoImpl dao, int kind) {
+        super(1, dao, MusicDaoImpl.class, "kind" + kind, "");
         this.dao = dao;
         this.kind = kind;
     }
 
+    /** controller::playPause (kind 0), controller::previous (3) or controller::next (4). */
+    public ActionLambda(PlayerController controller, int kind) {
+        super(0, controller, PlayerController.class, kind == 0 ? "playPause" : kind == 3 ? "previous" : "next",
+                kind == 0 ? "playPause()V" : kind == 3 ? "previous()V" : "next()V");
+        this.dao = null;
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    /** The sheet's expansion (a reference to the sheet's move to its expanded bound). */
+    public ActionLambda(PlayerSheetState sheet) {
+        super(0, sheet, SheetState.class, "settleAt", "settleAt(F)V");
+        this.dao = null;
+        this.kind = -1;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.sheet != null) {
+            ((SheetState) this.sheet).settleAt(this.sheet.expandedOffset());
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                this.controller.playPause();
+                break;
+            case 3:
+                this.controller.previous();
+                break;
+            case 4:
+                this.controller.next();
+                break;
+            default:
+                throw new IllegalStateException("No player reference of kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public ActionLambda(int kind) {
-        this(null, kind);
+        this((MusicDaoImpl) null, kind);
     }
 
     private Object[] captured;
 
     /** Kind 2: the client settings view model, the custom client id's holder, the context and the file picker's launcher. */
     public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
-        this(null, kind);
+        this((MusicDaoImpl) null, kind);
         this.captured = new Object[] {first, second, third, fourth};
     }
 

@@ -772,7 +772,7 @@ public abstract class CanvasPlayerComponents {
             Object[] restoreKeys = new Object[0];
             Object cachedRestoreInit = composer.rememberedValue();
             if (cachedRestoreInit == empty) {
-                cachedRestoreInit = new SaveableInit(20);
+                cachedRestoreInit = new SheetSaveableInit(20);
                 composer.updateRememberedValue(cachedRestoreInit);
             }
             MutableStateBox restoredFlag = (MutableStateBox) ComposeExtras.rememberSaveable(restoreKeys, (Action) cachedRestoreInit,
@@ -816,7 +816,7 @@ public abstract class CanvasPlayerComponents {
             Object[] collapseKeys = new Object[0];
             Object cachedCollapseInit = composer.rememberedValue();
             if (cachedCollapseInit == empty) {
-                cachedCollapseInit = new SaveableInit(21);
+                cachedCollapseInit = new SheetSaveableInit(21);
                 composer.updateRememberedValue(cachedCollapseInit);
             }
             MutableStateBox collapseRequested = (MutableStateBox) ComposeExtras.rememberSaveable(collapseKeys,

@@ -71,6 +71,14 @@ public final class ContentLambda implements Function1, kotlin.jvm.functions.Func
         return ((ComposableLambda2) this.first).invoke(scope, composer, changed);
     }
 
+    /** The player sheet's slot with a scope and a value (the controls' column and track), rendered as the lambda it holds. */
+    public final Object render(Object scope, Object value, Object composer, Object changed) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("No rendered content " + this.kind);
+        }
+        return ((ComposableLambda2) this.first).invoke(scope, value, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         SqlConnection connection = (SqlConnection) receiver;

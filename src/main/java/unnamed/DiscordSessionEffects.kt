@@ -74,21 +74,43 @@ object DiscordPresenceSession {
 }
 
 /**
- * Runs a suspending body as the files' SuspendFunction2 (a LaunchedEffect block: scope, continuation). The files also make
- * one of a kind with the values it captures: kind 4 is ClientSettingsScreen's, relaunched when its state changes, which
- * writes a loaded client settings file's cookie, SponsorBlock key and proxy type through the three setters it is given.
+ * Runs a suspending body as the files' SuspendFunction2 (a LaunchedEffect block: scope, continuation); the player sheet
+ * hands it on as a SuspendBlock. The files also make one of a kind with the values it captures: kind 4 is
+ * ClientSettingsScreen's, relaunched when its state changes, which writes a loaded client settings file's cookie,
+ * SponsorBlock key and proxy type through the three setters it is given; 10 and 11 are PlayerScreen's (a collapsed sheet
+ * closes the player's overlay; a new track's artwork becomes the palette's source and its colours start from the
+ * ones shown).
  */
-open class EffectBlock() : SuspendFunction2 {
+open class EffectBlock() : SuspendBlock(2, -1, null), SuspendFunction2 {
     private var captured: List<Any?> = emptyList()
-    private var kind = -1
+    private var effectKind = -1
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?, kind: Int) : this() {
         captured = listOf(first, second, third, fourth, fifth)
-        this.kind = kind
+        effectKind = kind
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) : this() {
+        captured = listOf(first, second, third, fourth)
+        effectKind = kind
     }
 
     protected open suspend fun run() {
-        check(kind == 4) { "No effect of kind $kind" }
+        when (effectKind) {
+            10 -> if (!(captured[0] as PlayerSheetState).isExpandedValue()) (captured[2] as PlayerController).overlay.value = false
+            11 -> {
+                val track = (captured[0] as androidx.compose.runtime.State<*>).value as TrackInfo?
+                @Suppress("UNCHECKED_CAST")
+                (captured[1] as androidx.compose.runtime.MutableState<Any?>).value = track?.artworkUrl()
+                @Suppress("UNCHECKED_CAST")
+                (captured[3] as androidx.compose.runtime.MutableState<Any?>).value = (captured[2] as androidx.compose.runtime.State<*>).value
+            }
+            else -> runClientSettings()
+        }
+    }
+
+    private fun runClientSettings() {
+        check(effectKind == 4) { "No effect of kind $effectKind" }
         val loaded = (captured[4] as androidx.compose.runtime.State<*>).value as? ClientSettingsLoaded ?: return
         listOf(loaded.cookie, loaded.sponsorBlockKey, loaded.proxyType).forEachIndexed { index, value ->
             @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A sheet's dismissal progress run alongside the sheet's move: kind 0 animates the progress back
  * to rest (0), as the sheet settles one step down instead of closing. Kind 6 is the song menu's info dialog's dismissal.
+ * Kind 5 is the sleep timer dialog's close button (a composable: composer, changed), which clears the dialog's flag.
  */
 public final class DismissLambda extends SuspendLambda implements Function2, NoArgFunction {
     public int label;
@@ -16,6 +17,7 @@ public final class DismissLambda extends SuspendLambda implements Function2, NoA
     public final int kind;
     public NoArgFunction onDismiss;
     public ValueState shown;
+    public MutableStateBox dialogShown;
 
     public DismissLambda(fq progress, Continuation continuation, int kind) {
         super(2, continuation);
@@ -37,6 +39,12 @@ public final class DismissLambda extends SuspendLambda implements Function2, NoA
         this(null, shown, kind);
     }
 
+    /** Kind 5: the sleep timer dialog's close button over the dialog's flag. */
+    public DismissLambda(MutableStateBox dialogShown, int kind) {
+        this((NoArgFunction) null, (ValueState) null, kind);
+        this.dialogShown = dialogShown;
+    }
+
     @Override
     public final Object invoke() {
         this.shown.setValue(false);
@@ -53,6 +61,10 @@ public final class DismissLambda extends SuspendLambda implements Function2, NoA
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 5) {
+            PlayerSheetKt.DialogCloseButton(this.dialogShown, UiComposerImpl.unwrap((androidx.compose.runtime.Composer) scope), 0);
+            return Unit.INSTANCE;
+        }
         return ((DismissLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

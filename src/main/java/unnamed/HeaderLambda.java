@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composable list-item bodies (item scope, composer, changed) of the settings lists and the song menu's header; kind picks the body. */
+/**
+ * Composable list-item bodies (item scope, composer, changed) of the settings lists and the song menu's header; kind picks
+ * the body. Kind 11 is the player sheet's header: its mini player over the shown position and duration.
+ */
 public final class HeaderLambda implements Function3, Function2 {
     public final Object first;
     public final Object second;
@@ -17,9 +20,19 @@ public final class HeaderLambda implements Function3, Function2 {
         this(song, database, kind);
     }
 
-    /** Kind 19 (composer, changed): the song menu's header, the song's title and artists. */
+    /** Kind 11: the player sheet's header, over the shown position (first) and duration (second); drawn edge to edge or not alike. */
+    public HeaderLambda(boolean edgeToEdge, LongStateHolder position, LongStateHolder duration, int kind) {
+        this(position, duration, kind);
+    }
+
+    /** Kind 19 (composer, changed): the song menu's header, the song's title and artists; kind 11: the player's mini player. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 11) {
+            PlayerSheetKt.MiniPlayerBar((LongStateHolder) this.first, (LongStateHolder) this.second,
+                    UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composerArg), 0);
+            return y5a.a;
+        }
         SongMenuHeaders.header((ItemRecord) this.first, (androidx.compose.runtime.Composer) composerArg);
         return y5a.a;
     }

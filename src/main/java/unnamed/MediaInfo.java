@@ -73,4 +73,21 @@ public class MediaInfo implements SectionTitle {
         this.artists = list;
         this.album = item.album != null ? new AlbumInfo(item.album.playlistId, item.album.title) : null;
     }
+
+    /** The playing song's stored artwork (its thumbnail, and at 1024 px), null when it has none or this is no song. */
+    public ArtworkRef artwork() {
+        if (song == null || song.thumbnailUrl == null) {
+            return null;
+        }
+        return new ArtworkRef(song.thumbnailUrl, ImageUrls.sized(song.thumbnailUrl, 1024, 1024));
+    }
+
+    /** The playing song's stream as the sheet reads it: live when the song has no length; null when this is no song. */
+    public StreamInfo streamInfo() {
+        if (song == null) {
+            return null;
+        }
+        return new StreamInfo(song.durationMillis <= 0L, song.thumbnailUrl,
+                song.thumbnailUrl != null ? ImageUrls.sized(song.thumbnailUrl, 1024, 1024) : null);
+    }
 }

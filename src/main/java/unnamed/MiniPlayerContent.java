@@ -18,6 +18,8 @@ public final /* synthetic */ class MiniPlayerContent implements TriFunction {
     public final /* synthetic */ Object accent;
     public final /* synthetic */ Object state;
     public final /* synthetic */ String title;
+    /** The compact form's values (kind 2): track, seek target, position, duration, accent, live, and its four actions. */
+    private Object[] compact;
 
     /**
      * Song-row variant: accent is the thumbnail model, state the song, and title an optional
@@ -43,6 +45,15 @@ public final /* synthetic */ class MiniPlayerContent implements TriFunction {
         Object state = this.state;
         final int fontSize = this.fontSize;
         switch (kind) {
+            case 2: {
+                // The compact mini player of the player sheet's landscape V5 layout (constraints scope, composer, changed).
+                Object[] values = this.compact;
+                Long seekTarget = (Long) values[1];
+                PlayerSheetKt.CompactMiniPlayer((TrackInfo) values[0], seekTarget != null ? seekTarget : (Long) values[2],
+                        (Long) values[3], (Long) values[4], (Function0) values[6], (Function0) values[7], (Function0) values[8],
+                        (Function0) values[9], UiComposerImpl.unwrap((androidx.compose.runtime.Composer) o1), 0);
+                return unit;
+            }
             case 0: {
                 final ScanConfig accent = (ScanConfig) this.accent;
                 Slot slot = (Slot) state;
@@ -293,5 +304,21 @@ public final /* synthetic */ class MiniPlayerContent implements TriFunction {
         this.fontSize = fontSize;
         this.accent = accent;
         this.state = state;
+    }
+
+    /**
+     * Compact variant (kind 2): the player sheet's mini player in its landscape V5 layout, with the track, a pending seek
+     * (shown instead of the position), position and duration (ms), the accent, whether it is live, and its actions: open
+     * the sheet, play or pause, open the queue's sheet and share.
+     */
+    public MiniPlayerContent(long accentColor, Long seekTarget, long position, long duration, TrackInfo track, Function0 onSheetAction,
+            boolean isLive, Function0 onControllerAction, Function0 onInnerSheetAction, Function0 onShare) {
+        this.kind = 2;
+        this.fontSize = 0;
+        this.accent = null;
+        this.state = null;
+        this.title = null;
+        this.compact = new Object[] {track, seekTarget, position, duration, accentColor, isLive, onSheetAction, onControllerAction,
+                onInnerSheetAction, onShare};
     }
 }

@@ -33,6 +33,14 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
     private val shuffle = MutableStateFlow(false)
     private val repeat = MutableStateFlow(false)
     private val speed = MutableStateFlow(1f)
+    private val subtitle = MutableStateFlow<String?>(null)
+
+    /** Whether the player sheet shows its overlay (the lyrics over the controls); a collapsed sheet closes it. */
+    @JvmField val overlay = MutableStateFlow(false)
+    @JvmField val overlayFlow: StateFlow<Boolean> = overlay
+
+    /** Whether the player sheet's inner sheet shows the queue (its peek row and the card's queue button set it). */
+    @JvmField val queueShown = MutableStateFlow(false)
 
     @JvmField val stateFlow: StateFlow<Int> = state
     @JvmField val playingFlow: StateFlow<Boolean> = playing
@@ -42,6 +50,8 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
     @JvmField val shuffleFlow: StateFlow<Boolean> = shuffle
     @JvmField val repeatFlow: StateFlow<Boolean> = repeat
     @JvmField val speedFlow: StateFlow<Float> = speed
+    /** The playing item's subtitle (its metadata's), null when it has none. */
+    @JvmField val subtitleFlow: StateFlow<String?> = subtitle
 
     /** Whether the playing song is liked in the library. */
     @JvmField val likedFlow: StateFlow<Boolean> = service.playerState.currentItem.map { it?.song?.liked == true }
@@ -76,6 +86,11 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
         }
     }
 
+    /** Plays or pauses; an idle player is prepared, an ended one starts its queue again. */
+    fun playPause() {
+        androidx.media3.common.util.Util.handlePlayPauseButtonAction(player)
+    }
+
     /** To the next item (a running crossfade stops first). */
     fun next() {
         service.cancelCrossfade()
@@ -104,5 +119,6 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
         shuffle.value = player.shuffleModeEnabled
         repeat.value = player.repeatMode != MediaPlayer.REPEAT_MODE_OFF
         speed.value = player.playbackParameters.speed
+        subtitle.value = player.mediaMetadata.subtitle?.toString()
     }
 }

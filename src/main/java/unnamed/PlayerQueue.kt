@@ -46,9 +46,9 @@ import kotlinx.coroutines.delay
 private const val MOVE_UP_LABEL = "Move up"
 private const val MOVE_DOWN_LABEL = "Move down"
 private const val STOP_TIMER_LABEL = "Stop timer"
-private const val MINUTES_FORMAT = "%d min"
+internal const val MINUTES_FORMAT = "%d min"
 
-private const val START_TIMER_LABEL = "Start"
+internal const val START_TIMER_LABEL = "Start"
 
 /** The minutes that the timer's slider starts at; [END_OF_ITEM] is what SleepTimerController takes as "at the item's end". */
 private const val DEFAULT_MINUTES = 30

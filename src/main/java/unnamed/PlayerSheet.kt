@@ -6,6 +6,23 @@ import android.content.Context
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
@@ -61,7 +78,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /** How often the position is read while the player plays (ms). */
-private const val POSITION_POLL_MS = 250L
+internal const val POSITION_POLL_MS = 250L
 
 /** A fling faster than this (dp/s) moves the sheet to the bound it goes to, wherever it is let go. */
 private const val FLING_DP_PER_SECOND = 400f
@@ -120,7 +137,7 @@ class SheetPlayback(val controller: PlayerController) {
 
     /** Plays or pauses; an idle player is prepared, an ended one starts its queue again. */
     fun playPause() {
-        Util.handlePlayPauseButtonAction(controller.player)
+        controller.playPause()
         refresh()
     }
 
@@ -233,7 +250,7 @@ fun PlayerSheet(playback: SheetPlayback, sheetState: SheetState, bottomPadding: 
  * artist, and its length), then play/pause and next.
  */
 @Composable
-private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
+internal fun MiniPlayer(playback: SheetPlayback, onExpand: (() -> Unit)? = null) {
     val item = playback.mediaItem
     val metadata = item?.mediaMetadata
     val duration = playback.duration.takeIf { it >= 0 }
@@ -244,7 +261,8 @@ private fun MiniPlayer(playback: SheetPlayback, onExpand: () -> Unit) {
         MiniPlayerContent(R.drawable.music_note, ThumbnailModel(metadata?.artworkUri), SongItem(song, duration), artist)
     }
     Row(
-        Modifier.fillMaxWidth().height(64.dp).clickable(onClick = onExpand).padding(start = 16.dp, end = 8.dp),
+        Modifier.fillMaxWidth().height(64.dp).then(if (onExpand != null) Modifier.clickable(onClick = onExpand) else Modifier)
+            .padding(start = 16.dp, end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -295,7 +313,7 @@ private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: (
  * copies it).
  */
 @Composable
-private fun nowPlayingCard(playback: SheetPlayback, sideBySide: Boolean, queueShown: Boolean, lyricsShown: Boolean,
+internal fun nowPlayingCard(playback: SheetPlayback, sideBySide: Boolean, queueShown: Boolean, lyricsShown: Boolean,
     onQueue: () -> Unit, onLyrics: () -> Unit): NowPlayingCard {
     val metadata = playback.mediaItem?.mediaMetadata
     val context = LocalContext.current
@@ -375,5 +393,276 @@ private fun PlayPauseButton(playback: SheetPlayback) {
     val label = if (playback.showPlay) stringResource(R.string.play) else NowPlayingParts.PAUSE_LABEL
     IconButton(onClick = playback::playPause, enabled = playback.hasItems) {
         Icon(painterResource(icon), contentDescription = label)
+    }
+}
+
+/*
+ * The parts that the first commit's PlayerScreen (CanvasPlayerComponents) calls, under its names: its sheet
+ * (SheetComponents.playerSheet), its mini player (HeaderLambda 11), the controls (ControlsContent: the first commit's
+ * NowPlayingCard), the artwork pager (ArtworkViews), the backdrop (UiKit.drawCustomBackground), the queue's inner sheet
+ * (PlayerOverlay), the lyrics (LyricsPanel, LyricsOverlayContent) and the sleep timer dialog's slots.
+ */
+
+/** The playing connection that MainScaffold provides to the sheet (ThemeLocals.controller), null before the service is bound. */
+@Composable
+internal fun currentController(): PlayerController? = ThemeLocals.controller.current as PlayerController?
+
+/** The controls' card: its height leaves the card's artwork little room (the pager above shows the artwork). */
+private val CONTROLS_HEIGHT = 420.dp
+
+/**
+ * The player sheet (SheetComponents.playerSheet) in [color]: near the collapsed bound its [header] (the mini player; a
+ * tap expands the sheet), nearer the expanded bound its [body]; a vertical drag moves the sheet and, let go, it goes to
+ * the bound it is flung to or is nearest. Flung down from the collapsed bound, the sheet is dismissed ([onDismiss]).
+ */
+@Composable
+fun PlayerSheetFrame(state: PlayerSheetState, modifier: Modifier, color: Long, onDismiss: kotlin.jvm.functions.Function0<*>,
+    header: ContentLambda, body: ContentLambda) {
+    val sheet = state as SheetState
+    val scope = rememberCoroutineScope()
+    val density = LocalDensity.current.density
+    val dragTarget = remember { mutableFloatStateOf(0f) }
+    val dragState = rememberDraggableState { delta ->
+        dragTarget.floatValue = (dragTarget.floatValue - delta / density).coerceIn(sheet.collapsedBound, sheet.expandedBound)
+        scope.launch { sheet.snapAt(dragTarget.floatValue) }
+    }
+    val showFull = sheet.value >= (sheet.collapsedBound + sheet.expandedBound) / 2
+    Box(
+        modifier.fillMaxSize().background(Color(color.toULong())).draggable(
+            dragState,
+            Orientation.Vertical,
+            onDragStarted = {
+                sheet.dragging = true
+                dragTarget.floatValue = sheet.value
+            },
+            onDragStopped = { velocity ->
+                sheet.dragging = false
+                val dpPerSecond = velocity / density
+                if (dpPerSecond > FLING_DP_PER_SECOND && sheet.value <= sheet.collapsedBound) {
+                    onDismiss.invoke()
+                    return@draggable
+                }
+                sheet.animateTo(when {
+                    dpPerSecond < -FLING_DP_PER_SECOND -> sheet.expandedBound
+                    dpPerSecond > FLING_DP_PER_SECOND -> sheet.collapsedBound
+                    sheet.value >= (sheet.collapsedBound + sheet.expandedBound) / 2 -> sheet.expandedBound
+                    else -> sheet.collapsedBound
+                })
+            },
+        )
+    ) {
+        if (showFull) {
+            body.invoke(object : BoxScopeLike, BoxScope by this {}, UiComposerImpl.wrap(currentComposer), 0)
+        } else {
+            Box(Modifier.fillMaxWidth().clickable { scope.launch { sheet.animateTo(sheet.expandedBound) } }) {
+                header.invoke(UiComposerImpl.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** The mini player (HeaderLambda 11): the song row with play/pause and next over the played part of the song. */
+@Composable
+fun MiniPlayerBar(position: LongStateHolder, duration: LongStateHolder) {
+    val controller = currentController() ?: return
+    val playback = rememberSheetPlayback(controller)
+    Column(Modifier.fillMaxWidth()) {
+        MiniPlayer(playback)
+        val length = duration.longValue
+        LinearProgressIndicator(progress = { if (length > 0) (position.longValue.toFloat() / length).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth().height(2.dp))
+    }
+}
+
+/**
+ * The controls under the artwork (ControlsContent, and the other layouts' UiKit controls): the first commit's
+ * now-playing card of what plays; its queue button opens the queue's inner sheet, its lyrics button the lyrics overlay.
+ */
+@Composable
+fun NowPlayingControls() {
+    val controller = currentController() ?: return
+    val playback = rememberSheetPlayback(controller)
+    val queueShown by controller.queueShown.collectAsState()
+    val lyricsShown by controller.overlay.collectAsState()
+    BoxWithConstraints(Modifier.fillMaxWidth().height(CONTROLS_HEIGHT)) {
+        nowPlayingCard(playback, false, queueShown, lyricsShown, { controller.queueShown.value = !queueShown },
+            { controller.overlay.value = !lyricsShown })
+            .invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The artwork pager (ArtworkViews.artworkCarousel): a page per item of the queue, on the playing one; swiped to another
+ * page while the sheet is expanded, that item plays. While a seek is in flight ([pendingSeek] gives it), the page stays.
+ */
+@Composable
+fun ArtworkCarousel(pendingSeek: kotlin.jvm.functions.Function0<*>, modifier: Modifier, expanded: Boolean) {
+    val controller = currentController() ?: return
+    val windows by controller.timelineFlow.collectAsState()
+    val index by controller.indexFlow.collectAsState()
+    if (windows.isEmpty()) return
+    val pager = rememberPagerState(index) { windows.size }
+    LaunchedEffect(index) { if (pendingSeek.invoke() == null && index in windows.indices) pager.animateScrollToPage(index) }
+    LaunchedEffect(pager.settledPage) {
+        if (expanded && pager.settledPage != controller.player.currentMediaItemIndex) controller.player.seekTo(pager.settledPage, 0L)
+    }
+    HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
+        AsyncImage(windows.getOrNull(page)?.mediaItem?.mediaMetadata?.artworkUri, NowPlayingParts.ARTWORK_LABEL,
+            SingletonImageLoader.get(LocalContext.current), Modifier.fillMaxSize().padding(24.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
+    }
+}
+
+/**
+ * The sheet's backdrop (UiKit.drawCustomBackground): the chosen background image ([uri], scaled, blurred and dimmed by
+ * the settings), else the first commit's animated shader in the artwork's palette (the theme's colours until it is
+ * read), blurred by [radius] unless effects are reduced, its bands still when they are.
+ */
+@Composable
+fun PlayerBackdrop(flag: PlaybackFlag, palette: List<*>, reducedEffects: Boolean, radius: Float, uri: String, blur: Float,
+    dim: Float, scale: Float) {
+    Box(Modifier.fillMaxSize()) {
+        if (uri.isNotBlank()) {
+            AsyncImage(uri, null, SingletonImageLoader.get(LocalContext.current), Modifier.matchParentSize().graphicsLayer { scaleX = scale; scaleY = scale }.blur(blur.dp),
+                contentScale = ContentScale.Crop)
+            Box(Modifier.matchParentSize().background(Color.Black.copy(alpha = (1f - dim).coerceIn(0f, 1f))))
+        } else {
+            val first = (palette.getOrNull(0) as ComposeColor?)?.value ?: MaterialTheme.colorScheme.primary.value.toLong()
+            val second = (palette.getOrNull(1) as ComposeColor?)?.value ?: MaterialTheme.colorScheme.surface.value.toLong()
+            val bands = if (flag == PlaybackFlag.DEFAULT) 4 else 6
+            AnimatedShaderBackground(nw5.of(Modifier.matchParentSize().blur(if (reducedEffects) 0.dp else radius.dp)), first, 0.2f,
+                second, bands, if (reducedEffects) 0f else 1f, currentComposer, 0, 0)
+        }
+    }
+}
+
+/**
+ * The queue's inner sheet (PlayerOverlay.draw), [inner] high from the sheet's bottom: its peek row opens and closes the
+ * queue (the controller's queueShown, which the sheet follows), shows the lyrics ([onLyrics]), tempo and pitch and the
+ * sleep timer; open, the queue fills it.
+ */
+@Composable
+fun PlayerOverlaySheet(inner: PlayerSheetState, textColor: Long, onLyrics: kotlin.jvm.functions.Function0<*>) {
+    val controller = currentController() ?: return
+    val playback = rememberSheetPlayback(controller)
+    val sheet = inner as SheetState
+    val open = sheet.value > sheet.collapsedBound
+    val queueShown by controller.queueShown.collectAsState()
+    LaunchedEffect(queueShown) { sheet.animateTo(if (queueShown) sheet.expandedBound else sheet.collapsedBound) }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheet.value.dp).navigationBarsPadding()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { controller.queueShown.value = !open }) {
+                    Text(NowPlayingParts.QUEUE_LABEL, color = Color(textColor.toULong()))
+                }
+                TextButton(onClick = { onLyrics.invoke() }) { Text(NowPlayingParts.LYRICS_LABEL, color = Color(textColor.toULong())) }
+                TempoPitchButton(playback)
+                SleepTimerButton(playback)
+            }
+            if (open) PlayerQueue(playback, Modifier.weight(1f).padding(horizontal = 24.dp))
+        }
+    }
+}
+
+/** The lyrics panel (LyricsPanel.show) of [track], following the player's position: closed by its button or flung down. */
+@Composable
+fun LyricsPanelContent(track: TrackInfo, onDismiss: kotlin.jvm.functions.Function0<*>, onDrag: kotlin.jvm.functions.Function0<*>) {
+    val controller = currentController() ?: return
+    var position by remember { mutableLongStateOf(controller.player.currentPosition) }
+    LaunchedEffect(track.id) {
+        while (true) {
+            position = controller.player.currentPosition
+            delay(POSITION_POLL_MS)
+        }
+    }
+    Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)
+        .draggable(rememberDraggableState {}, Orientation.Vertical, onDragStopped = { if (it > 0f) onDrag.invoke() })) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(track.title.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            IconButton(onClick = { onDismiss.invoke() }) {
+                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
+            }
+        }
+        PlayerLyrics(track.id, position, Modifier.weight(1f))
+    }
+}
+
+/** The full-screen lyrics overlay (LyricsOverlayContent) of the playing track at the shown position; closing it hides the overlay. */
+@Composable
+fun LyricsOverlay(track: TrackInfo?, position: LongStateHolder) {
+    val controller = currentController() ?: return
+    Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)) {
+        IconButton(onClick = { controller.overlay.value = false }) {
+            Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
+        }
+        PlayerLyrics(track?.id, position.longValue, Modifier.weight(1f))
+    }
+}
+
+/** The sleep timer dialog's start button (SleepTimerDialogContent): the timer runs for the slider's minutes. */
+@Composable
+fun SleepTimerStart(controller: PlayerController, shown: androidx.compose.runtime.MutableState<Any?>, minutes: Int) {
+    TextButton(onClick = {
+        controller.sleepTimer().let { (it as SleepTimerController).startTimer(minutes) }
+        shown.value = false
+    }, enabled = minutes > 0) { Text(START_TIMER_LABEL) }
+}
+
+/** A dialog's close button (DismissLambda 5): the dialog's flag is cleared. */
+@Composable
+fun DialogCloseButton(shown: androidx.compose.runtime.MutableState<Any?>) {
+    TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.close)) }
+}
+
+/** The canvas backdrop's content (BackdropContent): the artwork, blurred where asked, under the backdrop's gradient. */
+@Composable
+fun CanvasBackdropContent(artwork: ImageModel?, imageModifier: Modifier, gradient: GradientSpec) {
+    Box(Modifier.fillMaxSize()) {
+        if (artwork != null) AsyncImage(artwork.request, null, SingletonImageLoader.get(LocalContext.current), imageModifier,
+            contentScale = ContentScale.Crop)
+        Box(Modifier.matchParentSize().background(gradient.brush))
+    }
+}
+
+/** The sleep timer dialog's slider (SleepTimerDialogContent): the first commit's slider row over the dialog's minutes. */
+@Composable
+fun SleepTimerMinutes(controller: PlayerController, state: DialogState) {
+    val timer = controller.sleepTimer()
+    val minutes = state.state.value.toInt()
+    val onMinutes = remember(state) {
+        object : Slot() {
+            override fun invoke(value: Any?): Any? {
+                state.state.value = (value as Number).toFloat()
+                return Unit
+            }
+        }
+    }
+    Column {
+        MiniPlayerContent(MINUTES_FORMAT.format(minutes), minutes, ScanConfig(timer.remainingMs() != -1L || timer.endOfTrack()),
+            onMinutes).invoke(ContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The compact mini player (MiniPlayerContent kind 2): the track's artwork, title and artists, the played part of it, and
+ * buttons to play or pause, open the queue and share; a tap on the rest opens the sheet.
+ */
+@Composable
+fun CompactMiniPlayer(track: TrackInfo, position: Long, duration: Long, accent: Long, onOpen: kotlin.jvm.functions.Function0<*>,
+    onPlayPause: kotlin.jvm.functions.Function0<*>, onQueue: kotlin.jvm.functions.Function0<*>, onShare: kotlin.jvm.functions.Function0<*>) {
+    Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }) {
+        Row(Modifier.fillMaxWidth().height(64.dp).padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(track.artworkUrl(), null, SingletonImageLoader.get(LocalContext.current), Modifier.size(48.dp)
+                .clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(track.title.orEmpty(), maxLines = 1, style = MaterialTheme.typography.titleSmall)
+                Text(track.artists.orEmpty(), maxLines = 1, style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = { onPlayPause.invoke() }) { Icon(painterResource(R.drawable.play), stringResource(R.string.play)) }
+            TextButton(onClick = { onQueue.invoke() }) { Text(NowPlayingParts.QUEUE_LABEL) }
+            IconButton(onClick = { onShare.invoke() }) { Icon(painterResource(R.drawable.share), stringResource(R.string.share)) }
+        }
+        LinearProgressIndicator(progress = { if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth().height(2.dp), color = Color(accent.toULong()))
     }
 }

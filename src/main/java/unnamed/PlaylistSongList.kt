@@ -27,7 +27,15 @@ import com.ralvatro.nomatune.playback.queues.ListQueue
 /** Types that the list only passes on to its rows. */
 interface ModifierState
 interface ScrollSpec
-interface Dimensions
+interface Dimensions {
+    companion object {
+        /** The default dimensions, as the player sheet names them (it only reads the name). */
+        @JvmField
+        val DEFAULT = DimensionSet()
+    }
+}
+
+class DimensionSet
 
 /** The key of a playlist's song row (cases 11 and 12): the song's id. */
 class KeyFactory(kind: Int) : ItemKeyBlock(kind)

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * constant's name) as its constant, or the setting's default when it is missing or unknown. The
  * kind picks the setting: 0 the Discord name source (default APP), 1 the details source (SONG),
  * 2 the state source (ARTIST), 22 the main screen's open tab (HOME), 23 the connection type (ONLINE), 24 the layout mode (Compact), 25 the section
- * style (V4).
+ * style (V4); the player sheet's (PreferenceMapper) 27 its mode (V4), 28 its background (DEFAULT), 29 its colour style (DEFAULT).
  */
-public final class PreferenceFlowMapper implements Flow {
+public class PreferenceFlowMapper implements Flow {
     private final Flow data;
     private final Object key;
     private final int kind;
@@ -30,9 +30,12 @@ public final class PreferenceFlowMapper implements Flow {
         return data.collect(mapping, continuation);
     }
 
-    private Object map(Preferences preferences) {
+    Object map(Preferences preferences) {
         Preferences.Key preferenceKey = key instanceof PreferenceKey ? ((PreferenceKey) key).key : (Preferences.Key) key;
-        Object stored = preferences.get(preferenceKey);
+        return map(preferences.get(preferenceKey), kind);
+    }
+
+    Object map(Object stored, int kind) {
         switch (kind) {
             case 0:
                 return contentType(stored, ContentType.APP);
@@ -51,6 +54,12 @@ public final class PreferenceFlowMapper implements Flow {
             case 25:
                 // The player sheet's section style (MainContent): V4 when unset.
                 return constant(stored, SectionStyle.values(), SectionStyle.V4);
+            case 27:
+                return constant(stored, PlaybackMode.values(), PlaybackMode.V4);
+            case 28:
+                return constant(stored, PlaybackFlag.values(), PlaybackFlag.DEFAULT);
+            case 29:
+                return constant(stored, PlaybackFlagM.values(), PlaybackFlagM.DEFAULT);
             default:
                 throw new IllegalArgumentException("No preference mapper of kind " + kind);
         }
@@ -68,7 +77,7 @@ public final class PreferenceFlowMapper implements Flow {
     }
 
     /** The constant whose name is stored (in any case), or the fallback when none is stored or it names none. */
-    private static <E extends Enum<E>> E constant(Object stored, E[] constants, E fallback) {
+    static <E extends Enum<E>> E constant(Object stored, E[] constants, E fallback) {
         if (stored instanceof String) {
             for (E constant : constants) {
                 if (constant.name().equalsIgnoreCase((String) stored)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered setting as the Java screens hold it: {@code state} follows the store (it shows the
  * default until the store's first emission), and a value set here is written to the store.
  */
-public final class SettingsState extends PreferenceState implements MutableState<Object>, PreferenceValue {
+public final class SettingsState extends PreferenceState implements MutableState<Object>, PreferenceValue, MutableStateBox<Object> {
     final SettingState<Object> setting;
 
     SettingsState(SettingState<Object> setting) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.launch
 
 /**
  * The player sheet's state in MainContent: the sheet's visible height (dp), between its dismissed
@@ -43,6 +44,11 @@ class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Fl
     /** Moves the sheet to the given height (dp), animated; a later move cancels this one. */
     suspend fun animateTo(target: Float) {
         height.animateTo(target)
+    }
+
+    /** Moves the sheet to a bound, animated on the UI's frame clock, from a callback (a tap, a back press). */
+    fun settleAt(target: Float) {
+        kotlinx.coroutines.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main).launch { animateTo(target) }
     }
 
     /** Puts the sheet at the given height (dp) at once. */

@@ -10,6 +10,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
@@ -146,7 +147,8 @@ class MusicService : MediaSessionService() {
             override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink =
                 DefaultAudioSink.Builder(context).setAudioProcessors(arrayOf(effect)).build()
         }
-        val built = ExoPlayer.Builder(this, renderers).setMediaSourceFactory(mediaSourceFactory).build()
+        val built = ExoPlayer.Builder(this, renderers).setMediaSourceFactory(mediaSourceFactory)
+            .setLoadControl(DefaultLoadControl.Builder().setTargetBufferBytes(bufferSizeKb * 1024).build()).build()
         effectProcessors[built] = effect
         return built
     }
@@ -427,6 +429,11 @@ class MusicService : MediaSessionService() {
         private const val TAG = "MusicService"
         private const val PERSISTED_QUEUE_FILE = "persistent_queue.data"
         private const val TRANSITION_POLL_MS = 200L
+
+        /** The players' target buffer (KB): the player sheet's buffer size setting (BufferSizeEffect), for the players made after it is set. */
+        @Volatile
+        @JvmStatic
+        var bufferSizeKb = 256
 
         @JvmStatic
         fun playQueue(service: MusicService, queue: Queue) = service.playQueue(queue)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback style setting (playbackStyle, stored by name; Standard when unset). */
+public enum PlaybackStyle {
+    Standard
+}
