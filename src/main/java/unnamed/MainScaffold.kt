@@ -29,6 +29,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -173,11 +175,18 @@ class MainScaffold(
             }
             val player = mainActivity.player
             if (!sheetState.isDismissed() && player != null) {
-                // The player sheet: from the bottom of the screen up to its current height, while the player has items.
+                // The player sheet (the first commit's PlayerScreen): from the bottom of the screen up to its current
+                // height, while the player has items, with the player connection and the lyrics store provided to it.
                 val playback = rememberSheetPlayback(player)
                 if (playback.hasItems) {
-                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheetState.value.dp),
-                        tonalElevation = 3.dp) { PlayerSheet(playback, sheetState, (barHeight + bottomInset).dp) }
+                    val lyrics = remember { LyricsSource(com.ralvatro.nomatune.App.instance.database.database.dao()) }
+                    val navigator = remember(navController) { PlayerNavigator(navController) }
+                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(sheetState.value.dp), tonalElevation = 3.dp) {
+                        CompositionLocalProvider(ThemeLocals.controller provides player, ThemeLocals.lyricsSource provides lyrics) {
+                            CanvasPlayerComponents.PlayerScreen(sheetState, navigator, UiModifier.of(Modifier), false,
+                                ComposerRuntime.comparingEmpty(currentComposer), 0)
+                        }
+                    }
                 }
             }
             if (!useNavigationRail && barHeight > 0f) {

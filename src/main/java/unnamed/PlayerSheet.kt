@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
@@ -202,55 +201,11 @@ fun rememberSheetPlayback(controller: PlayerController): SheetPlayback {
 }
 
 /**
- * The player sheet's content, filling the sheet that MainScaffold sizes by [sheetState]: near the collapsed bound the
- * mini player (a tap expands the sheet), nearer the expanded bound the full player; a vertical drag moves the sheet and,
- * let go, it goes to the bound it is flung to or is nearest. Back collapses the expanded sheet. [bottomPadding] is the
- * height of what MainScaffold draws over the sheet's bottom (the navigation bar).
- */
-@Composable
-fun PlayerSheet(playback: SheetPlayback, sheetState: SheetState, bottomPadding: Dp) {
-    val scope = rememberCoroutineScope()
-    val density = LocalDensity.current.density
-    val collapsed = sheetState.collapsedBound
-    val expanded = sheetState.expandedBound
-    val dragTarget = remember { mutableFloatStateOf(0f) }
-    val dragState = rememberDraggableState { delta ->
-        dragTarget.floatValue = (dragTarget.floatValue - delta / density).coerceIn(collapsed, expanded)
-        scope.launch { sheetState.snapAt(dragTarget.floatValue) }
-    }
-    val showFull = sheetState.value >= (collapsed + expanded) / 2
-    BackHandler(enabled = showFull) { scope.launch { sheetState.animateTo(sheetState.collapsedBound) } }
-    Box(
-        Modifier.fillMaxSize().draggable(
-            dragState,
-            Orientation.Vertical,
-            onDragStarted = { dragTarget.floatValue = sheetState.value },
-            onDragStopped = { velocity ->
-                val dpPerSecond = velocity / density
-                val target = when {
-                    dpPerSecond < -FLING_DP_PER_SECOND -> sheetState.expandedBound
-                    dpPerSecond > FLING_DP_PER_SECOND -> sheetState.collapsedBound
-                    sheetState.value >= (sheetState.collapsedBound + sheetState.expandedBound) / 2 -> sheetState.expandedBound
-                    else -> sheetState.collapsedBound
-                }
-                sheetState.animateTo(target)
-            },
-        )
-    ) {
-        if (showFull) {
-            FullPlayer(playback, bottomPadding) { scope.launch { sheetState.animateTo(sheetState.collapsedBound) } }
-        } else {
-            MiniPlayer(playback) { scope.launch { sheetState.animateTo(sheetState.expandedBound) } }
-        }
-    }
-}
-
-/**
  * The collapsed sheet's 64dp row: the first commit's song row (MiniPlayerContent: its icon, the song's artwork, title and
  * artist, and its length), then play/pause and next.
  */
 @Composable
-internal fun MiniPlayer(playback: SheetPlayback, onExpand: (() -> Unit)? = null) {
+internal fun MiniPlayer(playback: SheetPlayback) {
     val item = playback.mediaItem
     val metadata = item?.mediaMetadata
     val duration = playback.duration.takeIf { it >= 0 }
@@ -261,8 +216,7 @@ internal fun MiniPlayer(playback: SheetPlayback, onExpand: (() -> Unit)? = null)
         MiniPlayerContent(R.drawable.music_note, ThumbnailModel(metadata?.artworkUri), SongItem(song, duration), artist)
     }
     Row(
-        Modifier.fillMaxWidth().height(64.dp).then(if (onExpand != null) Modifier.clickable(onClick = onExpand) else Modifier)
-            .padding(start = 16.dp, end = 8.dp),
+        Modifier.fillMaxWidth().height(64.dp).padding(start = 16.dp, end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -271,37 +225,6 @@ internal fun MiniPlayer(playback: SheetPlayback, onExpand: (() -> Unit)? = null)
         PlayPauseButton(playback)
         IconButton(onClick = playback::next, enabled = playback.hasItems) {
             Icon(painterResource(R.drawable.skip_next), contentDescription = NowPlayingParts.NEXT_LABEL)
-        }
-    }
-}
-
-/**
- * The expanded sheet: collapse, tempo and pitch, and the sleep timer above the first commit's now-playing card over
- * its animated backdrop (NowPlayingCard: the portrait column, or artwork beside the details where the room is wider
- * than tall). While the queue or the lyrics are shown, they take the upper half and the card the lower one (its artwork
- * shrinks to what is left, down to none).
- */
-@Composable
-private fun FullPlayer(playback: SheetPlayback, bottomPadding: Dp, onCollapse: () -> Unit) {
-    var showQueue by remember { mutableStateOf(false) }
-    var showLyrics by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().statusBarsPadding().padding(bottom = bottomPadding)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconButton(onClick = onCollapse) {
-                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(R.string.close))
-            }
-            TempoPitchButton(playback)
-            SleepTimerButton(playback)
-        }
-        if (showQueue) PlayerQueue(playback, Modifier.weight(1f).padding(horizontal = 24.dp))
-        else if (showLyrics) PlayerLyrics(playback.mediaItem?.mediaId, playback.position, Modifier.weight(1f).padding(horizontal = 24.dp))
-        BoxWithConstraints(Modifier.weight(1f)) {
-            // The backdrop's bands sweep while the song plays and stand still while it does not.
-            AnimatedShaderBackground(nw5.of(Modifier.matchParentSize()), MaterialTheme.colorScheme.primary.value.toLong(), 0.2f,
-                MaterialTheme.colorScheme.surface.value.toLong(), 4, if (playback.isPlaying) 1f else 0f, currentComposer, 0, 0)
-            val card = nowPlayingCard(playback, maxWidth > maxHeight, showQueue, showLyrics,
-                onQueue = { showQueue = !showQueue; showLyrics = false }, onLyrics = { showLyrics = !showLyrics; showQueue = false })
-            card.invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
         }
     }
 }
@@ -407,9 +330,6 @@ private fun PlayPauseButton(playback: SheetPlayback) {
 @Composable
 internal fun currentController(): PlayerController? = ThemeLocals.controller.current as PlayerController?
 
-/** The controls' card: its height leaves the card's artwork little room (the pager above shows the artwork). */
-private val CONTROLS_HEIGHT = 420.dp
-
 /**
  * The player sheet (SheetComponents.playerSheet) in [color]: near the collapsed bound its [header] (the mini player; a
  * tap expands the sheet), nearer the expanded bound its [body]; a vertical drag moves the sheet and, let go, it goes to
@@ -484,7 +404,8 @@ fun NowPlayingControls() {
     val playback = rememberSheetPlayback(controller)
     val queueShown by controller.queueShown.collectAsState()
     val lyricsShown by controller.overlay.collectAsState()
-    BoxWithConstraints(Modifier.fillMaxWidth().height(CONTROLS_HEIGHT)) {
+    // The card takes the room the column leaves it and sizes its artwork from it (the pager above keeps what is left).
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
         nowPlayingCard(playback, false, queueShown, lyricsShown, { controller.queueShown.value = !queueShown },
             { controller.overlay.value = !lyricsShown })
             .invoke(ConstraintsScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
@@ -507,7 +428,7 @@ fun ArtworkCarousel(pendingSeek: kotlin.jvm.functions.Function0<*>, modifier: Mo
         if (expanded && pager.settledPage != controller.player.currentMediaItemIndex) controller.player.seekTo(pager.settledPage, 0L)
     }
     HorizontalPager(pager, modifier.fillMaxWidth()) { page ->
-        AsyncImage(windows.getOrNull(page)?.mediaItem?.mediaMetadata?.artworkUri, NowPlayingParts.ARTWORK_LABEL,
+        AsyncImage(windows.getOrNull(page)?.mediaItem?.mediaMetadata?.artworkUri, null,
             SingletonImageLoader.get(LocalContext.current), Modifier.fillMaxSize().padding(24.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
     }
 }
@@ -515,7 +436,7 @@ fun ArtworkCarousel(pendingSeek: kotlin.jvm.functions.Function0<*>, modifier: Mo
 /**
  * The sheet's backdrop (UiKit.drawCustomBackground): the chosen background image ([uri], scaled, blurred and dimmed by
  * the settings), else the first commit's animated shader in the artwork's palette (the theme's colours until it is
- * read), blurred by [radius] unless effects are reduced, its bands still when they are.
+ * read), blurred by [radius] unless effects are reduced; its bands sweep while the song plays, unless effects are reduced.
  */
 @Composable
 fun PlayerBackdrop(flag: PlaybackFlag, palette: List<*>, reducedEffects: Boolean, radius: Float, uri: String, blur: Float,
@@ -529,8 +450,9 @@ fun PlayerBackdrop(flag: PlaybackFlag, palette: List<*>, reducedEffects: Boolean
             val first = (palette.getOrNull(0) as ComposeColor?)?.value ?: MaterialTheme.colorScheme.primary.value.toLong()
             val second = (palette.getOrNull(1) as ComposeColor?)?.value ?: MaterialTheme.colorScheme.surface.value.toLong()
             val bands = if (flag == PlaybackFlag.DEFAULT) 4 else 6
+            val playing = currentController()?.playingFlow?.collectAsState()?.value == true
             AnimatedShaderBackground(nw5.of(Modifier.matchParentSize().blur(if (reducedEffects) 0.dp else radius.dp)), first, 0.2f,
-                second, bands, if (reducedEffects) 0f else 1f, currentComposer, 0, 0)
+                second, bands, if (playing && !reducedEffects) 1f else 0f, currentComposer, 0, 0)
         }
     }
 }

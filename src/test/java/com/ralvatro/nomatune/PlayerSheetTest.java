@@ -57,7 +57,7 @@ import unnamed.PlayerController;
 import unnamed.SupportQuery;
 import unnamed.PlayerLyricsKt;
 
-/** The player sheet on the main screen, following a queue that MusicService plays. */
+/** The player sheet on the main screen (the first commit's PlayerScreen), following a queue that MusicService plays. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private ServiceController<MusicService> service;
@@ -72,9 +72,9 @@ public class PlayerSheetTest {
         controller.player.pause();
 
         ViewRootForTest root = settle();
-        // The sheet may open expanded after another test: its Close collapses it to the mini player.
+        // The sheet may open expanded after another test: back collapses it to the mini player.
         if (labels(root).contains("Previous")) {
-            click(root, "Close");
+            activity.get().getOnBackPressedDispatcher().onBackPressed();
             root = settle();
         }
         List<String> texts = texts(root);
