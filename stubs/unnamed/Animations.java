@@ -12,4 +12,10 @@ public final class Animations {
             int defaults) {
         return MutableValue.wrap(AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, UiComposerImpl.unwrap(composer), 0, 20));
     }
+
+    /** The same with a library spec (a spring) as the player sheet passes it. */
+    public static ReadState animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return MutableValue.wrap(AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, UiComposerImpl.unwrap(composer), 0, 20));
+    }
 }

@@ -9,6 +9,8 @@ public class Arrangements {
     public static final VerticalArrangement top = VerticalArrangement.of(Arrangement.INSTANCE.getTop());
     /** Arrangement.Top under the name VERTICAL. */
     public static final Arrangement.Vertical VERTICAL = top;
+    /** Arrangement.Bottom. */
+    public static final VerticalArrangement bottom = VerticalArrangement.of(Arrangement.INSTANCE.getBottom());
     /** Arrangement.Top under its other name. */
     public static final VerticalArrangement TOP = top;
     /** Arrangement.Start. */

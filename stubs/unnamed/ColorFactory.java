@@ -25,6 +25,30 @@ public class ColorFactory {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, UiComposerImpl.unwrap(composer), 0);
     }
 
+    /** LaunchedEffect(key1, block) for an effect written as a suspend lambda (a SuspendBlock that is a Function2). */
+    public static void launchedEffect1(androidx.compose.runtime.Composer composer, SuspendBlock block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) for an effect written as a SuspendBlock. */
+    public static void launchedEffect2(Object key1, Object key2, SuspendBlock block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) for an effect written as a SuspendBlock. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, SuspendBlock block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) (Object) block,
+                UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return UiComposerImpl.unwrap(composer).getCompoundKeyHash();
+    }
+
     /** LaunchedEffect(key1, block), under the files' other name. */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, SuspendFunction2 block, Object key1) {
         launchedEffectOnKey(composer, block, key1);
@@ -67,4 +91,12 @@ public class ColorFactory {
     /** The placement picker's title and icon. */
     public static final wd1 placementTitle = PreferenceSlots.title("Placement");
     public static final wd1 placementIcon = PreferenceSlots.icon(com.ralvatro.nomatune.R.drawable.style);
+
+    /** material3's AlertDialog with the files' composable slots (AlertDialogsKt holds the hand-on); the zero colours take the defaults. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, ContentLambda confirm, androidx.compose.ui.Modifier modifier,
+            ContentLambda dismiss, ContentLambda icon, ContentLambda title, ContentLambda text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, DialogOptions options, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        AlertDialogsKt.alertDialog(onDismiss, confirm, dismiss, icon, title, text, options, composer);
+    }
 }

@@ -6,6 +6,8 @@ public class ComposeConstants extends ComposerConstants {
     /** Composer.Empty as the composer adapter's rememberedValue gives it (ComposerConstants.EMPTY under this name). */
     public static final EmptyKey Empty = EMPTY;
 
+    /** The same value under the name the player sheet reads it by. */
+    public static final EmptyKey empty = EMPTY;
     /** ComposeUiNode.Constructor and its setters under these names; GraphNode holds them. */
     public static final ComposeKey nodeFactory = GraphNode.CONSTRUCTOR::invoke;
     public static final NodeSetter setPolicy = GraphNode.SET_MEASURE_POLICY;

@@ -7,10 +7,14 @@ interface Modifier : UiModifier {
         /** A library modifier under this name: every call goes to it. */
         @JvmStatic
         fun of(modifier: androidx.compose.ui.Modifier): Modifier =
-            modifier as? Modifier ?: object : Modifier, androidx.compose.ui.Modifier by modifier {}
+            modifier as? Modifier ?: object : Modifier, androidx.compose.ui.Modifier by modifier {
+                override fun then(other: androidx.compose.ui.Modifier): UiModifier = UiModifier.of(modifier.then(other))
+            }
 
         /** Modifier.Companion, the empty modifier: every call goes to it. */
         @JvmField
-        val INSTANCE: Modifier = object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {}
+        val INSTANCE: Modifier = object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
+            override fun then(other: androidx.compose.ui.Modifier): UiModifier = UiModifier.of(other)
+        }
     }
 }

@@ -3,16 +3,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's companion is final, so this one is a Modifier that hands each member on to it. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements unnamed.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same companion under the name companion. */
     public static final ModifierCompanion companion = INSTANCE;
-    /** The empty modifier under the name base, as the files' unnamed.Modifier. */
-    public static final unnamed.Modifier base = unnamed.Modifier.INSTANCE;
+    /** The empty modifier under the name base, as the files' unnamed.Modifier and under this name (the player sheet's). */
+    public static final ModifierCompanion base = INSTANCE;
 
     protected ModifierCompanion() {
     }
@@ -38,8 +39,8 @@ public class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(Modifier.Companion.then(other));
     }
 
     @Override

@@ -5,8 +5,8 @@ public class ModifierMaterializer extends ComposeFns {
     protected ModifierMaterializer() {
     }
 
-    /** The same, giving the files' UiModifier for one. */
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
-        return UiModifier.of(ComposeFns.materialize(composer, modifier));
+    /** The same, for the files' UiModifier (the result carries the UiModifier and Modifier names). */
+    public static unnamed.Modifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return ComposeFns.materialize(composer, modifier);
     }
 }

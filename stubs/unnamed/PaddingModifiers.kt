@@ -15,4 +15,13 @@ object PaddingModifiers {
     @JvmStatic
     fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         padding(modifier, horizontal, vertical, defaults)
+
+    /** padding(start, top, end, bottom) in dp; default bits 1, 2, 4, 8 leave a side at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        UiModifier.of(modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowLayoutPolicy(policy: MeasurePolicy) : RowMeasurePolicy(policy)
+class RowLayoutPolicy(policy: MeasurePolicy) : RowMeasurePolicy(policy), RowPolicy

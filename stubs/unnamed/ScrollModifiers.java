@@ -15,6 +15,11 @@ public class ScrollModifiers {
         return ScrollKt.verticalScroll(modifier, state, true, flingBehavior, false);
     }
 
+    /** nestedScroll(connection), handed back under the files' name UiModifier. */
+    public static UiModifier nestedScroll(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return UiModifier.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null));
+    }
+
     /** verticalScroll(state, enabled); the default fling, not reversed. */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);

@@ -70,6 +70,15 @@ open class ThemeColorValues(@JvmField val scheme: ColorScheme, typography: Typog
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
     @JvmField val primary: Long = accent
     @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val scrim: Long = scheme.scrim.value.toLong()
+    @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
+    /** The ends of the player's gradient: primary and tertiary. */
+    @JvmField val gradientStart: Long = accent
+    @JvmField val gradientEnd: Long = scheme.tertiary.value.toLong()
+    fun primaryColor(): Long = accent
+    fun onSurfaceColor(): Long = onSurface
+    fun surfaceColor(): Long = surface
+    fun backgroundColor(): Long = scheme.background.value.toLong()
 }
 
 /** Shapes' members. */

@@ -9,12 +9,19 @@ interface UiModifier : Modifier {
         fun of(modifier: Modifier): UiModifier = modifier as? UiModifier ?: Held(modifier)
     }
 
+    /** Modifier.then, the chain handed back under this name. */
+    override infix fun then(other: Modifier): UiModifier
+
     /** A library modifier under this name: every call goes to it. */
-    class Held(@JvmField val modifier: Modifier) : UiModifier, Modifier by modifier
+    class Held(@JvmField val modifier: Modifier) : UiModifier, Modifier by modifier {
+        override fun then(other: Modifier): UiModifier = of(modifier.then(other))
+    }
 }
 
 /** Compose ui's Modifier companion (the empty modifier) under the files' name ModifierRoot. */
 class ModifierRoot private constructor() : UiModifier, Modifier by Modifier {
+    override fun then(other: Modifier): UiModifier = UiModifier.of(other)
+
     companion object {
         @JvmField
         val instance = ModifierRoot()

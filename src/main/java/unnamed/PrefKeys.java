@@ -9,4 +9,9 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** booleanPreferencesKey(name), as the player sheet makes its keys. */
+    public static PrefKey<Boolean> booleanKey(String name) {
+        return new PrefKey<>(name);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.launch
 
 /**
  * The player sheet's state in MainContent: the sheet's visible height (dp), between its dismissed
@@ -8,7 +9,7 @@ import androidx.compose.animation.core.Animatable
  * expanded bound (the whole screen). The height is a Compose state, so readers recompose when it
  * moves; it starts dismissed, as there is nothing to play before the player says so.
  */
-class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) {
+class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Float) : PlayerSheetState {
     @Volatile
     var dismissedBound: Float = dismissedBound
         private set
@@ -45,11 +46,35 @@ class SheetState(dismissedBound: Float, expandedBound: Float, collapsedBound: Fl
         height.animateTo(target)
     }
 
+    /** Moves the sheet to a bound, animated on the UI's frame clock, from a callback (a tap, a back press). */
+    fun settleAt(target: Float) {
+        kotlinx.coroutines.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main).launch { animateTo(target) }
+    }
+
     /** Puts the sheet at the given height (dp) at once. */
     suspend fun snapAt(target: Float) {
         height.snapTo(target)
     }
 
+    /** Whether a drag moves the sheet now (the sheet's drag sets it). */
+    @Volatile
+    var dragging: Boolean = false
+
+    override fun offset(): Float = value
+
+    override fun collapsedOffset(): Float = collapsedBound
+
+    override fun expandedOffset(): Float = expandedBound
+
+    override fun isDragging(): Boolean = dragging
+
+    /** Whether the sheet moves to a bound on its own (an animation runs). */
+    override fun isSettling(): Boolean = height.isRunning
+
+    override fun isExpandedValue(): Boolean = isExpanded()
+
+    override fun contentPadding(): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues()
     /** A screen's modal bottom sheet state (material3's), where this is one (BottomSheets.rememberSheetState). */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     var modal: androidx.compose.material3.SheetState? = null
