@@ -220,6 +220,20 @@ public class PlayerSheetTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h360dp")
+    public void nowPlayingCardLeavesNoArtworkWhereTheRoomIsTooShort() throws IOException {
+        // The card's fixed sections take more than the room the sheet's column leaves it: the artwork's side is clamped
+        // to 0 (not a negative size).
+        PlayerController controller = start();
+        MusicService.playQueue(controller.service, new ListQueue("Test", Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+        controller.player.pause();
+        ViewRootForTest root = fullPlayer(settle(), "First song");
+        assertTrue(labels(root).contains("Previous"));
+        SemanticsNode artwork = labelled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Artwork");
+        assertEquals(0f, artwork == null ? 0f : artwork.getBoundsInRoot().getWidth(), 0.5f);
+    }
+
+    @Test
     public void tempoAndPitchDialogSetsThePlayersPlaybackParameters() throws IOException {
         PlayerController controller = start();
         MusicService.playQueue(controller.service, new ListQueue("Test",
