@@ -150,7 +150,8 @@ public class SongListTest {
         menu.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f);
         waitFor("Like");
         click("Like");
-        // The liked songs' route lists it once the write lands.
+        // The menu's row turns once the write lands; then the liked songs' route lists the song.
+        waitFor("Remove like");
         activity.destroy();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity = Robolectric.buildActivity(MainActivity.class, open("auto_playlist/liked")).setup();
