@@ -26,6 +26,9 @@ public class Alignments {
     public static final HorizontalAlign horizontalCenter = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+    /** Alignment.CenterVertically and Alignment.CenterHorizontally, as the files' VerticalAlignment and HorizontalAlignment. */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(verticalCenter);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 
     protected Alignments() {
     }

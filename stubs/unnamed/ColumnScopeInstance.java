@@ -9,7 +9,12 @@ public final class ColumnScopeInstance {
 
     /** Modifier.weight(1f) in a column. */
     public static UiModifier weightModifier() {
+        return weight(1.0F, true);
+    }
+
+    /** Modifier.weight(weight, fill) (the same parent data in a row or a column). */
+    public static UiModifier weight(float weight, boolean fill) {
         return UiModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
-                androidx.compose.ui.Modifier.Companion, 1.0F, true));
+                androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }

@@ -45,4 +45,9 @@ public final class ComposeHelpers {
     public static String lowercase(java.util.Locale locale, String text, java.util.Locale unused) {
         return text.toLowerCase(locale);
     }
+
+    /** A node's key hash and attach step (Updater.set of the hash, then init), with the setter under the name NodeUpdater. */
+    public static void applyKeyHash(int hash, Composer composer, NodeUpdater setter, Composer applyComposer, KeyHashApplier step) {
+        UpdaterFns.setKeyHash(hash, composer, setter.setter, applyComposer, step);
+    }
 }

@@ -6,6 +6,8 @@ public class ComposeUiNode extends GraphNode {
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final KeyHashApplier applyOnAttach = applyKeyHash;
+    /** ComposeUiNode.Companion. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = NodeFactory.companion;
 
     protected ComposeUiNode() {
     }

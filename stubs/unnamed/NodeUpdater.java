@@ -2,7 +2,15 @@
 package unnamed;
 
 public class NodeUpdater extends Updater {
+    /** The node setter this names, where the files hold a setter under this name (ComposeUiNodeCompanion). */
+    final NodeSetter setter;
+
     protected NodeUpdater() {
+        this(null);
+    }
+
+    public NodeUpdater(NodeSetter setter) {
+        this.setter = setter;
     }
 
     /** Runs the step on the current node (Updater.init's block, which the layouts run on every composition). */

@@ -28,6 +28,11 @@ public class SizeModifiers {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
+    /** fillMaxHeight(fraction), as the files' Modifier. */
+    public static unnamed.Modifier fillMaxHeight(unnamed.Modifier modifier, float fraction) {
+        return unnamed.Modifier.of(SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
     /** widthIn(min.dp, max.dp) with the call's default mask: bit 0 leaves min, bit 1 max unspecified. */
     public static Modifier widthInWithDefaults(Modifier modifier, float min, float max, int defaults) {
         return DpSizes.widthIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);

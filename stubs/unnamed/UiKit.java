@@ -42,13 +42,15 @@ public final class UiKit {
         PlayerSheetKt.NowPlayingControls(UiComposerImpl.unwrap(composer), 0);
     }
 
-    /** The V9 layout's controls: the now-playing card of what plays (PlayerSheetKt). */
+    /** The V9 layout's controls (the app's layout R8 merged in here): the first commit's MediaDetailsContent (PlayerSheetKt). */
     public static void minimalControls(TrackInfo track, int state, boolean playing, boolean holdProgress, boolean shuffle,
             boolean repeat, Long seekTarget, long position, long duration, PlayerController controller, PlayerNavigator navigator,
             PlayerSheetState sheetState, long tintStart, long tintEnd, long contentColor, String motionUrl, String motionCoverUrl,
             Action onSheetAction, Action onInnerSheetAction, Action onCollapseToggle, Transform onScrub, Action onSeek,
             UiModifier modifier, boolean showArtwork, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        PlayerSheetKt.NowPlayingControls(UiComposerImpl.unwrap(composer), 0);
+        PlayerSheetKt.MediaDetailsControls(track, state, playing, holdProgress, shuffle, repeat, seekTarget, position, duration,
+                controller, tintStart, tintEnd, contentColor, motionUrl, motionCoverUrl, onSheetAction, onInnerSheetAction,
+                onCollapseToggle, onScrub, onSeek, modifier, UiComposerImpl.unwrap(composer), 0, 0, 0);
     }
 }

@@ -17,6 +17,16 @@ public class Updater {
         }
     }
 
+    /** Updater.set with a setter under the name NodeUpdater. */
+    public static void set(Composer composer, NodeUpdater updater, Object value) {
+        set(composer, updater.setter, value);
+    }
+
+    /** Updater.init(block): runs block on the current node. */
+    public static void init(Composer composer, KeyHashApplier step) {
+        apply(composer, step);
+    }
+
     /** Runs step on the current node (Composer.apply). */
     public static void apply(Composer composer, KeyHashApplier step) {
         UiComposerImpl.unwrap(composer).apply(kotlin.Unit.INSTANCE, (node, unused) -> step.invoke(node));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import unnamed.compose.ColumnMeasurePolicy;
+
 /**
  * One class serves two layouts picked by variant: 0 places the artwork beside a column in a row,
  * and 1 stacks everything in one column that adapts to the available height.

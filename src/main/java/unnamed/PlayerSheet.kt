@@ -588,3 +588,24 @@ fun CompactMiniPlayer(track: TrackInfo, position: Long, duration: Long, accent: 
             modifier = Modifier.fillMaxWidth().height(2.dp), color = Color(accent.toULong()))
     }
 }
+
+/**
+ * The V9 layout's controls (UiKit.minimalControls): the first commit's MediaDetailsContent column of [track] in the room
+ * the sheet leaves it. Its top bar collapses the sheet ([onCollapseToggle]), expands it ([onSheet]) and opens the queue
+ * ([onInnerSheet]); its title row toggles shuffle and cycles repeat, its seek bar scrubs and seeks, its controls go to
+ * the previous item, play or pause, and go to the next one through [controller].
+ */
+@Composable
+fun MediaDetailsControls(track: TrackInfo, state: Int, playing: Boolean, holdProgress: Boolean, shuffle: Boolean, repeat: Boolean,
+    seekTarget: Long?, position: Long, duration: Long, controller: PlayerController, tintStart: Long, tintEnd: Long,
+    contentColor: Long, motionUrl: String?, motionCoverUrl: String?, onSheet: Action<*>, onInnerSheet: Action<*>,
+    onCollapseToggle: Action<*>, onScrub: Transform, onSeek: Action<*>, modifier: Modifier) {
+    val playback = rememberSheetPlayback(controller)
+    val content = MediaDetailsContent(contentColor, tintStart, onCollapseToggle, onSheet, onInnerSheet, track.artworkUrl(),
+        motionUrl, motionCoverUrl, holdProgress, track.title.orEmpty(), track.artists.orEmpty(), action(playback::toggleShuffle),
+        action(playback::cycleRepeat), seekTarget, position, duration, Function1 { onScrub.invoke(it) }, onSeek, state, playing,
+        shuffle, repeat, tintEnd, action(playback::previous), action(playback::playPause), action(playback::next))
+    BoxWithConstraints(modifier.fillMaxSize()) {
+        content.invoke(BoxConstraintsScope(this), UiComposerImpl.wrap(currentComposer), 0)
+    }
+}

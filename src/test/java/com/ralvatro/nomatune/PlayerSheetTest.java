@@ -100,6 +100,45 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void playerModeV9ShowsTheSongInTheMediaDetailsLayoutAndItsNextPlaysTheSecond() throws Exception {
+        setPlayerMode("V9");
+        try {
+            PlayerController controller = start();
+            MusicService.playQueue(controller.service, new ListQueue("Test",
+                    Arrays.asList(song("a", "First song", "Artist A"), song("b", "Second song", "Artist B")), 0, 0L));
+            controller.player.pause();
+            ViewRootForTest root = fullPlayer(settle(), "First song");
+            // MediaDetailsContent's column: its top bar (Collapse, Queue), the song's title and artist, its controls.
+            assertTrue(labels(root).toString(), labels(root).containsAll(Arrays.asList("Collapse", "Queue", "Previous", "Next")));
+            assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("First song", "Artist A")));
+
+            click(root, "Next");
+            assertEquals("b", controller.player.getCurrentMediaItem().mediaId);
+            assertTrue(texts(settle()).containsAll(Arrays.asList("Second song", "Artist B")));
+        } finally {
+            setPlayerMode(null);
+        }
+    }
+
+    /** Stores the player's layout mode (PlaybackMode's name), or removes it (null). */
+    private static void setPlayerMode(String mode) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences.Key<String> key =
+                androidx.datastore.preferences.core.PreferencesKeys.stringKey("playerMode");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(unnamed.DataStoreKt.dataStore(RuntimeEnvironment.getApplication()),
+                        (prefs, c) -> {
+                            androidx.datastore.preferences.core.MutablePreferences edited =
+                                    (androidx.datastore.preferences.core.MutablePreferences) prefs;
+                            if (mode == null) {
+                                edited.remove(key);
+                            } else {
+                                edited.set(key, mode);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+    }
+
+    @Test
     public void fullPlayerShowsStoredSyncedLyricsWithTheLineAtThePositionHighlighted() throws Exception {
         // The song's lyrics row, written off the main thread (Room refuses blocking writes there).
         String lrc = "[ti:First song]\n[00:00.00] Line one\n[00:10.00] Line two\n[00:20.00] Line three";
