@@ -590,8 +590,8 @@ fun CompactMiniPlayer(track: TrackInfo, position: Long, duration: Long, accent: 
 }
 
 /**
- * The V9 layout's controls (UiKit.minimalControls): the first commit's MediaDetailsContent column of [track] in the room
- * the sheet leaves it. Its top bar collapses the sheet ([onCollapseToggle]), expands it ([onSheet]) and opens the queue
+ * The V9 layout's controls (UiKit.minimalControls): the first commit's MediaDetailsContent of [track] in the room the
+ * sheet leaves it, its column, or its row where the room is wider than tall. Its top bar collapses the sheet ([onCollapseToggle]), expands it ([onSheet]) and opens the queue
  * ([onInnerSheet]); its title row toggles shuffle and cycles repeat, its seek bar scrubs and seeks, its controls go to
  * the previous item, play or pause, and go to the next one through [controller].
  */
@@ -601,11 +601,22 @@ fun MediaDetailsControls(track: TrackInfo, state: Int, playing: Boolean, holdPro
     contentColor: Long, motionUrl: String?, motionCoverUrl: String?, onSheet: Action<*>, onInnerSheet: Action<*>,
     onCollapseToggle: Action<*>, onScrub: Transform, onSeek: Action<*>, modifier: Modifier) {
     val playback = rememberSheetPlayback(controller)
-    val content = MediaDetailsContent(contentColor, tintStart, onCollapseToggle, onSheet, onInnerSheet, track.artworkUrl(),
-        motionUrl, motionCoverUrl, holdProgress, track.title.orEmpty(), track.artists.orEmpty(), action(playback::toggleShuffle),
-        action(playback::cycleRepeat), seekTarget, position, duration, Function1 { onScrub.invoke(it) }, onSeek, state, playing,
-        shuffle, repeat, tintEnd, action(playback::previous), action(playback::playPause), action(playback::next))
+    val scrub = Function1 { onScrub.invoke(it) }
     BoxWithConstraints(modifier.fillMaxSize()) {
+        // Where the room is wider than tall, the artwork stands beside the rest (the row); else all is one column.
+        val content = if (maxWidth > maxHeight) {
+            MediaDetailsContent(track.artworkUrl(), motionUrl, motionCoverUrl, holdProgress, tintStart, contentColor,
+                onCollapseToggle, onSheet, onInnerSheet, track.title.orEmpty(), track.artists.orEmpty(),
+                action(playback::toggleShuffle), action(playback::cycleRepeat), seekTarget, position, duration, scrub, onSeek,
+                state, playing, shuffle, repeat, tintEnd, action(playback::previous), action(playback::playPause),
+                action(playback::next))
+        } else {
+            MediaDetailsContent(contentColor, tintStart, onCollapseToggle, onSheet, onInnerSheet, track.artworkUrl(),
+                motionUrl, motionCoverUrl, holdProgress, track.title.orEmpty(), track.artists.orEmpty(),
+                action(playback::toggleShuffle), action(playback::cycleRepeat), seekTarget, position, duration, scrub, onSeek,
+                state, playing, shuffle, repeat, tintEnd, action(playback::previous), action(playback::playPause),
+                action(playback::next))
+        }
         content.invoke(BoxConstraintsScope(this), UiComposerImpl.wrap(currentComposer), 0)
     }
 }
