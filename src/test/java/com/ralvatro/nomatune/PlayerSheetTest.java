@@ -120,6 +120,25 @@ public class PlayerSheetTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h600dp")
+    public void playerModeV9KeepsTheArtworksMinimumOnAVeryShortScreen() throws Exception {
+        // Under 700dp of height the column's artwork takes 0.32 of it (under 200dp here), but never less than 200dp.
+        setPlayerMode("V9");
+        try {
+            PlayerController controller = start();
+            MusicService.playQueue(controller.service, new ListQueue("Test", Arrays.asList(song("a", "First song", "Artist A")), 0, 0L));
+            controller.player.pause();
+            ViewRootForTest root = fullPlayer(settle(), "First song");
+            assertTrue(labels(root).toString(), labels(root).contains("Collapse"));
+            SemanticsNode artwork = labelled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Artwork");
+            float density = activity.get().getResources().getDisplayMetrics().density;
+            assertEquals(200f * density, artwork.getBoundsInRoot().getWidth(), 0.5f);
+        } finally {
+            setPlayerMode(null);
+        }
+    }
+
     /** Stores the player's layout mode (PlaybackMode's name), or removes it (null). */
     private static void setPlayerMode(String mode) throws InterruptedException {
         androidx.datastore.preferences.core.Preferences.Key<String> key =
