@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
-/** The song rows' colours (packed as the files pass colours) and their leading icon. */
+/** The song rows' colours (packed as the files pass colours; MainActivity sets them from the theme) and their leading icon. */
 object ItemStyles {
-    /** The accent of a row: its leading icon and the length at its end. */
+    /** The accent of a row: its leading icon and the length at its end (the theme's primary). */
     @JvmField
-    val ACCENT_COLOR: Long = Color(0xFF8AB4F8).value.toLong()
+    var ACCENT_COLOR: Long = Color(0xFF8AB4F8).value.toLong()
 
-    /** The row's title; the line under it is this colour at a lower alpha. */
+    /** The row's title (the theme's onSurface); the line under it is this colour at a lower alpha. */
     @JvmField
-    val TEXT_COLOR: Long = Color.White.value.toLong()
+    var TEXT_COLOR: Long = Color.White.value.toLong()
 
     /** The drawable [id] as the row's leading icon, tinted [tint]. */
     @JvmStatic

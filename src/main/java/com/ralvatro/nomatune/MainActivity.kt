@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Constraints
 import unnamed.AppState
 import unnamed.DataStoreKt
 import unnamed.DatabaseWrapper
+import unnamed.ItemStyles
 import unnamed.MainContent
 import unnamed.ThemeMode
 import unnamed.ThemeState
@@ -141,6 +142,8 @@ class MainActivity : ComponentActivity() {
             themeState.dark.value = dark
             val wide = LocalConfiguration.current.screenWidthDp >= 600
             MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+                ItemStyles.TEXT_COLOR = MaterialTheme.colorScheme.onSurface.value.toLong()
+                ItemStyles.ACCENT_COLOR = MaterialTheme.colorScheme.primary.value.toLong()
                 BoxWithConstraints(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                     val scope = pn0(LocalDensity.current, PACKED_CONSTRAINTS.invoke(constraints) as Long)
                     val content = remember(darkMode, wide) { MainContent(appState, darkMode, themeState, activity, wide, false) }
