@@ -63,6 +63,8 @@ public class Start {
                         PlayerSheetTest.song("a", "First song", "Artist A"), PlayerSheetTest.song("b", "Second song", "Artist B")), 0, 0L));
                 ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
                 service.get().currentPlayer().pause();
+                // Robolectric's AudioTrack counts written audio as played, so the player may have raced on: back to the first.
+                service.get().currentPlayer().seekTo(0, 0L);
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             }
             View decor = controller.get().getWindow().getDecorView();
