@@ -27,8 +27,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import com.ralvatro.nomatune.R
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -76,14 +74,7 @@ class ChangelogHolder : ViewModel() {
 
     private fun get(channel: String?): String {
         val query = "per_page=30" + if (channel.isNullOrEmpty()) "" else "&sha=$channel"
-        val url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + "repos/sample-dev/sample-player/commits?" + query
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) throw java.io.IOException("HTTP ${connection.responseCode}")
-            return connection.inputStream.bufferedReader().readText()
-        } finally {
-            connection.disconnect()
-        }
+        return httpGet(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL), "repos/sample-dev/sample-player/commits?$query")
     }
 
     companion object {

@@ -83,15 +83,7 @@ class NewsHolder : ViewModel(), Callbacks {
         }
     }
 
-    private fun get(path: String): String {
-        val connection = URL(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + path).openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) throw java.io.IOException("HTTP ${connection.responseCode} for $path")
-            return connection.inputStream.bufferedReader().readText()
-        } finally {
-            connection.disconnect()
-        }
-    }
+    private fun get(path: String): String = httpGet(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL), path)
 
     private fun newsItem(json: JSONObject) = NewsItem(json.getString("id"), json.getString("title"),
         json.getString("summary"), json.getString("source"), json.getString("publishedAt"), json.getString("url"),
@@ -180,5 +172,16 @@ fun NewsItemPage(item: NewsItem, text: String, scope: Scope) {
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }) { Text(stringResource(R.string.share)) }
         }
+    }
+}
+
+/** GET {base}{path}: the body of a 200 answer, else an IOException naming the status and the path (news and changelog). */
+internal fun httpGet(base: String, path: String): String {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
+    try {
+        if (connection.responseCode != 200) throw java.io.IOException("HTTP ${connection.responseCode} for $path")
+        return connection.inputStream.bufferedReader().readText()
+    } finally {
+        connection.disconnect()
     }
 }

@@ -29,14 +29,6 @@ public class PreferenceEdit implements Function2 {
                 // settings that ActionHandler's writers store, under the name EnumPrefUpdate).
                 prefs.set(key.key, ((Enum) value).name());
                 return Unit.INSTANCE;
-            case 30:
-                // The dark-theme flag as PlayerScreen's ThemeMode sets it: null (AUTO) removes it.
-                if (value == null) {
-                    prefs.remove(key.key);
-                } else {
-                    prefs.set(key.key, value);
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No preference edit of kind " + kind);
         }

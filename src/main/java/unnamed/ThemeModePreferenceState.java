@@ -7,19 +7,7 @@ import android.content.Context;
  * here is stored by its name, as the appearance settings store it.
  */
 public final class ThemeModePreferenceState extends StoredEnumState {
-    private final Context context;
-    private final PreferenceKey key;
-
     public ThemeModePreferenceState(MutableStateBox state, Context context, PreferenceKey key) {
         super(state, context, key);
-        this.context = context;
-        this.key = key;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        ThemeMode mode = (ThemeMode) value;
-        PreferenceStore.edit(ContextStores.dataStore(context),
-                new PreferenceEdit(key, mode.name(), 30));
     }
 }

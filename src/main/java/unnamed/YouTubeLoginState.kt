@@ -56,7 +56,7 @@ class YouTubeLoginState(
         view.loadUrl("javascript:Android.onRetrieveDataSyncId(window.yt.config_.DATASYNC_ID)")
         val cookie = CookieManager.getInstance().getCookie(pageUrl) ?: return
         cookieSetting.value = cookie
-        if (signingIn.value || cookie.split(";").none { it.trim().startsWith("SAPISID=") }) return
+        if (signingIn.value || !isLoggedIn(cookie)) return
         signingIn.value = true
         scope.launch {
             val innerTube = InnerTube(cookie = cookie)
