@@ -490,13 +490,7 @@ fun PlayerOverlaySheet(inner: PlayerSheetState, textColor: Long, onLyrics: kotli
 @Composable
 fun LyricsPanelContent(track: TrackInfo, onDismiss: kotlin.jvm.functions.Function0<*>, onDrag: kotlin.jvm.functions.Function0<*>) {
     val controller = currentController() ?: return
-    var position by remember { mutableLongStateOf(controller.player.currentPosition) }
-    LaunchedEffect(track.id) {
-        while (true) {
-            position = controller.player.currentPosition
-            delay(POSITION_POLL_MS)
-        }
-    }
+    val position = rememberSheetPlayback(controller).position
     Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)
         .draggable(rememberDraggableState {}, Orientation.Vertical, onDragStopped = { if (it > 0f) onDrag.invoke() })) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
