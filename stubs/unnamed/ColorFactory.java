@@ -5,9 +5,9 @@ public class ColorFactory {
     protected ColorFactory() {
     }
 
-    /** rememberCoroutineScope() in the composition's context. */
+    /** The composition's coroutine scope that rememberCoroutineScope() remembers (the caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposerImpl.unwrap(composer), 0, 1);
+        return tz0.w(composer);
     }
 
     /** ktor client's Throwable.unwrapCancellationException() (io.ktor.client.utils), R8 merged into this class. */

@@ -50,6 +50,20 @@ public final class DiscordGatewayStandIn implements AutoCloseable {
         accounts.put(token, username);
     }
 
+    /** The name of the account whose token this is; null for none. */
+    public synchronized String username(String token) {
+        return accounts.get(token);
+    }
+
+    /** The statuses of each presence that the account's sessions sent, oldest first. */
+    public synchronized List<String> statuses(String token) {
+        List<String> all = new ArrayList<>();
+        for (JSONObject presence : presences.getOrDefault(token, new ArrayList<>())) {
+            all.add(presence.optString("status"));
+        }
+        return all;
+    }
+
     /** The activities of each presence that the account's sessions sent, oldest first (an empty list clears it). */
     public synchronized List<List<JSONObject>> activities(String token) {
         List<List<JSONObject>> all = new ArrayList<>();

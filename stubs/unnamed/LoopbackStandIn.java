@@ -1,4 +1,4 @@
-// Stands for the HTTP host that the news and changelog stand-ins share: a loopback server answering GETs with what each computes.
+// Stands for the HTTP host that the news, changelog and Discord sign-in stand-ins share: a loopback server answering GETs with what each computes.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,7 +12,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Serves GET requests under the context path with the body that answer computes; no body is 404. */
+/**
+ * Serves GET requests under the context path with the body that answer computes (no body is 404), or sends the browser
+ * on where redirect gives a location.
+ */
 abstract class LoopbackStandIn implements AutoCloseable {
     private final HttpServer server;
 
@@ -30,6 +33,11 @@ abstract class LoopbackStandIn implements AutoCloseable {
     /** The answer to a GET of the path and query (raw), or null for 404. */
     abstract byte[] answer(String path, String query) throws IOException;
 
+    /** Where a GET of the path and query (raw) is sent on to (302), or null to answer it. */
+    String redirect(String path, String query) {
+        return null;
+    }
+
     /** The time (milliseconds) as UTC ISO-8601. */
     static String iso(long time) {
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
@@ -38,6 +46,14 @@ abstract class LoopbackStandIn implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String location = "GET".equals(exchange.getRequestMethod())
+                ? redirect(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery()) : null;
+        if (location != null) {
+            exchange.getResponseHeaders().set("Location", location);
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
         byte[] body = "GET".equals(exchange.getRequestMethod())
                 ? answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery()) : null;
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);

@@ -11,15 +11,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Discord's presence of the playing song ("Listening to" the song, with its artists and times): a gateway
- * connection signed in with the account's token (IDENTIFY, carrying the presence), then a presence update for
- * each song. {@link #stop()} clears the presence and closes the connection. The gateway's address is the setting
+ * Discord's presence of the playing song (its activity and the status, as PresenceActivity builds them from the stored
+ * choices): a gateway connection signed in with the account's token (IDENTIFY, carrying the presence), then a
+ * presence update for each song or change. {@link #stop()} clears the presence and closes the connection. The gateway's address is the setting
  * {@link #GATEWAY_PROPERTY} (Discord's own gateway when unset).
  */
 public final class NowPlayingPublisher {
     public static final String GATEWAY_PROPERTY = "nomatune.discord.gateway";
     private static final String GATEWAY = "wss://gateway.discord.gg/?v=10&encoding=json";
-    private static final int LISTENING = 2;
     private static final OkHttpClient client = new OkHttpClient();
 
     private static WebSocket socket;
@@ -31,12 +30,10 @@ public final class NowPlayingPublisher {
     private NowPlayingPublisher() {
     }
 
-    /** Shows the song as the account's presence, signing in with token first where it is not signed in yet. */
-    public static synchronized void publish(String token, String title, String artists, long startMs, long endMs) {
+    /** Shows the activity with the status as the account's presence, signing in with token first where it is not yet. */
+    public static synchronized void publish(String token, JSONObject activity, String status) {
         try {
-            JSONObject activity = new JSONObject().put("name", title).put("type", LISTENING).put("details", title)
-                    .put("state", artists).put("timestamps", new JSONObject().put("start", startMs).put("end", endMs));
-            presence = presence(new JSONArray().put(activity));
+            presence = presence(new JSONArray().put(activity), status);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -57,7 +54,7 @@ public final class NowPlayingPublisher {
     public static synchronized void stop() {
         if (socket != null && identified) {
             try {
-                send(socket, 3, presence(new JSONArray()));
+                send(socket, 3, presence(new JSONArray(), "online"));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -74,8 +71,8 @@ public final class NowPlayingPublisher {
         identified = false;
     }
 
-    private static JSONObject presence(JSONArray activities) throws JSONException {
-        return new JSONObject().put("since", 0).put("activities", activities).put("status", "online").put("afk", false);
+    private static JSONObject presence(JSONArray activities, String status) throws JSONException {
+        return new JSONObject().put("since", 0).put("activities", activities).put("status", status).put("afk", false);
     }
 
     private static void send(WebSocket webSocket, int op, JSONObject data) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The content of a nav graph route that takes the nav controller and the view model; the kind picks the route. The
- * local playlist (6), the appearance (11), internet (15), player (16), storage (17) and Discord (21) settings and the
+ * local playlist (6), the appearance (11), internet (15), player (16), storage (17), integration (22) and Discord (21) settings and the
  * changelog (25) show their screens, and the album's and the artist's songs are listed in the song list (LocalSongsList.kt); each other shows its route's screen in
  * the plain form (its own screen is not in the first commit).
  */
@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function4<Objec
                         (PlayerController) ((ComposerImpl) composer).j(AppLocals.getPlayerConnection()),
                         (LibraryViewModel) viewModel, (unnamed.Composer) composer, 0);
                 break;
-            case 22: RouteScreens.plain("Integration", entry, composer); break;
+            case 22: SettingsRootScreenKt.IntegrationSettingsScreen(navController, UiComposerImpl.unwrap((Composer) composer), 0); break;
             case 23: RouteScreens.plain("Music together", entry, composer); break;
             case 24: RouteScreens.plain("Last.fm", entry, composer); break;
             case 25: ChangelogScreenKt.ChangelogScreen((NavBackStackEntry) entry, UiComposerImpl.unwrap((Composer) composer), 0); break;

@@ -25,17 +25,31 @@ private val OTHER_SECTIONS = listOf(
     "Updates" to "settings/update", "About" to "settings/about",
 )
 
+/** The integrations that settings/integration lists, by the id of SettingsNavigation's action that opens each. */
+private val INTEGRATION_SECTIONS = listOf("Discord" to 10, "Last.fm" to 9, "Music together" to 1)
+
 /** settings: the root of the settings, a row per section that opens its route (SettingsNavigation's actions). */
+@Composable
+fun SettingsRootScreen(navController: NavigationController) = SectionsScreen("Settings", SECTIONS, navController) {
+    for ((title, route) in OTHER_SECTIONS) {
+        ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navController.navigate(route) })
+    }
+}
+
+/** settings/integration: a row per integration that opens its settings, in the root's form. */
+@Composable
+fun IntegrationSettingsScreen(navController: NavigationController) =
+    SectionsScreen("Integration", INTEGRATION_SECTIONS, navController) {}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsRootScreen(navController: NavigationController) {
+private fun SectionsScreen(title: String, sections: List<Pair<String, Int>>, navController: NavigationController,
+    more: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        TopAppBar(title = { Text("Settings") })
-        for ((title, id) in SECTIONS) {
-            ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { SettingsNavigation(navController, id).invoke() })
+        TopAppBar(title = { Text(title) })
+        for ((section, id) in sections) {
+            ListItem(headlineContent = { Text(section) }, modifier = Modifier.clickable { SettingsNavigation(navController, id).invoke() })
         }
-        for ((title, route) in OTHER_SECTIONS) {
-            ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navController.navigate(route) })
-        }
+        more()
     }
 }

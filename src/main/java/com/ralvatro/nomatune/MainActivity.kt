@@ -32,7 +32,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
+import com.ralvatro.nomatune.discord.DiscordAuth
 import unnamed.AppState
+import unnamed.DiscordPresenceSession
 import unnamed.DataStoreKt
 import unnamed.DatabaseWrapper
 import unnamed.ItemStyles
@@ -196,10 +198,13 @@ class MainActivity : ComponentActivity() {
          * (host, path and query, as `nomatune://album/ID` opens `album/ID` and `nomatune://login?url=...` opens
          * `login?url=...`), and a search with a query opens
          * its results. The launcher's intent and the actions that MainContent reads itself (library, search
-         * without a query, music recognition) leave the start route; so does a link to a route the graph lacks.
+         * without a query, music recognition) leave the start route; so does a link to a route the graph lacks. The Discord
+         * sign-in's redirect (`DiscordAuth.redirectUri`) goes to DiscordPresenceSession.onCallback.
          */
         @JvmStatic
         fun handleIntent(activity: MainActivity, intent: Intent?, navController: NavController) {
+            val data = intent?.data
+            if (data != null && data.buildUpon().clearQuery().build().toString() == DiscordAuth.redirectUri) return DiscordPresenceSession.onCallback(data)
             val route = intent?.let { intentRoute(it) } ?: return
             try {
                 navController.navigate(route)

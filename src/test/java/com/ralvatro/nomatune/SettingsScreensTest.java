@@ -20,9 +20,15 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralvatro.nomatune.innertube.InnerTube;
 import com.ralvatro.nomatune.playback.MusicService;
+import com.ralvatro.nomatune.discord.DiscordAuth;
 import com.ralvatro.nomatune.playback.MusicServiceTest;
+import com.ralvatro.nomatune.playback.ServiceCollectorsTest;
+import com.ralvatro.nomatune.playback.queues.ListQueue;
 import com.ralvatro.nomatune.ui.player.CanvasArtworkPlaybackCache;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,7 +56,12 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
 
+import org.json.JSONObject;
+
 import unnamed.DataStoreKtKt;
+import unnamed.DiscordGatewayStandIn;
+import unnamed.DiscordSignInStandIn;
+import unnamed.NowPlayingPublisher;
 import unnamed.SingletonComponentImpl;
 import unnamed.ProxyStandIn;
 import unnamed.YouTubeMusicStandIn;
@@ -58,13 +70,68 @@ import unnamed.YouTubeMusicStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     @Test
-    public void discordRouteShowsThePresenceSettings() {
-        try (ActivityController<MainActivity> controller = open("settings/discord")) {
-            List<String> texts = MainScreenTest.texts(MainScreenTest.settle(controller.get()));
-            assertTrue(texts.toString(), texts.contains("Not logged in"));
-            assertTrue(texts.toString(), texts.contains("Activity type"));
-            assertTrue(texts.toString(), texts.contains("LISTENING"));
+    public void discordSignInFromTheIntegrationPageShowsTheAccountAndThePresenceFollowsTheChoices() throws Exception {
+        ServiceController<MusicService> service = MusicServiceTest.createBoundService();
+        try (DiscordGatewayStandIn gateway = new DiscordGatewayStandIn();
+                DiscordSignInStandIn page = new DiscordSignInStandIn(gateway);
+                ActivityController<MainActivity> controller = open("settings")) {
+            gateway.addAccount("token-1", "listener");
+            page.signIn("token-1");
+            System.setProperty(NowPlayingPublisher.GATEWAY_PROPERTY, gateway.url());
+            DiscordAuth.authorizeUrl = page.authorizeUrl();
+            ServiceCollectorsTest.store(ServiceCollectorsTest.stored("s1", "Night Drive", 120, null));
+            MusicService.playQueue(service.get(), new ListQueue("Test", Arrays.asList(MusicServiceTest.song("s1", 120)), 0, 0L));
+            tap(controller, "Integration");
+            tap(controller, "Discord");
+            signInOnThePage(controller);
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get())).contains("listener"));
+
+            // The playing song's presence follows the chosen status and name source.
+            tap(controller, "idle");
+            tap(controller, "song");
+            waitFor(controller, () -> {
+                List<String> statuses = gateway.statuses("token-1");
+                List<List<JSONObject>> activities = gateway.activities("token-1");
+                return !statuses.isEmpty() && statuses.get(statuses.size() - 1).equals("idle")
+                        && activities.get(activities.size() - 1).get(0).optString("name").equals("Night Drive");
+            });
+        } finally {
+            service.destroy();
+            System.clearProperty(NowPlayingPublisher.GATEWAY_PROPERTY);
         }
+    }
+
+    @Test
+    public void aRefusedDiscordSignInShowsItsErrorAndSavesNoToken() throws Exception {
+        try (DiscordGatewayStandIn gateway = new DiscordGatewayStandIn();
+                DiscordSignInStandIn page = new DiscordSignInStandIn(gateway);
+                ActivityController<MainActivity> controller = open("settings/discord")) {
+            DiscordAuth.authorizeUrl = page.authorizeUrl();
+            signInOnThePage(controller);
+            waitFor(controller, () -> MainScreenTest.texts(MainScreenTest.settle(controller.get()))
+                    .contains("The sign-in was refused"));
+            assertEquals(null, stored(unnamed.ResourceIds.discordToken.key));
+        }
+    }
+
+    /**
+     * Taps Login and plays the browser: GETs the page that the app opened and hands its redirect to the activity, before
+     * the screen settles again (while the sign-in waits, the card's animation runs without end).
+     */
+    private static void signInOnThePage(ActivityController<MainActivity> controller) throws Exception {
+        tap(controller, "Login");
+        Intent browser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        HttpURLConnection connection = (HttpURLConnection) new URL(browser.getData().toString()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location"))));
+    }
+
+    private static void tap(ActivityController<MainActivity> controller, String text) {
+        SemanticsNode root = MainScreenTest.settle(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode node = MainScreenTest.clickable(root, text);
+        assertNotNull(text, node);
+        click(node);
     }
 
     @Test

@@ -34,6 +34,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -42,10 +45,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AudioSettings
 import unnamed.AudioSettingsState
 import unnamed.CoroutineScopeImpl
+import unnamed.DiscordPresenceSession
 import unnamed.EffectProcessor
 import unnamed.ItemRecord
 import unnamed.MusicServiceTask
 import unnamed.NowPlayingPublisher
+import unnamed.PresenceActivity
 import unnamed.ResourceIds
 import unnamed.TrackKey
 import unnamed.TransitionSettings
@@ -103,6 +108,8 @@ class MusicService : MediaSessionService() {
     private val currentMediaId = MutableStateFlow<String?>(null)
     // The saved Discord token while presence is enabled (the settings that MusicServiceTask's kind 4 follows).
     @Volatile private var presenceToken: String? = null
+    // The stored settings, which the presence's choices are read from.
+    @Volatile private var presencePreferences: Preferences = emptyPreferences()
 
     /** The playing song's stored record (with its artists and format); null while it is not in the library. */
     class PlayerState {
@@ -169,12 +176,22 @@ class MusicService : MediaSessionService() {
         collectInto(combine(setting(ResourceIds.skipSilence, false), setting(ResourceIds.audioOffload, false), ::AudioSettings), 2)
         collectInto(combine(playerState.currentItem.map { it?.format }.distinctUntilChanged(),
             setting(ResourceIds.audioNormalization, true), ::bu6), 3)
-        collectInto(combine(setting(ResourceIds.discordToken, ""), setting(ResourceIds.discordPresenceEnabled, false)) { token, enabled ->
+        collectInto(combine(setting(ResourceIds.discordToken, ""), setting(ResourceIds.discordPresenceEnabled, true)) { token, enabled ->
             presenceToken = if (enabled && token.isNotBlank()) token else null
             bu6(token, enabled)
         }, 4)
         collectInto(combine(setting(ResourceIds.effectAmount, 0f), setting(ResourceIds.effectPreset, EffectProcessor.OFF),
             setting(ResourceIds.effectBand, 200), ::t0a), 5)
+        // A changed presence choice, or a refresh of the running presence, sends the shown song's presence again.
+        scope.launch {
+            combine(store.data.onEach { presencePreferences = it }.map(PresenceActivity::choices).distinctUntilChanged(),
+                DiscordPresenceSession.session().map { it.revision }) { _, _ -> }.collect {
+                if (lastNowPlaying != null) {
+                    lastNowPlaying = null
+                    publishNowPlaying()
+                }
+            }
+        }
         scope.launch {
             normalizationFactor.collect { if (!isCrossfading) player.volume = it as Float }
         }
@@ -205,19 +222,19 @@ class MusicService : MediaSessionService() {
     }
 
     /**
-     * Shows the playing song as now playing on Discord, with the saved token while presence is enabled; a song
-     * already shown is not sent again.
+     * Shows the playing song as now playing on Discord, as the stored choices make it, with the saved token while
+     * presence is enabled; a song already shown is not sent again.
      */
     fun publishNowPlaying() {
         val record = playerState.currentItem.value ?: return
         val token = presenceToken ?: return
         if (record.entity.id == lastNowPlaying) return
         lastNowPlaying = record.entity.id
-        val title = record.entity.title
-        val artists = record.artists.orEmpty().joinToString(", ") { (it as unnamed.ArtistRow).name }
         val start = System.currentTimeMillis() - player.currentPosition
         val end = start + record.entity.duration * 1000L
-        scope.launch(Dispatchers.IO) { NowPlayingPublisher.publish(token, title, artists, start, end) }
+        val preferences = presencePreferences
+        val activity = PresenceActivity.activity(this, preferences, record, start, end)
+        scope.launch(Dispatchers.IO) { NowPlayingPublisher.publish(token, activity, PresenceActivity.status(preferences)) }
     }
 
     /** Sets skip-silence and audio offload on the playing player from the settings. */

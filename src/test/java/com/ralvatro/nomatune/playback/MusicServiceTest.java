@@ -236,7 +236,7 @@ public class MusicServiceTest {
     }
 
     /** A mono 16-bit 8 kHz WAV file of a 440 Hz tone. */
-    static MediaItem song(String id, int seconds) throws IOException {
+    public static MediaItem song(String id, int seconds) throws IOException {
         int rate = 8000;
         int samples = rate * seconds;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);

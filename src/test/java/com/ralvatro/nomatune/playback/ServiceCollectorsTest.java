@@ -136,7 +136,7 @@ public class ServiceCollectorsTest {
         return playing;
     }
 
-    private static Object[] stored(String id, String title, int seconds, Double loudnessDb) {
+    public static Object[] stored(String id, String title, int seconds, Double loudnessDb) {
         SongRecord record = new SongRecord(id, title, seconds, null, null, null, false, null, null, null, false, null, 0L,
                 LocalDateTime.now(), null, false);
         FormatRecord format = loudnessDb == null ? null
@@ -145,7 +145,7 @@ public class ServiceCollectorsTest {
     }
 
     /** Stores the song (and its format) in the library, off the main thread where Room refuses blocking writes. */
-    private static void store(Object[] song) throws Exception {
+    public static void store(Object[] song) throws Exception {
         MusicDao dao = App.instance.getDatabase().getDatabase().dao();
         ExecutorService worker = Executors.newSingleThreadExecutor();
         worker.submit(() -> {
