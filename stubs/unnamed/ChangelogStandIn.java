@@ -55,16 +55,9 @@ public final class ChangelogStandIn extends LoopbackStandIn {
         if (!path.matches("/repos/[^/]+/[^/]+/commits")) {
             return null;
         }
-        String branch = "main";
-        int limit = 30;
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] parts = pair.split("=", 2);
-            if (parts[0].equals("sha") && parts.length == 2) {
-                branch = parts[1];
-            } else if (parts[0].equals("per_page") && parts.length == 2) {
-                limit = Integer.parseInt(parts[1]);
-            }
-        }
+        Map<String, String> parameters = parameters(query);
+        String branch = parameters.getOrDefault("sha", "main");
+        int limit = Integer.parseInt(parameters.getOrDefault("per_page", "30"));
         List<JSONObject> commits = branches.get(branch);
         if (commits == null) {
             return null;

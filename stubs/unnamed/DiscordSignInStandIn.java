@@ -2,10 +2,8 @@
 package unnamed;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -39,11 +37,7 @@ public final class DiscordSignInStandIn extends LoopbackStandIn {
 
     @Override
     String redirect(String path, String query) {
-        Map<String, String> parameters = new HashMap<>();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] parts = pair.split("=", 2);
-            parameters.put(decode(parts[0]), parts.length > 1 ? decode(parts[1]) : "");
-        }
+        Map<String, String> parameters = parameters(query);
         String redirectUri = parameters.get("redirect_uri");
         if (!path.equals("/oauth2/authorize") || redirectUri == null) {
             return null;
@@ -53,10 +47,6 @@ public final class DiscordSignInStandIn extends LoopbackStandIn {
         String result = username == null ? "error=access_denied&error_description=" + encode("The sign-in was refused")
                 : "access_token=" + encode(signedIn) + "&token_type=Bearer&username=" + encode(username);
         return redirectUri + "?state=" + encode(parameters.getOrDefault("state", "")) + "&" + result;
-    }
-
-    private static String decode(String text) {
-        return URLDecoder.decode(text, StandardCharsets.UTF_8);
     }
 
     private static String encode(String text) {

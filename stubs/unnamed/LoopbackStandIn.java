@@ -7,9 +7,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 /**
@@ -36,6 +40,18 @@ abstract class LoopbackStandIn implements AutoCloseable {
     /** Where a GET of the path and query (raw) is sent on to (302), or null to answer it. */
     String redirect(String path, String query) {
         return null;
+    }
+
+    /** The query's parameters (raw, as answer and redirect are given it), decoded; a pair without "=" is left out. */
+    static Map<String, String> parameters(String query) {
+        Map<String, String> parameters = new HashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] parts = pair.split("=", 2);
+            if (parts.length == 2) {
+                parameters.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
+            }
+        }
+        return parameters;
     }
 
     /** The time (milliseconds) as UTC ISO-8601. */

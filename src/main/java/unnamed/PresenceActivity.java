@@ -52,9 +52,11 @@ public final class PresenceActivity {
             throws JSONException {
         MediaInfo media = new MediaInfo(song);
         String appName = context.getString(R.string.app_name);
-        Function<ContentType, String> line = type -> DiscordPresenceScreenKt.resolveText(media,
-                context.getString(R.string.artist_name), context.getString(R.string.album_name),
-                context.getString(R.string.song_title), appName, type);
+        String artistName = context.getString(R.string.artist_name);
+        String albumName = context.getString(R.string.album_name);
+        String songTitle = context.getString(R.string.song_title);
+        Function<ContentType, String> line = type -> DiscordPresenceScreenKt.resolveText(media, artistName, albumName,
+                songTitle, appName, type);
         String name = line.apply(source(preferences, ResourceIds.nameSource, 0));
         String details = line.apply(source(preferences, ResourceIds.detailsSource, 1));
         String state = line.apply(source(preferences, ResourceIds.stateSource, 2));

@@ -185,7 +185,7 @@ class MusicService : MediaSessionService() {
         // A changed presence choice, or a refresh of the running presence, sends the shown song's presence again.
         scope.launch {
             combine(store.data.onEach { presencePreferences = it }.map(PresenceActivity::choices).distinctUntilChanged(),
-                DiscordPresenceSession.session().map { it.revision }) { _, _ -> }.collect {
+                DiscordPresenceSession.session().map { it.revision }.distinctUntilChanged()) { _, _ -> }.collect {
                 if (lastNowPlaying != null) {
                     lastNowPlaying = null
                     publishNowPlaying()
