@@ -81,6 +81,9 @@ public class SettingsScreensTest {
             DiscordAuth.authorizeUrl = page.authorizeUrl();
             ServiceCollectorsTest.store(ServiceCollectorsTest.stored("s1", "Night Drive", 120, null));
             MusicService.playQueue(service.get(), new ListQueue("Test", Arrays.asList(MusicServiceTest.song("s1", 120)), 0, 0L));
+            // The song repeats: how far the player runs ahead of the test's clock depends on the machine, and a song
+            // that ended before the sign-in is not shown.
+            service.get().getPlayer().setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
             tap(controller, "Integration");
             tap(controller, "Discord");
             signInOnThePage(controller);
