@@ -5,7 +5,6 @@ import android.net.Uri
 import com.ralvatro.nomatune.R
 import com.ralvatro.nomatune.discord.DiscordAuthManager
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,33 +122,6 @@ open class EffectBlock() : SuspendBlock(2, -1, null), SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-}
-
-/**
- * The Discord settings' pending/saved sync, restarted each time the saved token changes: it follows the pending values,
- * and account data received but not yet saved (a non-blank pending token) is written to the settings; once the saved
- * token is the pending one, the pending values have been saved and are cleared.
- */
-class SettingsSyncBlock(
-    private val tokenSetting: SettingsState, private val pendingToken: MutableState<Any?>,
-    private val pendingUsername: MutableState<Any?>, private val pendingDisplayName: MutableState<Any?>,
-    private val pendingAvatar: MutableState<Any?>, private val usernameSetting: SettingsState,
-    private val displayNameSetting: SettingsState, private val avatarSetting: SettingsState, continuation: Continuation<*>?,
-) : EffectBlock() {
-    override suspend fun run() {
-        snapshotFlow { pendingToken.value as String? }.collect { token ->
-            if (token.isNullOrBlank()) return@collect
-            val pending = listOf(pendingUsername to usernameSetting, pendingDisplayName to displayNameSetting,
-                pendingAvatar to avatarSetting)
-            if (token == tokenSetting.state.value) {
-                pendingToken.value = ""
-                pending.forEach { (value, _) -> value.value = "" }
-            } else {
-                pending.forEach { (value, setting) -> (value.value as String?)?.takeIf { it.isNotBlank() }?.let { setting.value = it } }
-                tokenSetting.value = token
-            }
-        }
     }
 }
 
