@@ -526,6 +526,7 @@ class MusicService : MediaSessionService() {
                 service.sleepTimer.startTimer(maxOf(1L, (leftMs + 59_999L) / 60_000L).toInt())
             }
             player.addListener(service.listener)
+            service.currentMediaId.value = player.currentMediaItem?.mediaId
             player.addListener(service.sleepTimer)
             service.mediaSession.player = player
             service.isCrossfading = false
