@@ -162,8 +162,11 @@ class SyncManager(private val context: Context, private val database: SupportDat
 
     /** Songs liked here that the account does not like lose the like; then albums and artists of no song go. */
     fun cleanUp() {
-        val ids = likedIds.toList()
-        write("UPDATE song SET liked = 0, likedDate = NULL WHERE liked AND id NOT IN (${ids.joinToString(",") { "?" }})", *ids.toTypedArray())
+        val liked = mutableListOf<String>()
+        database.database.openHelper.writableDatabase.query("SELECT id FROM song WHERE liked").use { while (it.moveToNext()) liked += it.getString(0) }
+        liked.filter { it !in likedIds }.chunked(999).forEach { ids ->
+            write("UPDATE song SET liked = 0, likedDate = NULL WHERE liked AND id IN (${ids.joinToString(",") { "?" }})", *ids.toTypedArray())
+        }
         dao.deleteOrphans()
     }
 
