@@ -680,11 +680,9 @@ public final class ActionRunner2 implements Action {
                         builder.context = source.current();
                         StyleSet active = builder.activeStyle;
                         StyleSet spare = builder.spareStyle;
-                        // The old spare set is handed back to the pool and stays as the new active
-                        // set; a fresh set is made only when there is none.
-                        if (spare != null) {
-                            StyleSets.pool.release(spare);
-                        } else {
+                        // The old spare set stays as the new active set; a fresh set is made only
+                        // when there is none.
+                        if (spare == null) {
                             spare = new StyleSet();
                         }
                         // swap the two style sets, reusing the spare one
