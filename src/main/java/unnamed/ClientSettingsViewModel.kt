@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /** The client settings screen's state: nothing loaded yet, or the values of a loaded client settings file. */
 abstract class ClientSettingsState {
@@ -41,7 +42,13 @@ open class ClientSettingsViewModel : Store() {
         val id = clientId.trim()
         viewModelScope.launch {
             val lines = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
+                try {
+                    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
+                } catch (e: IOException) {
+                    null
+                } catch (e: SecurityException) {
+                    null
+                }
             } ?: return@launch
             val values = HashMap<String, String>()
             for (line in lines) {
