@@ -253,11 +253,11 @@ public final class DispatchFunction implements UnaryFunction {
         // list throws.
         GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue firstCue = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) groupRenderer.cues.get(0);
         long startMs = firstCue.cueRenderer.startMs;
-        // Timestamp pattern followed by the cue text without note symbols and surrounding spaces
-        String pattern = MiscUtils.concat("[%02d:%02d.%03d]", StringUtils.trim(StringUtils.trim(firstCue.cueRenderer.cue.text, '♪'), ' '));
+        // Timestamp, later followed by the cue text without note symbols and surrounding spaces
+        String pattern = String.format("[%02d:%02d.%03d]", Arrays.copyOf(new Object[]{Long.valueOf(startMs / 60000L), Long.valueOf(startMs / 1000L % 60L), Long.valueOf(startMs % 1000L)}, 3));
         // Minutes are not wrapped at 60. For example, startMs 83456 gives [01:23.456], and 3723000
         // gives [62:03.000].
-        return String.format(pattern, Arrays.copyOf(new Object[]{Long.valueOf(startMs / 60000L), Long.valueOf(startMs / 1000L % 60L), Long.valueOf(startMs % 1000L)}, 3));
+        return MiscUtils.concat(pattern, StringUtils.trim(StringUtils.trim(firstCue.cueRenderer.cue.text, '♪'), ' '));
       }
       case 19: {
         JsonElement jsonElement3 = (JsonElement) obj;
