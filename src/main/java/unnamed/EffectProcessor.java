@@ -28,7 +28,6 @@ public final class EffectProcessor extends BaseAudioProcessor {
         if (inputAudioFormat.encoding != C.ENCODING_PCM_16BIT) {
             throw new UnhandledAudioFormatException(inputAudioFormat);
         }
-        lowPassed = new float[inputAudioFormat.channelCount];
         return inputAudioFormat;
     }
 
@@ -58,6 +57,11 @@ public final class EffectProcessor extends BaseAudioProcessor {
             out.putShort((short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, Math.round(y))));
         }
         out.flip();
+    }
+
+    @Override
+    protected void onFlush() {
+        lowPassed = new float[inputAudioFormat.channelCount];
     }
 
     @Override
