@@ -17,9 +17,6 @@ public class SqlStatement implements SQLiteStatement {
     @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
     @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
     @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
-    // The same bind with the value first, as some callers write it. The value is boxed so that a call with two ints
-    // still picks the (index, value) form above without ambiguity.
-    public void bindLong(Long value, int index) { statement.bindLong(index, value); }
     @Override public void bindText(int index, String value) { statement.bindText(index, value); }
     public void bindString(int index, String value) { statement.bindText(index, value); }
     @Override public void bindNull(int index) { statement.bindNull(index); }

@@ -80,9 +80,9 @@ public final class MultiCaseFunction implements Function1 {
                         } else if (i3 == 2) {
                             statement2.bindDouble(i2, bindArgs.doubles[i2]);
                         } else if (i3 == 3) {
-                            // Argument order here is value first, then index, unlike the other
+                            // Argument order here is index first, then value, like the other
                             // bind calls.
-                            statement2.bindLong(bindArgs.longs[i2], i2);
+                            statement2.bindLong(i2, bindArgs.longs[i2]);
                         } else if (i3 == 4) {
                             String str = bindArgs.strings[i2];
                             if (str == null) {
