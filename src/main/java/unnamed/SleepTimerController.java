@@ -65,6 +65,7 @@ public final class SleepTimerController implements Player.Listener, SleepTimer {
             this.isActive.setValue(true);
             return;
         }
+        this.isActive.setValue(false);
         // Deadline is wall-clock now plus i minutes; for example i = 30 adds 1,800,000 ms.
         long currentTimeMillis = System.currentTimeMillis() + DurationUtils.toMillis(ColorFactory.toDuration(i, DurationUnit.MINUTES));
         this.endTimeMillis.setValue(Long.valueOf(currentTimeMillis));
