@@ -11,8 +11,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.ralvatro.nomatune.MainActivity;
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.EffectProcessor;
 import unnamed.PlayerController;
 import unnamed.SleepTimerController;
 
@@ -81,7 +84,13 @@ public class MusicServiceTest {
         if (activity != null) activity.destroy();
         if (service != null) service.destroy();
         // The closed activity's last Compose work runs here (as MainScreenTest's drainMainLooper does), so that Compose's
-        // main-thread dispatcher, which outlives the test, does not wait for it in the next test's activity.
+        // main-thread dispatcher, which outlives the test, does not wait for it in the next test's activity; what the
+        // database's threads still hand to the main thread comes in first.
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
@@ -128,8 +137,11 @@ public class MusicServiceTest {
         assertFalse(player.getPlayWhenReady());
         assertFalse(timer.isTimerActive());
 
+        // A countdown started over end-of-item mode replaces it.
         player.play();
+        timer.startTimer(-1);
         timer.startTimer(5);
+        assertFalse(timer.isTimerActive());
         timer.cancelTimer();
         assertEquals(-1L, timer.getRemainingMillis());
         assertFalse(timer.isTimerActive());
@@ -164,9 +176,11 @@ public class MusicServiceTest {
     }
 
     @Test
-    public void crossfadeHandsOverToTheNextSongWithFadingVolumes() throws IOException {
+    public void crossfadeHandsOverToTheNextSongWithFadingVolumes() throws Exception {
         PlayerController controller = start();
         MusicService service = controller.service;
+        // The second song is in the library, so the service's record of the playing song can follow it.
+        ServiceCollectorsTest.store(ServiceCollectorsTest.stored("b", "Second", 60, null));
         ExoPlayer outgoing;
         // Robolectric's AudioTrack counts each frame as played once it is written, so now and then a player races
         // through its song ahead of the main looper's clock and has left it before the fade begins; such a run
@@ -197,6 +211,26 @@ public class MusicServiceTest {
         assertEquals(1f, controller.player.getVolume(), 0f);
         assertTrue(controller.player.getPlayWhenReady());
         assertEquals(Player.STATE_IDLE, outgoing.getPlaybackState());
+        runUntil(() -> service.playerState.currentItem.getValue() != null
+                && "b".equals(service.playerState.currentItem.getValue().entity.id));
+    }
+
+    /** The sink configures the effect for the next song's format while the last one's audio still comes through. */
+    @Test
+    public void effectKeepsTheChannelsOfTheAudioItProcessesUntilTheFlush() throws Exception {
+        EffectProcessor effect = new EffectProcessor();
+        effect.configure(new AudioProcessor.AudioFormat(8000, 2, C.ENCODING_PCM_16BIT));
+        effect.flush();
+        effect.configure(new AudioProcessor.AudioFormat(8000, 1, C.ENCODING_PCM_16BIT));
+        ByteBuffer stereo = ByteBuffer.allocateDirect(8).order(ByteOrder.nativeOrder());
+        stereo.putShort((short) 100).putShort((short) 200).putShort((short) 300).putShort((short) 400).flip();
+        effect.queueInput(stereo);
+        assertEquals(8, effect.getOutput().remaining());
+        effect.flush();
+        ByteBuffer mono = ByteBuffer.allocateDirect(2).order(ByteOrder.nativeOrder());
+        mono.putShort((short) 100).flip();
+        effect.queueInput(mono);
+        assertEquals(2, effect.getOutput().remaining());
     }
 
     @Test
