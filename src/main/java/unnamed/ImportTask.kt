@@ -7,6 +7,7 @@ import com.ralvatro.nomatune.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -77,7 +78,13 @@ class ImportTask(
     }
 
     private fun readSongIds(): List<String> {
-        val lines = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() } ?: emptyList()
+        val lines = try {
+            context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        } ?: emptyList()
         return lines.mapNotNull { songIdOf(it.trim()) }.distinct()
     }
 
