@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class mv6 extends SnapshotMutableFloatStateImpl implements z66 {
+public class mv6 extends SnapshotMutableFloatStateImpl {
     public mv6(float value) {
         super(value);
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableFloatState;
 
 // Several one-argument lambda bodies in one class; caseId selects which body runs.
 public final class DispatchLambda2 implements q93 {
@@ -590,7 +591,7 @@ public final class DispatchLambda2 implements q93 {
                 return y5a.a;
             case 25:
                 i86 mutableState = (i86) this.first;
-                z66 animationState = (z66) this.second;
+                MutableFloatState animationState = (MutableFloatState) this.second;
                 FrameTime frameTime = (FrameTime) obj;
                 // Wall-clock time is stored once per frame and the animation is reset to 0
                 // alongside it.

@@ -17,6 +17,7 @@ import com.ralvatro.nomatune.playback.MusicService;
 import com.ralvatro.nomatune.playback.queues.YouTubeQueue;
 
 import java.util.List;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Each instance holds one deferred action chosen by label; d() casts the four stored slots to the
@@ -72,7 +73,7 @@ public final class TaskContinuation implements g93 {
             }
             case 1: {
                 final mq1 scope = (mq1) primary;
-                final z66 rotation = (z66) secondary;
+                final MutableFloatState rotation = (MutableFloatState) secondary;
                 final Track track = (Track) tertiary;
                 final SupportDatabaseWrapper db = (SupportDatabaseWrapper) quaternary;
 
@@ -136,7 +137,7 @@ public final class TaskContinuation implements g93 {
             case 6: {
                 q93 onSelected = (q93) primary;
                 NameValuePair picked = (NameValuePair) secondary;
-                z66 flipState = (z66) tertiary;
+                MutableFloatState flipState = (MutableFloatState) tertiary;
                 i86 focus = (i86) quaternary;
 
                 onSelected.invoke(picked.value);
@@ -370,7 +371,7 @@ public final class TaskContinuation implements g93 {
             case 19: {
                 q93 onResult = (q93) primary;
                 final g93 onDismiss = (g93) secondary;
-                final z66 rotationDegrees = (z66) tertiary;
+                final MutableFloatState rotationDegrees = (MutableFloatState) tertiary;
                 i86 animationDirectionIsReversed = (i86) quaternary;
 
                 onResult.invoke(dp5.J(((mv6) rotationDegrees).j()));
