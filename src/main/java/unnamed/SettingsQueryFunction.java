@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Stateless Function1 dispatching on selector; each branch expects its own argument type.
@@ -50,7 +51,7 @@ public final class SettingsQueryFunction implements Function1 {
                     return instance;
                 case 3: {
                     final uh8 receiver = (uh8)o;
-                    final rg4[] properties = sh8.a;
+                    final KProperty[] properties = sh8.a;
                     receiver.a(qh8.y, instance);
                     return instance;
                 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose behaviour is picked by opcode; the same value string is passed to every
@@ -225,7 +226,7 @@ public final class WorkQueryFunction implements Function1 {
                 }
                 case 13: {
                     final uh8 receiver = (uh8)o;
-                    final rg4[] properties = sh8.a;
+                    final KProperty[] properties = sh8.a;
                     receiver.a(qh8.M, value);
                     return instance;
                 }
