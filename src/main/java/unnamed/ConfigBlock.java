@@ -3,6 +3,7 @@ package unnamed;
 import com.ralvatro.nomatune.innertube.models.Run;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 // One class for several small lambdas; the kind picks which body runs.
 public final class ConfigBlock implements q93 {
@@ -70,7 +71,7 @@ public final class ConfigBlock implements q93 {
                 return result;
             }
             case 13: { Run run = (Run) input; run.getClass(); return run.a; }
-            case 14: { ((qq) input).getClass(); return t54.U(fr2.f(tz0.Z(300, 6, null), 2), fr2.g(tz0.Z(150, 6, null), 2)); }
+            case 14: { ((AnimatedContentTransitionScope) input).getClass(); return t54.U(fr2.f(tz0.Z(300, 6, null), 2), fr2.g(tz0.Z(150, 6, null), 2)); }
             case 15: { ((qs4) input).getClass(); long time = dh3.c(qs4.b); return new jg3(time); }
             case 16: { ((qs4) input).getClass(); long time = dh3.c(qs4.b); return new jg3(time); }
             case 17: { ((qs4) input).getClass(); long time = dh3.c(qs4.b); return new jg3(time); }
@@ -83,8 +84,8 @@ public final class ConfigBlock implements q93 {
             case 23: { km6 builder = (km6) input; builder.getClass(); builder.a(new ConfigBlock(24)); return unitValue; }
             // Three 15-second timeouts, with f switched off.
             case 24: { im6 config = (im6) input; config.getClass(); TimeUnit unit = TimeUnit.SECONDS; config.b(15L, unit); config.d(15L, unit); config.e(15L, unit); config.f = false; return unitValue; }
-            case 25: { ((qq) input).getClass(); return t54.U(fr2.f(tz0.U(0.0F, 400.0F, null, 5), 2), fr2.g(tz0.U(0.0F, 400.0F, null, 5), 2)); }
-            case 26: { ((qq) input).getClass(); return t54.U(fr2.f(tz0.U(0.0F, 400.0F, null, 5), 2), fr2.g(tz0.U(0.0F, 400.0F, null, 5), 2)); }
+            case 25: { ((AnimatedContentTransitionScope) input).getClass(); return t54.U(fr2.f(tz0.U(0.0F, 400.0F, null, 5), 2), fr2.g(tz0.U(0.0F, 400.0F, null, 5), 2)); }
+            case 26: { ((AnimatedContentTransitionScope) input).getClass(); return t54.U(fr2.f(tz0.U(0.0F, 400.0F, null, 5), 2), fr2.g(tz0.U(0.0F, 400.0F, null, 5), 2)); }
             case 27: { ((Boolean) input).getClass(); return unitValue; }
             // Does nothing when no subscription is held.
             case 28: { gn subscription = ((ResettableSubscriber) input).subscription; if (subscription != null) { subscription.d(); } return unitValue; }

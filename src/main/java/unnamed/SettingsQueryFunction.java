@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stateless Function1 dispatching on selector; each branch expects its own argument type.
@@ -39,7 +40,7 @@ public final class SettingsQueryFunction implements Function1 {
             String name = null;
             switch (selector) {
                 case 0: {
-                    ((qq)o).getClass();
+                    ((AnimatedContentTransitionScope)o).getClass();
                     return t54.U(fr2.f(null, 3), fr2.g(null, 3));
                 }
                 case 1: {
@@ -118,7 +119,7 @@ public final class SettingsQueryFunction implements Function1 {
                     return instance;
                 }
                 case 15: {
-                    ((qq)o).getClass();
+                    ((AnimatedContentTransitionScope)o).getClass();
                     return t54.U(fr2.f(tz0.Z(180, 6, null), 2), fr2.g(tz0.Z(120, 6, null), 2));
                 }
                 case 16: {
@@ -129,7 +130,7 @@ public final class SettingsQueryFunction implements Function1 {
                     return instance;
                 }
                 case 17: {
-                    ((qq)o).getClass();
+                    ((AnimatedContentTransitionScope)o).getClass();
                     return t54.U(fr2.f(tz0.Z(220, 6, null), 2).a(fr2.h(tz0.Z(220, 6, null), 0.98F, 0L, 4)),
                             fr2.g(tz0.Z(160, 6, null), 2).a(fr2.i(tz0.Z(160, 6, null), 0L, 4)));
                 }
