@@ -1,5 +1,5 @@
-// Stands for animation-core's AnimationSpec under a short name; holds the library's spec and is an nz3 (the files'
-// other short name for the interface), handing vectorize on to the spec it holds.
+// Stands for animation-core's AnimationSpec under a short name; holds the library's spec and is an AnimationSpec,
+// handing vectorize on to the spec it holds.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-public final class l09 implements nz3 {
+public final class l09 implements AnimationSpec {
     public final AnimationSpec spec;
 
     public l09(AnimationSpec spec) {

@@ -18,6 +18,7 @@ import com.ralvatro.nomatune.playback.queues.YouTubeQueue;
 
 import java.util.List;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Each instance holds one deferred action chosen by label; d() casts the four stored slots to the
@@ -237,7 +238,7 @@ public final class TaskContinuation implements g93 {
                 Float start = (Float) primary;
                 final oz3 state = (oz3) secondary;
                 Float end = (Float) tertiary;
-                nz3 scope = (nz3) quaternary;
+                AnimationSpec scope = (AnimationSpec) quaternary;
 
                 // The animation state is rebuilt only when the start or end value has changed; an
                 // unchanged pair keeps the running state.
