@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.navigation.Navigator;
 
 public class hb6 extends ContextCompatBase {
     public final Inner b = new Inner();
@@ -22,7 +23,7 @@ public class hb6 extends ContextCompatBase {
 
     public final class Navigators {
         /** addNavigator(navigator). */
-        public void a(rc6 navigator) {
+        public void a(Navigator navigator) {
             NavigatorProvider provider = getNavigatorProvider();
             provider.addNavigator(navigator);
         }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.navigation.Navigator;
 
 /**
  * Composable body of the main screen: it builds the navigation controller, view models, persisted
@@ -98,7 +99,7 @@ public final class MainContent implements u93 {
             }
             // The provided-values array is always empty here, so the copy and the loop below do
             // nothing; they keep the call shape of the saveable nav-controller helper.
-            rc6[] providedValues = new rc6[0];
+            Navigator[] providedValues = new Navigator[0];
             Context context = (Context) composerImpl.j(wk.b);
             Object[] inputs = Arrays.copyOf(providedValues, providedValues.length);
             qm3 navigatorSaver = new qm3(19);
@@ -113,7 +114,7 @@ public final class MainContent implements u93 {
                 composerImpl.l0(cachedNavControllerFactory);
             }
             hb6 navController = (hb6) b83.c0(inputs, saver, (g93) cachedNavControllerFactory, composerImpl, 0, 4);
-            for (rc6 providedValue : providedValues) {
+            for (Navigator providedValue : providedValues) {
                 navController.b.s.a(providedValue);
             }
             Object cachedScope = composerImpl.O();
