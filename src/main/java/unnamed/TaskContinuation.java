@@ -19,6 +19,7 @@ import com.ralvatro.nomatune.playback.queues.YouTubeQueue;
 import java.util.List;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Each instance holds one deferred action chosen by label; d() casts the four stored slots to the
@@ -35,7 +36,7 @@ public final class TaskContinuation implements g93 {
      * This overload always produces label 7, storing the string in the third slot and the scope in
      * the fourth.
      */
-    public TaskContinuation(k81 primary, Source secondary, mq1 quaternary, String tertiary) {
+    public TaskContinuation(ClipboardManager primary, Source secondary, mq1 quaternary, String tertiary) {
         this.label = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -150,7 +151,7 @@ public final class TaskContinuation implements g93 {
                 return unit;
             }
             case 7: {
-                k81 holder = (k81) primary;
+                ClipboardManager holder = (ClipboardManager) primary;
                 Source source = (Source) secondary;
                 mq1 scope = (mq1) quaternary;
                 String key = (String) tertiary;
@@ -568,7 +569,7 @@ public final class TaskContinuation implements g93 {
                 }
             }
             case 26: {
-                k81 holder = (k81) primary;
+                ClipboardManager holder = (ClipboardManager) primary;
                 String value = (String) tertiary;
                 Context context = (Context) secondary;
                 String message = (String) quaternary;
