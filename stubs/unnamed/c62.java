@@ -2,7 +2,7 @@
 // a() is hide(), which closes the keyboard.
 package unnamed;
 
-public interface c62 extends vu8 {
+public interface c62 extends InputController {
     default void a() {
         hide();
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Each instance holds one deferred action chosen by label; d() casts the four stored slots to the
@@ -161,7 +162,7 @@ public final class TaskContinuation implements g93 {
                 return unit;
             }
             case 8: {
-                vu8 session = (vu8) primary;
+                SoftwareKeyboardController session = (SoftwareKeyboardController) primary;
                 q93 onConfirm = (q93) secondary;
                 g93 onDismiss = (g93) tertiary;
                 x19 input = (i86) quaternary;
