@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 public abstract class TableColumns {
     public static final yv3 primaryPair;
     public static final yv3 secondaryPair;
@@ -76,7 +78,7 @@ public abstract class TableColumns {
     }
 
     // Returns the converted value, or false when the value is null or converts to null.
-    public static final Object resolveOrFalse(Object value, o88 converter, o78 scope) {
+    public static final Object resolveOrFalse(Object value, o88 converter, SaverScope scope) {
         Object converted;
         // A null value never reaches the converter. A converted value of Boolean.FALSE cannot be
         // told apart from the null cases.
