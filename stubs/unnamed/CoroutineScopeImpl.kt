@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' ContextScope (CoroutineScope(context)) under the files' name; it carries every name
-// the files give a scope (mq1, s81, TaskScope), and Scope extends it.
+// the files give a scope (mq1, TaskScope), and Scope extends it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -2,13 +2,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class hfa {
     private hfa() {
     }
 
     /** ViewModel.viewModelScope, as the files' scope type (ViewModelScopes.scopeOf holds it: a Scope carries every name). */
-    public static s81 a(ViewModel viewModel) {
+    public static CoroutineScope a(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
 }

@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class covers many composable and comparator bodies; classId picks the body and
@@ -534,7 +535,7 @@ public final class ComposeBlockLambda implements t93 {
                 // A search is launched only when the query passes this check; otherwise only the
                 // flag above changes.
                 if (!p79.s1(query)) {
-                    s81 scope = hfa.a(search);
+                    CoroutineScope scope = hfa.a(search);
                     i32 dispatcher = ng2.a;
                     // The search runs in a scope tied to the search object, so it ends with that
                     // object's scope.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance holds one deferred action chosen by label; d() casts the four stored slots to the
@@ -69,7 +70,7 @@ public final class TaskContinuation implements g93 {
                 // repeated triggers while one runs are dropped and the counter does not advance.
                 if (job == null || !job.isActive()) {
                     int attempt = repository.counter.incrementAndGet();
-                    s81 scope = hfa.a(repository);
+                    CoroutineScope scope = hfa.a(repository);
                     repository.job = bi2.M(scope, g22.f, null, new RepositoryTask(repository, request, firstText, secondText, attempt, null), 2);
                 }
                 return unit;
