@@ -8,7 +8,7 @@ import java.util.List;
  * Serializer for NeteaseSong with four optional fields, indexed id 0, name 1, artists 2, duration
  * 3.
  */
-public final class NeteaseSongSerializer implements cd3 {
+public final class NeteaseSongSerializer implements GeneratedSerializer {
     public static final NeteaseSongSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

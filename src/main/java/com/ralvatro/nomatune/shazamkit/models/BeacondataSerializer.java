@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -15,7 +15,7 @@ import unnamed.yz1;
  * Serializer for beacon data with two optional string elements, type at index 0 and providername
  * at index 1.
  */
-public final class BeacondataSerializer implements cd3 {
+public final class BeacondataSerializer implements GeneratedSerializer {
    public static final BeacondataSerializer INSTANCE = new BeacondataSerializer();
    private static final oi8 descriptor;
 

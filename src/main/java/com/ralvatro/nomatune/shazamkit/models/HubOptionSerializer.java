@@ -2,8 +2,8 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import java.util.List;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -19,7 +19,7 @@ import unnamed.yz1;
  * Serializer for a hub option with nine optional elements; index order here must match the builder
  * order below and the constructor argument order used in d.
  */
-public final class HubOptionSerializer implements cd3 {
+public final class HubOptionSerializer implements GeneratedSerializer {
    public static final HubOptionSerializer INSTANCE = new HubOptionSerializer();
    private static final oi8 descriptor;
 

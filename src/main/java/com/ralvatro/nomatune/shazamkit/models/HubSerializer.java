@@ -1,8 +1,8 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
 import java.util.List;
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -18,7 +18,7 @@ import unnamed.yz1;
  * Serializer for a track's hub: type 0, image 1, options 2, providers 3, explicit 4, displayname 5,
  * all optional. The two lists take their serializers from the model's childSerializers.
  */
-public final class HubSerializer implements cd3 {
+public final class HubSerializer implements GeneratedSerializer {
    public static final HubSerializer INSTANCE = new HubSerializer();
    private static final oi8 descriptor;
 

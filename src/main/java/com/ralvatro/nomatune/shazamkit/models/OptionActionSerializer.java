@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -15,7 +15,7 @@ import unnamed.yz1;
  * Serializer for an option action with four optional strings: name, type, uri and id in that index
  * order.
  */
-public final class OptionActionSerializer implements cd3 {
+public final class OptionActionSerializer implements GeneratedSerializer {
    public static final OptionActionSerializer INSTANCE = new OptionActionSerializer();
    private static final oi8 descriptor;
 

@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -14,7 +14,7 @@ import unnamed.yz1;
 /**
  * Serializer for a provider action with optional name, type and uri at indexes 0, 1 and 2.
  */
-public final class ProviderActionSerializer implements cd3 {
+public final class ProviderActionSerializer implements GeneratedSerializer {
    public static final ProviderActionSerializer INSTANCE = new ProviderActionSerializer();
    private static final oi8 descriptor;
 

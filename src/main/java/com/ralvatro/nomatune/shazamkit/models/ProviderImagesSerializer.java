@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -14,7 +14,7 @@ import unnamed.yz1;
 /**
  * Serializer for provider images; the field defaultImage is written under the key default.
  */
-public final class ProviderImagesSerializer implements cd3 {
+public final class ProviderImagesSerializer implements GeneratedSerializer {
    public static final ProviderImagesSerializer INSTANCE = new ProviderImagesSerializer();
    private static final oi8 descriptor;
 

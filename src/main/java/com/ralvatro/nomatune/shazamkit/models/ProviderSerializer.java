@@ -2,8 +2,8 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import java.util.List;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -18,7 +18,7 @@ import unnamed.yz1;
  * Serializer for a provider with caption, images, actions and type; images uses its own serializer
  * and actions comes from the model's childSerializers.
  */
-public final class ProviderSerializer implements cd3 {
+public final class ProviderSerializer implements GeneratedSerializer {
    public static final ProviderSerializer INSTANCE = new ProviderSerializer();
    private static final oi8 descriptor;
 

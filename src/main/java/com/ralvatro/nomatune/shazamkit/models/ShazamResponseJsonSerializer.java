@@ -1,8 +1,8 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -15,7 +15,7 @@ import unnamed.yz1;
 /**
  * Serializer for the whole Shazam answer: tagid 0, timestamp 1, track 2, all optional.
  */
-public final class ShazamResponseJsonSerializer implements cd3 {
+public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    public static final ShazamResponseJsonSerializer INSTANCE = new ShazamResponseJsonSerializer();
    private static final oi8 descriptor;
 

@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -15,7 +15,7 @@ import unnamed.yz1;
  * Serializer for track images with four optional strings: background, coverart, coverarthq and
  * joecolor.
  */
-public final class TrackImagesSerializer implements cd3 {
+public final class TrackImagesSerializer implements GeneratedSerializer {
    public static final TrackImagesSerializer INSTANCE = new TrackImagesSerializer();
    private static final oi8 descriptor;
 

@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -15,7 +15,7 @@ import unnamed.yz1;
  * Serializer for a recognised track: key 0, title 1, subtitle 2, images 3, hub 4, url 5, all
  * optional.
  */
-public final class TrackSerializer implements cd3 {
+public final class TrackSerializer implements GeneratedSerializer {
    public static final TrackSerializer INSTANCE = new TrackSerializer();
    private static final oi8 descriptor;
 

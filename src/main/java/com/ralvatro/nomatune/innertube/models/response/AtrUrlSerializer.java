@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
@@ -14,7 +14,7 @@ import unnamed.yz1;
 /**
  * Serializer for AtrUrl, which holds only a baseUrl string at index 0.
  */
-public final class AtrUrlSerializer implements cd3 {
+public final class AtrUrlSerializer implements GeneratedSerializer {
     public static final AtrUrlSerializer INSTANCE = new AtrUrlSerializer();
     private static final oi8 descriptor;
 

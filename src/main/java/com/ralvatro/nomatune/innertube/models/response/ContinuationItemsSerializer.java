@@ -2,8 +2,8 @@ package com.ralvatro.nomatune.innertube.models.response;
 
 import java.util.List;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  * Serializer for ContinuationItems, whose list element serializer is taken from the shared
  * childSerializers array.
  */
-public final class ContinuationItemsSerializer implements cd3 {
+public final class ContinuationItemsSerializer implements GeneratedSerializer {
     public static final ContinuationItemsSerializer INSTANCE = new ContinuationItemsSerializer();
     private static final oi8 descriptor;
 

@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
@@ -14,7 +14,7 @@ import unnamed.yz1;
  * Serializer for PlaybackTracking with three elements whose indices 0, 1 and 2 follow the order
  * they are registered below.
  */
-public final class PlaybackTrackingSerializer implements cd3 {
+public final class PlaybackTrackingSerializer implements GeneratedSerializer {
     public static final PlaybackTrackingSerializer INSTANCE = new PlaybackTrackingSerializer();
     private static final oi8 descriptor;
 

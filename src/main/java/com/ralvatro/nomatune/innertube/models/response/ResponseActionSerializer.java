@@ -1,7 +1,7 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
@@ -13,7 +13,7 @@ import unnamed.yz1;
 /**
  * Serializer for ResponseAction with a single element at index 0.
  */
-public final class ResponseActionSerializer implements cd3 {
+public final class ResponseActionSerializer implements GeneratedSerializer {
     public static final ResponseActionSerializer INSTANCE = new ResponseActionSerializer();
     private static final oi8 descriptor;
 

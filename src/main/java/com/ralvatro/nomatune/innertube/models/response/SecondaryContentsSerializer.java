@@ -3,8 +3,8 @@ package com.ralvatro.nomatune.innertube.models.response;
 import com.ralvatro.nomatune.innertube.models.SectionListRenderer;
 import com.ralvatro.nomatune.innertube.models.SectionListRendererSerializer;
 
+import unnamed.GeneratedSerializer;
 import unnamed.bb7;
-import unnamed.cd3;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
@@ -16,7 +16,7 @@ import unnamed.yz1;
 /**
  * Serializer for SecondaryContents, wrapping one SectionListRenderer at index 0.
  */
-public final class SecondaryContentsSerializer implements cd3 {
+public final class SecondaryContentsSerializer implements GeneratedSerializer {
     public static final SecondaryContentsSerializer INSTANCE = new SecondaryContentsSerializer();
     private static final oi8 descriptor;
 
