@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationException;
 
 /** A plugin-style serializer: it carries every serializer name, so that it fits any child array. */
 @SuppressWarnings("rawtypes")
-public interface GeneratedSerializer extends sg4, ValueSerializer, FieldSerializer,
+public interface GeneratedSerializer extends KSerializer, ValueSerializer, FieldSerializer,
         kotlinx.serialization.internal.GeneratedSerializer {
     @Override
     default kotlinx.serialization.KSerializer[] childSerializers() {
@@ -13,7 +13,7 @@ public interface GeneratedSerializer extends sg4, ValueSerializer, FieldSerializ
     }
 
     /** childSerializers, short name. */
-    default sg4[] c() {
+    default KSerializer[] c() {
         throw new SerializationException(getClass().getName() + " names no child serializers");
     }
 }

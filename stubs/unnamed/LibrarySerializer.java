@@ -3,7 +3,7 @@ package unnamed;
 
 /** Gives a library serializer every serializer name, so that it fits the app's child arrays. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LibrarySerializer implements sg4, ValueSerializer, FieldSerializer {
+public class LibrarySerializer implements KSerializer, ValueSerializer, FieldSerializer {
     public final kotlinx.serialization.KSerializer delegate;
 
     public LibrarySerializer(kotlinx.serialization.KSerializer delegate) {

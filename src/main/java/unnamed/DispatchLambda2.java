@@ -583,8 +583,8 @@ public final class DispatchLambda2 implements q93 {
                 layerScope2.I(((Number) animatable2.d()).floatValue());
                 return y5a.a;
             case 24:
-                sg4 keySerializer = (sg4) this.first;
-                sg4 valueSerializer = (sg4) this.second;
+                KSerializer keySerializer = (KSerializer) this.first;
+                KSerializer valueSerializer = (KSerializer) this.second;
                 c71 descriptorBuilder = (c71) obj;
                 c71.a(descriptorBuilder, "key", keySerializer.getDescriptor());
                 c71.a(descriptorBuilder, "value", valueSerializer.getDescriptor());

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonPrimitiveSerializer implements sg4 {
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
     public static final qi8 descriptor = oi3.A("kotlinx.serialization.json.JsonPrimitive", yf7.m, new oi8[0]);
 

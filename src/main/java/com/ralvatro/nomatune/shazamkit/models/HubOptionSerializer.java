@@ -3,13 +3,13 @@ package com.ralvatro.nomatune.shazamkit.models;
 import java.util.List;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.rk0;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.sr4;
 import unnamed.un1;
@@ -66,7 +66,7 @@ public final class HubOptionSerializer implements GeneratedSerializer {
       if (output.x(descriptor) || actions != null) {
          // The list serializer is fetched lazily from the model's childSerializers at index 1, so
          // that slot must stay the actions serializer.
-         output.q(descriptor, 1, (sg4) childSerializers[1].getValue(), actions);
+         output.q(descriptor, 1, (KSerializer) childSerializers[1].getValue(), actions);
       }
       if (output.x(descriptor) || beacondata != null) {
          output.q(descriptor, 2, BeacondataSerializer.INSTANCE, beacondata);
@@ -93,12 +93,12 @@ public final class HubOptionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
+   public final KSerializer[] c() {
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.Option.childSerializers;
       e79 stringSerializer = e79.a;
       // Every child is wrapped by dp5.x, which lets each element be null; the array order must
       // match element indexes 0 to 8.
-      return new sg4[]{dp5.x(stringSerializer), dp5.x((sg4) childSerializers[1].getValue()), dp5.x(BeacondataSerializer.INSTANCE), dp5.x(stringSerializer), dp5.x(stringSerializer), dp5.x(stringSerializer), dp5.x(stringSerializer),
+      return new KSerializer[]{dp5.x(stringSerializer), dp5.x((KSerializer) childSerializers[1].getValue()), dp5.x(BeacondataSerializer.INSTANCE), dp5.x(stringSerializer), dp5.x(stringSerializer), dp5.x(stringSerializer), dp5.x(stringSerializer),
             dp5.x(rk0.a), dp5.x(stringSerializer)};
    }
 
@@ -133,7 +133,7 @@ public final class HubOptionSerializer implements GeneratedSerializer {
                presentMask |= 1;
                continue;
             case 1:
-               actions = (List) input.w(descriptor, 1, (sg4) childSerializers[1].getValue(), actions);
+               actions = (List) input.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), actions);
                presentMask |= 2;
                continue;
             case 2:

@@ -2,13 +2,13 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import java.util.List;
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.rk0;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.sr4;
 import unnamed.un1;
@@ -40,7 +40,7 @@ public final class HubSerializer implements GeneratedSerializer {
       s69 output = encoder.a(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.childSerializers;
       Object[] values = {hub.type, hub.image, hub.options, hub.providers, hub.explicit, hub.displayName};
-      sg4[] serializers = {e79.a, e79.a, (sg4) childSerializers[2].getValue(), (sg4) childSerializers[3].getValue(), rk0.a, e79.a};
+      KSerializer[] serializers = {e79.a, e79.a, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), rk0.a, e79.a};
       for (int i = 0; i < values.length; i++) {
          if (output.x(descriptor) || values[i] != null) {
             output.q(descriptor, i, serializers[i], values[i]);
@@ -50,10 +50,10 @@ public final class HubSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
+   public final KSerializer[] c() {
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.childSerializers;
-      return new sg4[]{dp5.x(e79.a), dp5.x(e79.a), dp5.x((sg4) childSerializers[2].getValue()),
-            dp5.x((sg4) childSerializers[3].getValue()), dp5.x(rk0.a), dp5.x(e79.a)};
+      return new KSerializer[]{dp5.x(e79.a), dp5.x(e79.a), dp5.x((KSerializer) childSerializers[2].getValue()),
+            dp5.x((KSerializer) childSerializers[3].getValue()), dp5.x(rk0.a), dp5.x(e79.a)};
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class HubSerializer implements GeneratedSerializer {
       oi8 descriptor = HubSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.childSerializers;
-      sg4[] serializers = {e79.a, e79.a, (sg4) childSerializers[2].getValue(), (sg4) childSerializers[3].getValue(), rk0.a, e79.a};
+      KSerializer[] serializers = {e79.a, e79.a, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), rk0.a, e79.a};
       int presentMask = 0;
       Object[] values = new Object[6];
       while (true) {

@@ -1,12 +1,12 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -45,9 +45,9 @@ public final class ProviderImagesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
+   public final KSerializer[] c() {
       e79 stringSerializer = e79.a;
-      return new sg4[]{dp5.x(stringSerializer), dp5.x(stringSerializer)};
+      return new KSerializer[]{dp5.x(stringSerializer), dp5.x(stringSerializer)};
    }
 
    @Override

@@ -3,12 +3,12 @@ package com.ralvatro.nomatune.shazamkit.models;
 import java.util.List;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.sr4;
 import unnamed.un1;
@@ -52,7 +52,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
          output.q(descriptor, 1, ProviderImagesSerializer.INSTANCE, images);
       }
       if (output.x(descriptor) || actions != null) {
-         output.q(descriptor, 2, (sg4) childSerializers[2].getValue(), actions);
+         output.q(descriptor, 2, (KSerializer) childSerializers[2].getValue(), actions);
       }
       if (output.x(descriptor) || type != null) {
          output.q(descriptor, 3, e79.a, type);
@@ -61,11 +61,11 @@ public final class ProviderSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
+   public final KSerializer[] c() {
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.Provider.childSerializers;
       e79 stringSerializer = e79.a;
       // The array order must stay caption, images, actions, type to match indexes 0 to 3.
-      return new sg4[]{dp5.x(stringSerializer), dp5.x(ProviderImagesSerializer.INSTANCE), dp5.x((sg4) childSerializers[2].getValue()), dp5.x(stringSerializer)};
+      return new KSerializer[]{dp5.x(stringSerializer), dp5.x(ProviderImagesSerializer.INSTANCE), dp5.x((KSerializer) childSerializers[2].getValue()), dp5.x(stringSerializer)};
    }
 
    @Override
@@ -97,7 +97,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
                   }
                   // The previous list is handed back in so the element serializer can decide how a
                   // repeated key combines with it.
-                  actions = (List) input.w(descriptor, 2, (sg4) childSerializers[2].getValue(), actions);
+                  actions = (List) input.w(descriptor, 2, (KSerializer) childSerializers[2].getValue(), actions);
                   presentMask |= 4;
                   continue;
                }

@@ -1,13 +1,13 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -45,8 +45,8 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
-      return new sg4[]{dp5.x(e79.a), dp5.x(LongSerializer.INSTANCE), dp5.x(TrackSerializer.INSTANCE)};
+   public final KSerializer[] c() {
+      return new KSerializer[]{dp5.x(e79.a), dp5.x(LongSerializer.INSTANCE), dp5.x(TrackSerializer.INSTANCE)};
    }
 
    @Override

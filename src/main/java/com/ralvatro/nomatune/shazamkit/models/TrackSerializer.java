@@ -1,12 +1,12 @@
 package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -54,9 +54,9 @@ public final class TrackSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final sg4[] c() {
-      sg4 string = dp5.x(e79.a);
-      return new sg4[]{string, string, string, dp5.x(TrackImagesSerializer.INSTANCE), dp5.x(HubSerializer.INSTANCE), string};
+   public final KSerializer[] c() {
+      KSerializer string = dp5.x(e79.a);
+      return new KSerializer[]{string, string, string, dp5.x(TrackImagesSerializer.INSTANCE), dp5.x(HubSerializer.INSTANCE), string};
    }
 
    @Override

@@ -1,12 +1,12 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -36,8 +36,8 @@ public final class AtrUrlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final sg4[] c() {
-        return new sg4[]{dp5.x(e79.a)};
+    public final KSerializer[] c() {
+        return new KSerializer[]{dp5.x(e79.a)};
     }
 
     @Override

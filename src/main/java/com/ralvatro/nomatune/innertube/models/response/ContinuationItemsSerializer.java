@@ -3,11 +3,11 @@ package com.ralvatro.nomatune.innertube.models.response;
 import java.util.List;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.sr4;
 import unnamed.un1;
@@ -36,15 +36,15 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
         // Slot 0 of childSerializers supplies the list serializer, so writing and reading both
         // depend on that slot staying in place.
         output.q(descriptor, 0,
-                (sg4) BrowseResponse.ResponseAction.ContinuationItems.childSerializers[0].getValue(),
+                (KSerializer) BrowseResponse.ResponseAction.ContinuationItems.childSerializers[0].getValue(),
                 items.continuationItems);
         output.w(descriptor);
     }
 
     @Override
-    public final sg4[] c() {
-        return new sg4[]{
-                dp5.x((sg4) BrowseResponse.ResponseAction.ContinuationItems.childSerializers[0].getValue())
+    public final KSerializer[] c() {
+        return new KSerializer[]{
+                dp5.x((KSerializer) BrowseResponse.ResponseAction.ContinuationItems.childSerializers[0].getValue())
         };
     }
 
@@ -68,7 +68,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key passes the earlier list in as the previous value, and the
                     // list returned here is the one kept.
-                    continuationItems = (List) input.w(descriptor, 0, (sg4) childSerializers[0].getValue(),
+                    continuationItems = (List) input.w(descriptor, 0, (KSerializer) childSerializers[0].getValue(),
                             continuationItems);
                     seenMask = 1;
                     break;

@@ -1,11 +1,11 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -43,10 +43,10 @@ public final class PlaybackTrackingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final sg4[] c() {
+    public final KSerializer[] c() {
         // Element serializers are listed in index order and each is wrapped by dp5.x, so the array
         // must stay aligned with the registrations above.
-        return new sg4[]{
+        return new KSerializer[]{
                 dp5.x(VideostatsPlaybackUrlSerializer.INSTANCE),
                 dp5.x(VideostatsWatchtimeUrlSerializer.INSTANCE),
                 dp5.x(AtrUrlSerializer.INSTANCE)

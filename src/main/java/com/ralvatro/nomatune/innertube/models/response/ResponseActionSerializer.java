@@ -1,11 +1,11 @@
 package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -34,10 +34,10 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final sg4[] c() {
+    public final KSerializer[] c() {
         // The only element serializer is wrapped by dp5.x and must line up with the single
         // registration.
-        return new sg4[]{dp5.x(ContinuationItemsSerializer.INSTANCE)};
+        return new KSerializer[]{dp5.x(ContinuationItemsSerializer.INSTANCE)};
     }
 
     @Override

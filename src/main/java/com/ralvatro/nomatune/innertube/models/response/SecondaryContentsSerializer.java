@@ -4,11 +4,11 @@ import com.ralvatro.nomatune.innertube.models.SectionListRenderer;
 import com.ralvatro.nomatune.innertube.models.SectionListRendererSerializer;
 
 import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.oi8;
 import unnamed.s69;
-import unnamed.sg4;
 import unnamed.sh1;
 import unnamed.un1;
 import unnamed.yz1;
@@ -38,9 +38,9 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final sg4[] c() {
+    public final KSerializer[] c() {
         // Wrapping with dp5.x matches the field that may be absent and stay null after decoding.
-        return new sg4[]{dp5.x(SectionListRendererSerializer.INSTANCE)};
+        return new KSerializer[]{dp5.x(SectionListRendererSerializer.INSTANCE)};
     }
 
     @Override

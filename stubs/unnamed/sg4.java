@@ -1,5 +1,0 @@
-// Stands for kotlinx.serialization's KSerializer (KSerializer holds the code); hands on to it.
-package unnamed;
-
-public interface sg4 extends KSerializer {
-}
