@@ -3,7 +3,7 @@ package unnamed;
 
 /** The descriptor that a generated serializer builds, under every descriptor name the files use. */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements oi8, SerialDescriptor, TypeDescriptor, Descriptor, ClassDescriptor {
+        implements SerialDescriptor, TypeDescriptor, Descriptor, ClassDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName,
             kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);

@@ -7,7 +7,7 @@ public final class AbsentFieldReader {
     /**
      * Registers this instance's readIfAbsent as the marker's callback for the descriptor.
      */
-    public AbsentFieldReader(oi8 descriptor) {
+    public AbsentFieldReader(SerialDescriptor descriptor) {
         this.marker = new qn2(descriptor,
                 new v53(2, this, AbsentFieldReader.class, "readIfAbsent",
                 "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2));

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
-    public static final qi8 descriptor = oi3.A("kotlinx.serialization.json.JsonPrimitive", yf7.m, new oi8[0]);
+    public static final qi8 descriptor = oi3.A("kotlinx.serialization.json.JsonPrimitive", yf7.m, new SerialDescriptor[0]);
 
     /**
      * JsonNull is written with its own serializer and every other primitive with the general one.
@@ -37,5 +37,5 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         String details = jsonDecoder.x().a.m ? tf3.P(-1, element.toString()).toString() : null;
         throw new bb4(tf3.y(-1, message, null, null, details));
     }
-    @Override public final oi8 getDescriptor() { return descriptor; }
+    @Override public final SerialDescriptor getDescriptor() { return descriptor; }
 }

@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  */
 public final class BeacondataSerializer implements GeneratedSerializer {
    public static final BeacondataSerializer INSTANCE = new BeacondataSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub.Option.Beacondata", INSTANCE,
@@ -32,7 +32,7 @@ public final class BeacondataSerializer implements GeneratedSerializer {
       ShazamResponseJson.Track.Hub.Option.Beacondata beacondata = (ShazamResponseJson.Track.Hub.Option.Beacondata) value;
       String providerName = beacondata.providerName;
       String type = beacondata.type;
-      oi8 descriptor = BeacondataSerializer.descriptor;
+      SerialDescriptor descriptor = BeacondataSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // A null value is written only when the output requests defaults; otherwise the key is left
       // out.
@@ -53,7 +53,7 @@ public final class BeacondataSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = BeacondataSerializer.descriptor;
+      SerialDescriptor descriptor = BeacondataSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int decoding = 1;
       // Each bit records which element index has been read
@@ -86,7 +86,7 @@ public final class BeacondataSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.rk0;
 import unnamed.s69;
 import unnamed.sh1;
@@ -21,7 +21,7 @@ import unnamed.yz1;
  */
 public final class HubOptionSerializer implements GeneratedSerializer {
    public static final HubOptionSerializer INSTANCE = new HubOptionSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count passed here must equal the number of j calls that follow, because
@@ -53,7 +53,7 @@ public final class HubOptionSerializer implements GeneratedSerializer {
       ShazamResponseJson.Track.Hub.Option.Beacondata beacondata = option.beacondata;
       List actions = option.actions;
       String caption = option.caption;
-      oi8 descriptor = HubOptionSerializer.descriptor;
+      SerialDescriptor descriptor = HubOptionSerializer.descriptor;
       // Every element written below goes through this structure encoder, and it must be closed
       // with w at the end.
       s69 output = encoder.a(descriptor);
@@ -104,7 +104,7 @@ public final class HubOptionSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = HubOptionSerializer.descriptor;
+      SerialDescriptor descriptor = HubOptionSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.Option.childSerializers;
       String providerName = null;
@@ -178,7 +178,7 @@ public final class HubOptionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -3,10 +3,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 import java.util.List;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.rk0;
 import unnamed.s69;
 import unnamed.sh1;
@@ -20,7 +20,7 @@ import unnamed.yz1;
  */
 public final class HubSerializer implements GeneratedSerializer {
    public static final HubSerializer INSTANCE = new HubSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub", INSTANCE, 6);
@@ -36,7 +36,7 @@ public final class HubSerializer implements GeneratedSerializer {
    @Override
    public final void b(s69 encoder, Object value) {
       ShazamResponseJson.Track.Hub hub = (ShazamResponseJson.Track.Hub) value;
-      oi8 descriptor = HubSerializer.descriptor;
+      SerialDescriptor descriptor = HubSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.childSerializers;
       Object[] values = {hub.type, hub.image, hub.options, hub.providers, hub.explicit, hub.displayName};
@@ -58,7 +58,7 @@ public final class HubSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = HubSerializer.descriptor;
+      SerialDescriptor descriptor = HubSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.childSerializers;
       KSerializer[] serializers = {e79.a, e79.a, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), rk0.a, e79.a};
@@ -83,7 +83,7 @@ public final class HubSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

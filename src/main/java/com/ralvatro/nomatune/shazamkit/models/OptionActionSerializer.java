@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  */
 public final class OptionActionSerializer implements GeneratedSerializer {
    public static final OptionActionSerializer INSTANCE = new OptionActionSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub.Option.OptionAction", INSTANCE,
@@ -36,7 +36,7 @@ public final class OptionActionSerializer implements GeneratedSerializer {
       String uri = action.uri;
       String type = action.type;
       String name = action.name;
-      oi8 descriptor = OptionActionSerializer.descriptor;
+      SerialDescriptor descriptor = OptionActionSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // Null fields are omitted unless defaults are requested, keeping the output free of explicit
       // nulls by default.
@@ -64,7 +64,7 @@ public final class OptionActionSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = OptionActionSerializer.descriptor;
+      SerialDescriptor descriptor = OptionActionSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int decoding = 1;
       // Each bit records which element index has been read
@@ -110,7 +110,7 @@ public final class OptionActionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -16,7 +16,7 @@ import unnamed.yz1;
  */
 public final class ProviderActionSerializer implements GeneratedSerializer {
    public static final ProviderActionSerializer INSTANCE = new ProviderActionSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub.Provider.ProviderAction",
@@ -33,7 +33,7 @@ public final class ProviderActionSerializer implements GeneratedSerializer {
       String uri = action.uri;
       String type = action.type;
       String name = action.name;
-      oi8 descriptor = ProviderActionSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderActionSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // Each null field is skipped unless the output asks to encode defaults.
       if (output.x(descriptor) || name != null) {
@@ -56,7 +56,7 @@ public final class ProviderActionSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = ProviderActionSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderActionSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int decoding = 1;
       // Each bit records which element index has been read
@@ -95,7 +95,7 @@ public final class ProviderActionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

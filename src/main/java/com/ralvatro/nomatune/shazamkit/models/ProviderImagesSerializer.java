@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -16,7 +16,7 @@ import unnamed.yz1;
  */
 public final class ProviderImagesSerializer implements GeneratedSerializer {
    public static final ProviderImagesSerializer INSTANCE = new ProviderImagesSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub.Provider.ProviderImages",
@@ -32,7 +32,7 @@ public final class ProviderImagesSerializer implements GeneratedSerializer {
       ShazamResponseJson.Track.Hub.Provider.ProviderImages images = (ShazamResponseJson.Track.Hub.Provider.ProviderImages) value;
       String defaultImage = images.defaultImage;
       String overflow = images.overflow;
-      oi8 descriptor = ProviderImagesSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderImagesSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // A null image is left out unless the output requests defaults.
       if (output.x(descriptor) || overflow != null) {
@@ -52,7 +52,7 @@ public final class ProviderImagesSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = ProviderImagesSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderImagesSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int decoding = 1;
       // Each bit records which element index has been read
@@ -84,7 +84,7 @@ public final class ProviderImagesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.sr4;
@@ -20,7 +20,7 @@ import unnamed.yz1;
  */
 public final class ProviderSerializer implements GeneratedSerializer {
    public static final ProviderSerializer INSTANCE = new ProviderSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track.Hub.Provider", INSTANCE, 4);
@@ -38,7 +38,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
       List actions = provider.actions;
       ShazamResponseJson.Track.Hub.Provider.ProviderImages images = provider.images;
       String caption = provider.caption;
-      oi8 descriptor = ProviderSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // The actions list serializer lives at slot 2 of childSerializers, matching its element
       // index.
@@ -70,7 +70,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = ProviderSerializer.descriptor;
+      SerialDescriptor descriptor = ProviderSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       sr4[] childSerializers = ShazamResponseJson.Track.Hub.Provider.childSerializers;
       int decoding = 1;
@@ -117,7 +117,7 @@ public final class ProviderSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

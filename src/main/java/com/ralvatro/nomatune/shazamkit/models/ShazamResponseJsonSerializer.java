@@ -3,10 +3,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  */
 public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    public static final ShazamResponseJsonSerializer INSTANCE = new ShazamResponseJsonSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson", INSTANCE, 3);
@@ -30,7 +30,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    @Override
    public final void b(s69 encoder, Object value) {
       ShazamResponseJson response = (ShazamResponseJson) value;
-      oi8 descriptor = ShazamResponseJsonSerializer.descriptor;
+      SerialDescriptor descriptor = ShazamResponseJsonSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       if (output.x(descriptor) || response.tagid != null) {
          output.q(descriptor, 0, e79.a, response.tagid);
@@ -51,7 +51,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = ShazamResponseJsonSerializer.descriptor;
+      SerialDescriptor descriptor = ShazamResponseJsonSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int presentMask = 0;
       String tagid = null;
@@ -83,7 +83,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  */
 public final class TrackImagesSerializer implements GeneratedSerializer {
    public static final TrackImagesSerializer INSTANCE = new TrackImagesSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count of 4 must match the four j calls, since indexes 0 to 3 are used directly
@@ -37,7 +37,7 @@ public final class TrackImagesSerializer implements GeneratedSerializer {
       String coverArtHq = images.coverArtHq;
       String coverArt = images.coverArt;
       String background = images.background;
-      oi8 descriptor = TrackImagesSerializer.descriptor;
+      SerialDescriptor descriptor = TrackImagesSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       // Each null field is omitted unless the output requests defaults, so absent images stay
       // absent.
@@ -65,7 +65,7 @@ public final class TrackImagesSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = TrackImagesSerializer.descriptor;
+      SerialDescriptor descriptor = TrackImagesSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int decoding = 1;
       // Each bit records which element index has been read
@@ -110,7 +110,7 @@ public final class TrackImagesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.shazamkit.models;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -17,7 +17,7 @@ import unnamed.yz1;
  */
 public final class TrackSerializer implements GeneratedSerializer {
    public static final TrackSerializer INSTANCE = new TrackSerializer();
-   private static final oi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       bb7 builder = new bb7("com.ralvatro.nomatune.shazamkit.models.ShazamResponseJson.Track", INSTANCE, 6);
@@ -33,7 +33,7 @@ public final class TrackSerializer implements GeneratedSerializer {
    @Override
    public final void b(s69 encoder, Object value) {
       ShazamResponseJson.Track track = (ShazamResponseJson.Track) value;
-      oi8 descriptor = TrackSerializer.descriptor;
+      SerialDescriptor descriptor = TrackSerializer.descriptor;
       s69 output = encoder.a(descriptor);
       String[] strings = {track.key, track.title, track.subtitle};
       for (int i = 0; i < 3; i++) {
@@ -61,7 +61,7 @@ public final class TrackSerializer implements GeneratedSerializer {
 
    @Override
    public final Object d(yz1 decoder) {
-      oi8 descriptor = TrackSerializer.descriptor;
+      SerialDescriptor descriptor = TrackSerializer.descriptor;
       sh1 input = decoder.s(descriptor);
       int presentMask = 0;
       String[] strings = new String[6];
@@ -94,7 +94,7 @@ public final class TrackSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final oi8 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

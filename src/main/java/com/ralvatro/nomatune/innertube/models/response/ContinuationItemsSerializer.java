@@ -4,9 +4,9 @@ import java.util.List;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.sr4;
@@ -19,7 +19,7 @@ import unnamed.yz1;
  */
 public final class ContinuationItemsSerializer implements GeneratedSerializer {
     public static final ContinuationItemsSerializer INSTANCE = new ContinuationItemsSerializer();
-    private static final oi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.BrowseResponse.ResponseAction.ContinuationItems",
@@ -31,7 +31,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
     @Override
     public final void b(s69 encoder, Object value) {
         BrowseResponse.ResponseAction.ContinuationItems items = (BrowseResponse.ResponseAction.ContinuationItems) value;
-        oi8 descriptor = ContinuationItemsSerializer.descriptor;
+        SerialDescriptor descriptor = ContinuationItemsSerializer.descriptor;
         s69 output = encoder.a(descriptor);
         // Slot 0 of childSerializers supplies the list serializer, so writing and reading both
         // depend on that slot staying in place.
@@ -50,7 +50,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(yz1 decoder) {
-        oi8 descriptor = ContinuationItemsSerializer.descriptor;
+        SerialDescriptor descriptor = ContinuationItemsSerializer.descriptor;
         sh1 input = decoder.s(descriptor);
         // The array is read once before the loop, but each element is still taken with getValue()
         // when it is needed.
@@ -85,7 +85,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final oi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,9 +2,9 @@ package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -16,7 +16,7 @@ import unnamed.yz1;
  */
 public final class PlaybackTrackingSerializer implements GeneratedSerializer {
     public static final PlaybackTrackingSerializer INSTANCE = new PlaybackTrackingSerializer();
-    private static final oi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.PlayerResponse.PlaybackTracking",
@@ -32,7 +32,7 @@ public final class PlaybackTrackingSerializer implements GeneratedSerializer {
     @Override
     public final void b(s69 encoder, Object value) {
         PlayerResponse.PlaybackTracking tracking = (PlayerResponse.PlaybackTracking) value;
-        oi8 descriptor = PlaybackTrackingSerializer.descriptor;
+        SerialDescriptor descriptor = PlaybackTrackingSerializer.descriptor;
         s69 output = encoder.a(descriptor);
         output.q(descriptor, 0, VideostatsPlaybackUrlSerializer.INSTANCE, tracking.videostatsPlaybackUrl);
         output.q(descriptor, 1, VideostatsWatchtimeUrlSerializer.INSTANCE, tracking.videostatsWatchtimeUrl);
@@ -55,7 +55,7 @@ public final class PlaybackTrackingSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(yz1 decoder) {
-        oi8 descriptor = PlaybackTrackingSerializer.descriptor;
+        SerialDescriptor descriptor = PlaybackTrackingSerializer.descriptor;
         sh1 input = decoder.s(descriptor);
         boolean reading = true;
         // one bit per element that has been read
@@ -105,7 +105,7 @@ public final class PlaybackTrackingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final oi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,9 +2,9 @@ package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -15,7 +15,7 @@ import unnamed.yz1;
  */
 public final class ResponseActionSerializer implements GeneratedSerializer {
     public static final ResponseActionSerializer INSTANCE = new ResponseActionSerializer();
-    private static final oi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.BrowseResponse.ResponseAction",
@@ -27,7 +27,7 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
     @Override
     public final void b(s69 encoder, Object value) {
         BrowseResponse.ResponseAction action = (BrowseResponse.ResponseAction) value;
-        oi8 descriptor = ResponseActionSerializer.descriptor;
+        SerialDescriptor descriptor = ResponseActionSerializer.descriptor;
         s69 output = encoder.a(descriptor);
         output.q(descriptor, 0, ContinuationItemsSerializer.INSTANCE, action.appendContinuationItemsAction);
         output.w(descriptor);
@@ -42,7 +42,7 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(yz1 decoder) {
-        oi8 descriptor = ResponseActionSerializer.descriptor;
+        SerialDescriptor descriptor = ResponseActionSerializer.descriptor;
         sh1 input = decoder.s(descriptor);
         boolean reading = true;
         int seenMask = 0;
@@ -74,7 +74,7 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final oi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

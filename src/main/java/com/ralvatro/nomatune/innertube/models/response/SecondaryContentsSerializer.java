@@ -5,9 +5,9 @@ import com.ralvatro.nomatune.innertube.models.SectionListRendererSerializer;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -18,7 +18,7 @@ import unnamed.yz1;
  */
 public final class SecondaryContentsSerializer implements GeneratedSerializer {
     public static final SecondaryContentsSerializer INSTANCE = new SecondaryContentsSerializer();
-    private static final oi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.BrowseResponse.SecondaryContents",
@@ -30,7 +30,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
     @Override
     public final void b(s69 encoder, Object value) {
         BrowseResponse.SecondaryContents contents = (BrowseResponse.SecondaryContents) value;
-        oi8 descriptor = SecondaryContentsSerializer.descriptor;
+        SerialDescriptor descriptor = SecondaryContentsSerializer.descriptor;
         s69 output = encoder.a(descriptor);
         // The renderer is delegated to SectionListRendererSerializer, which also reads it back.
         output.q(descriptor, 0, SectionListRendererSerializer.INSTANCE, contents.sectionListRenderer);
@@ -45,7 +45,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(yz1 decoder) {
-        oi8 descriptor = SecondaryContentsSerializer.descriptor;
+        SerialDescriptor descriptor = SecondaryContentsSerializer.descriptor;
         sh1 input = decoder.s(descriptor);
         boolean reading = true;
         int seenMask = 0;
@@ -77,7 +77,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final oi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

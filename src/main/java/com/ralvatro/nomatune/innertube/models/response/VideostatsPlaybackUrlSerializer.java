@@ -2,10 +2,10 @@ package com.ralvatro.nomatune.innertube.models.response;
 
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
+import unnamed.SerialDescriptor;
 import unnamed.bb7;
 import unnamed.dp5;
 import unnamed.e79;
-import unnamed.oi8;
 import unnamed.s69;
 import unnamed.sh1;
 import unnamed.un1;
@@ -16,7 +16,7 @@ import unnamed.yz1;
  */
 public final class VideostatsPlaybackUrlSerializer implements GeneratedSerializer {
     public static final VideostatsPlaybackUrlSerializer INSTANCE = new VideostatsPlaybackUrlSerializer();
-    private static final oi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         bb7 generated = new bb7("com.ralvatro.nomatune.innertube.models.response.PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl",
@@ -28,7 +28,7 @@ public final class VideostatsPlaybackUrlSerializer implements GeneratedSerialize
     @Override
     public final void b(s69 encoder, Object value) {
         PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl url = (PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl) value;
-        oi8 descriptor = VideostatsPlaybackUrlSerializer.descriptor;
+        SerialDescriptor descriptor = VideostatsPlaybackUrlSerializer.descriptor;
         s69 output = encoder.a(descriptor);
         // The string is written with e79.a, the same serializer that reads it back.
         output.q(descriptor, 0, e79.a, url.baseUrl);
@@ -42,7 +42,7 @@ public final class VideostatsPlaybackUrlSerializer implements GeneratedSerialize
 
     @Override
     public final Object d(yz1 decoder) {
-        oi8 descriptor = VideostatsPlaybackUrlSerializer.descriptor;
+        SerialDescriptor descriptor = VideostatsPlaybackUrlSerializer.descriptor;
         sh1 input = decoder.s(descriptor);
         boolean reading = true;
         int seenMask = 0;
@@ -73,7 +73,7 @@ public final class VideostatsPlaybackUrlSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final oi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
