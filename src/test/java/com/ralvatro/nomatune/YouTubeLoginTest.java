@@ -141,12 +141,14 @@ public class YouTubeLoginTest {
         activity.destroy();
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("nomatune://local_playlist/VLPLblue")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        // The playlist's row and its songs come in apart, so pages finish until both are shown.
+        List<String> shown = Arrays.asList("Blue songs", "Blue Day - The Skies", "Blue Harbour - Marina Vale");
         List<String> texts = MainScreenTest.texts(settle(activity.get()));
-        for (int i = 0; i < 300 && !texts.contains("Blue Harbour - Marina Vale"); i++) {
+        for (int i = 0; i < 300 && !texts.containsAll(shown); i++) {
             idle();
             texts = MainScreenTest.texts(settle(activity.get()));
         }
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Blue songs", "Blue Day - The Skies", "Blue Harbour - Marina Vale")));
+        assertTrue(texts.toString(), texts.containsAll(shown));
     }
 
     @Test
