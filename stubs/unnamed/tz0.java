@@ -15,22 +15,22 @@ public final class tz0 extends ColorFactory {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void m(Composer composer, t93 block, Object key1) {
+    public static void m(Composer composer, Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, UiComposerImpl.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void n(Object key1, Object key2, t93 block, Composer composer) {
+    public static void n(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, UiComposerImpl.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void o(Object key1, Object key2, Object key3, t93 block, Composer composer) {
+    public static void o(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, UiComposerImpl.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void p(Object[] keys, t93 block, Composer composer) {
+    public static void p(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, UiComposerImpl.unwrap(composer), 0);
     }
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * or another action that the app state's intent carries goes straight to its job, so it neither
  * counts nor shows the prompt.
  */
-public final class AppStateEffect extends SuspendLambda implements t93 {
+public final class AppStateEffect extends SuspendLambda implements Function2 {
     /** The number of launches from the launcher. */
     static final te7 LAUNCH_COUNT = new te7("launchCount");
     static final int FIRST_PROMPT = 10;

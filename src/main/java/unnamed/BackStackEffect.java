@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * search from there opens its results under the same bar without a fade; elsewhere the results fade in and
  * out. The kind is its index in the merged effect class and is not read.
  */
-public final class BackStackEffect extends SuspendLambda implements t93 {
+public final class BackStackEffect extends SuspendLambda implements Function2 {
     public int label;
     public final List topLevelRoutes;
     public final i86 searchActive;

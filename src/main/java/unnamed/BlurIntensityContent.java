@@ -6,7 +6,7 @@ import com.ralvatro.nomatune.R;
  * Composable body for the blur intensity setting; kind 0 draws the labelled row, kind 1 the slider
  * placed inside it.
  */
-public final class BlurIntensityContent implements t93 {
+public final class BlurIntensityContent implements Function2 {
     public final int kind;
     public final float intensity;
     public final boolean disabled;
@@ -19,7 +19,7 @@ public final class BlurIntensityContent implements t93 {
         this.onChange = onChange;
     }
 
-    @Override // unnamed.t93
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds captured arguments for one of five composable calls, picked by kind; primary and secondary
  * change type with the kind.
  */
-public final class CapturedLambda implements t93 {
+public final class CapturedLambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object primary;
@@ -26,7 +26,7 @@ public final class CapturedLambda implements t93 {
         this.flags = flags;
     }
 
-    @Override // unnamed.t93
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         int number = this.number;

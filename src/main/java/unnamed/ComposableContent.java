@@ -4,7 +4,7 @@ package unnamed;
  * Composable body whose layout depends on index. Indexes 0 and 1 build their own layout; any other
  * index delegates to bj3.n.
  */
-public final class ComposableContent implements t93 {
+public final class ComposableContent implements Function2 {
     public final q93 content;
     public final int index;
     public final nw5 modifier;

@@ -12,13 +12,13 @@ public final class ComposableLambda3 implements u93 {
     public final gi9 interactionSource;
     public final f76 shape;
     public final int kind;
-    public final t93 typography;
+    public final Function2 typography;
     public final Object text;
 
     /**
      * Kind 0: text is a String, and icon and trailingIcon are composable slots that may be null.
      */
-    public ComposableLambda3(String text, boolean enabled, f76 shape, t93 typography, t93 icon, t93 trailingIcon, gi9 interactionSource, boolean active) {
+    public ComposableLambda3(String text, boolean enabled, f76 shape, Function2 typography, Function2 icon, Function2 trailingIcon, gi9 interactionSource, boolean active) {
         this.kind = 0;
         this.text = text;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ComposableLambda3 implements u93 {
     /**
      * Kind 1: the fields hold a state object, a transformation and a shape instead of content.
      */
-    public ComposableLambda3(wj9 text, boolean enabled, boolean active, uga icon, f76 shape, t93 typography, zk8 trailingIcon, gi9 interactionSource) {
+    public ComposableLambda3(wj9 text, boolean enabled, boolean active, uga icon, f76 shape, Function2 typography, zk8 trailingIcon, gi9 interactionSource) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -55,9 +55,9 @@ public final class ComposableLambda3 implements u93 {
         switch (kind) {
             case 0: {
                 String string = (String) text;
-                t93 iconContent = (t93) icon;
-                t93 trailingContent = (t93) trailingIcon;
-                t93 innerField = (t93) innerTextField;
+                Function2 iconContent = (Function2) icon;
+                Function2 trailingContent = (Function2) trailingIcon;
+                Function2 innerField = (Function2) innerTextField;
                 lh1 composer = (lh1) composerValue;
                 int changed = (Integer) changedValue;
                 // Until its bits are set, the changed mask records whether the inner field differs
@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements u93 {
                 wj9 state = (wj9) text;
                 uga transformation = (uga) icon;
                 zk8 containerShape = (zk8) trailingIcon;
-                t93 innerField = (t93) innerTextField;
+                Function2 innerField = (Function2) innerTextField;
                 lh1 composer = (lh1) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 6) == 0) {

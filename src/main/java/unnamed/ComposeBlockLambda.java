@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class covers many composable and comparator bodies; classId picks the body and
  * decides how first and second are cast, so both must match the id given.
  */
-public final class ComposeBlockLambda implements t93 {
+public final class ComposeBlockLambda implements Function2 {
     public final int classId;
     public final Object second;
     public final Object first;
@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements t93 {
             }
             case 23: {
                 g93 action = (g93) first;
-                t93 content = (t93) second;
+                Function2 content = (Function2) second;
                 k30.i(action, content, (lh1) p1, kaa.q0(1));
                 return unit;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable bodies about a connection's state, kind picks the body. */
-public final class ConnectContent implements t93 {
+public final class ConnectContent implements Function2 {
     public final SpotifyState spotify;
     public final int kind;
 

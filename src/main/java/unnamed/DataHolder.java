@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * and 25 (which stays out of the build, see README): kind 24 opens what the launch intent and each later intent ask
  * for, once the nav graph is set; kind 25 hides the system bars and keeps the screen on while the player plays.
  */
-public class DataHolder implements t93 {
+public class DataHolder implements Function2 {
     public final Object content;
     private final Object second;
     private final int kind;

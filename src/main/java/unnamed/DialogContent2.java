@@ -4,7 +4,7 @@ package unnamed;
  * Index 0 shows uk.d and uk.e with confirm and dismiss actions. Any other index shows uk.h and
  * uk.i with a confirm action only.
  */
-public final class DialogContent2 implements t93 {
+public final class DialogContent2 implements Function2 {
     public final int index;
     public final yc options;
     public final String second;

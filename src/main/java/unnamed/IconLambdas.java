@@ -6,7 +6,7 @@ import com.ralvatro.nomatune.R;
  * One instance per UI piece: the int chosen at construction picks which piece invoke draws. Any
  * value outside 0 to 28 falls to the default branch and draws the album icon.
  */
-public final class IconLambdas implements t93 {
+public final class IconLambdas implements Function2 {
     public final int kind;
 
     public IconLambdas(int i) {

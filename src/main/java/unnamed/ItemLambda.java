@@ -4,7 +4,7 @@ package unnamed;
  * The content that a song row's long press puts in the menu sheet (case 0): the song's title, in the plain form
  * until the song menu comes in; the nav controller and the sheet's dismiss are kept for that menu.
  */
-public final class ItemLambda implements t93 {
+public final class ItemLambda implements Function2 {
     public final ItemRecord item;
     public final pa6 navController;
     public final ot5 menu;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * navigation on screen and search is not active, so that a key press picks a section. Anywhere else the
  * focus stays where the screen puts it.
  */
-public final class LayoutSyncEffect extends SuspendLambda implements t93 {
+public final class LayoutSyncEffect extends SuspendLambda implements Function2 {
     public int label;
     public final boolean largeScreen;
     public final boolean rail;

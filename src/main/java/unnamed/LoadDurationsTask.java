@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * DurationsViewModel's load (MultiTask kind 5): the songs of the given video ids are read from the library database
  * in one query, and each one's duration joins the view model's durations; ids with no stored song are left out.
  */
-public final class LoadDurationsTask extends SuspendLambda implements t93 {
+public final class LoadDurationsTask extends SuspendLambda implements Function2 {
     public int label;
     public final DurationsViewModel viewModel;
     public final List videoIds;

@@ -555,7 +555,7 @@ public final class MainContent implements u93 {
                             cachedPlayingEffect = new DataHolder(mainActivity, playingState, null, 25);
                             composerImpl.l0(cachedPlayingEffect);
                         }
-                        tz0.m(composerImpl, (t93) cachedPlayingEffect, playing);
+                        tz0.m(composerImpl, (Function2) cachedPlayingEffect, playing);
                         // The layout effect restarts when any of these four keys changes: wide
                         // layout, sheet expansion, layout mode or the playing state.
                         Object[] layoutKeys = new Object[4];
@@ -575,7 +575,7 @@ public final class MainContent implements u93 {
                             playingState = playingValue;
                             composerImpl.l0(cachedLayoutEffect);
                         }
-                        tz0.p(layoutKeys, (t93) cachedLayoutEffect, composerImpl);
+                        tz0.p(layoutKeys, (Function2) cachedLayoutEffect, composerImpl);
                         Object cachedSheetOffset = composerImpl.O();
                         if (cachedSheetOffset == empty) {
                             cachedSheetOffset = kaa.F(new Thing(sheetState, 4));
@@ -600,7 +600,7 @@ public final class MainContent implements u93 {
                             cachedScrollSync = new ScrollSyncEffect(inYearInMusic, setCounter, sheetSnapState, sheetOffset, null, 1);
                             composerImpl.l0(cachedScrollSync);
                         }
-                        tz0.o(sheetOffsetValue, yearInMusicKey, snapValue, (t93) cachedScrollSync, composerImpl);
+                        tz0.o(sheetOffsetValue, yearInMusicKey, snapValue, (Function2) cachedScrollSync, composerImpl);
                         Object[] yearInMusicInputs = new Object[0];
                         Object cachedYearInMusicFactory = composerImpl.O();
                         if (cachedYearInMusicFactory == empty) {
@@ -624,7 +624,7 @@ public final class MainContent implements u93 {
                             cachedVisibilityEffect = new PlayerVisibilityEffect(mainActivity, immersive, playingState, null);
                             composerImpl.l0(cachedVisibilityEffect);
                         }
-                        tz0.n(immersiveKey, playingKey, (t93) cachedVisibilityEffect, composerImpl);
+                        tz0.n(immersiveKey, playingKey, (Function2) cachedVisibilityEffect, composerImpl);
                         Boolean yearInMusicKey2 = inYearInMusic;
                         Player currentPlayer = mainActivity.getPlayer();
                         boolean searchEffectChanged = composerImpl.h(mainActivity) | composerImpl.g(inYearInMusic) | composerImpl.f(yearInMusicState) | composerImpl.f(sheetState);
@@ -636,7 +636,7 @@ public final class MainContent implements u93 {
                             composerImpl.l0(searchLambda);
                             cachedSearchEffect = searchLambda;
                         }
-                        tz0.n(yearInMusicKey2, currentPlayer, (t93) cachedSearchEffect, composerImpl);
+                        tz0.n(yearInMusicKey2, currentPlayer, (Function2) cachedSearchEffect, composerImpl);
                         boolean dismissed = sheetState.isDismissed();
                         boolean insetInputsChanged = composerImpl.g(useNavigationRail) | composerImpl.c(bottomInset) | composerImpl.g(showNavigationBar);
                         boolean insetsChanged = composerImpl.g(dismissed) | insetInputsChanged;
@@ -699,7 +699,7 @@ public final class MainContent implements u93 {
                             reselectEffect = new SectionReselectEffect(sectionAction, navController, scopeForContent = coroutineScope, collapse = collapseCondition, 9);
                             composerImpl.l0(reselectEffect);
                         }
-                        t93 sectionEffect = (t93) reselectEffect;
+                        Function2 sectionEffect = (Function2) reselectEffect;
                         Object[] lastRouteInputs = new Object[0];
                         Object cachedLastRouteFactory = composerImpl.O();
                         if (cachedLastRouteFactory == empty) {
@@ -726,7 +726,7 @@ public final class MainContent implements u93 {
                             backStackEntry = entryState;
                             composerImpl.l0(cachedRouteSync);
                         }
-                        tz0.m(composerImpl, (t93) cachedRouteSync, routeSyncEntry);
+                        tz0.m(composerImpl, (Function2) cachedRouteSync, routeSyncEntry);
                         Boolean searchActiveKey = MainActivity.isSearchActive(searchActive);
                         boolean searchCollapseChanged = composerImpl.f(searchActive) | composerImpl.f(collapse) | composerImpl.f(expandCondition);
                         Object cachedSearchCollapse = composerImpl.O();
@@ -740,7 +740,7 @@ public final class MainContent implements u93 {
                             composerImpl.l0(searchCollapse);
                             cachedSearchCollapse = searchCollapse;
                         }
-                        tz0.m(composerImpl, (t93) cachedSearchCollapse, searchActiveKey);
+                        tz0.m(composerImpl, (Function2) cachedSearchCollapse, searchActiveKey);
                         Object[] layoutSyncKeys = new Object[5];
                         Boolean railKey = useNavigationRail;
                         Boolean searchKey = MainActivity.isSearchActive(contentSearchActive);
@@ -766,7 +766,7 @@ public final class MainContent implements u93 {
                             layoutHolder = holder;
                             composerImpl.l0(cachedLayoutSync);
                         }
-                        tz0.p(layoutSyncKeys, (t93) cachedLayoutSync, composerImpl);
+                        tz0.p(layoutSyncKeys, (Function2) cachedLayoutSync, composerImpl);
                         boolean playerChangedForSheet = composerImpl.f(mainActivity.getPlayer());
                         Object cachedSheetShown = composerImpl.O();
                         if (playerChangedForSheet || cachedSheetShown == empty) {
@@ -783,7 +783,7 @@ public final class MainContent implements u93 {
                             cachedPlayerSheet = new PlayerSheetEffect(mainActivity, sheetState, inYearInMusic, counter, sheetShownState, sheetSnapState, null);
                             composerImpl.l0(cachedPlayerSheet);
                         }
-                        tz0.o(sheetPlayer, counterKey, yearInMusicKey3, (t93) cachedPlayerSheet, composerImpl);
+                        tz0.o(sheetPlayer, counterKey, yearInMusicKey3, (Function2) cachedPlayerSheet, composerImpl);
                         i86 latestSheetState = kaa.d0(sheetState, composerImpl);
                         i86 latestYearInMusic = kaa.d0(inYearInMusic, composerImpl);
                         Player disposePlayer = mainActivity.getPlayer();
@@ -819,7 +819,7 @@ public final class MainContent implements u93 {
                             backStackEntry = entryState;
                             composerImpl.l0(cachedBackStack);
                         }
-                        tz0.m(composerImpl, (t93) cachedBackStack, backStackEffectEntry);
+                        tz0.m(composerImpl, (Function2) cachedBackStack, backStackEffectEntry);
                         Object cachedPending = composerImpl.O();
                         if (cachedPending == empty) {
                             cachedPending = kaa.Y(null);
@@ -832,7 +832,7 @@ public final class MainContent implements u93 {
                             cachedNavEffect = new DataHolder(mainActivity, navController, null, 24);
                             composerImpl.l0(cachedNavEffect);
                         }
-                        tz0.m(composerImpl, (t93) cachedNavEffect, unit);
+                        tz0.m(composerImpl, (Function2) cachedNavEffect, unit);
                         Object cachedDialogVisible = composerImpl.O();
                         if (cachedDialogVisible == empty) {
                             cachedDialogVisible = kaa.Y(Boolean.FALSE);
@@ -846,7 +846,7 @@ public final class MainContent implements u93 {
                             cachedAppStateEffect = new AppStateEffect(currentAppState, mainActivity, dialogVisible, null);
                             composerImpl.l0(cachedAppStateEffect);
                         }
-                        tz0.m(composerImpl, (t93) cachedAppStateEffect, unit);
+                        tz0.m(composerImpl, (Function2) cachedAppStateEffect, unit);
                         // The dialog gets its own replaceable group. The else branch opens an
                         // empty group so the slot structure matches across both states.
                         if ((Boolean) dialogVisible.getValue()) {
@@ -967,7 +967,7 @@ public final class MainContent implements u93 {
                             cachedSearchIntentEffect = new SearchIntentEffect(showSearchBar, navigateForContent, searchHolderForContent, searchFromIntent, null, 6);
                             composerImpl.l0(cachedSearchIntentEffect);
                         }
-                        tz0.n(showSearchBarBoxed, searchFromIntentValue, (t93) cachedSearchIntentEffect, composerImpl);
+                        tz0.n(showSearchBarBoxed, searchFromIntentValue, (Function2) cachedSearchIntentEffect, composerImpl);
                         return unit;
                     }
                     nt2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -95,7 +95,7 @@ class MainScaffold(
     contentHolder: Holder,
     private val searchActive: i86<*>,
     backStackEntry: i86<*>,
-    private val sectionEffect: t93,
+    private val sectionEffect: Function2,
     useUnspecifiedColor: Boolean,
     private val expandCondition: TopAppBarScrollBehavior,
     private val searchFlag: i86<*>,

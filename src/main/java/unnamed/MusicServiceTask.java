@@ -6,7 +6,7 @@ import com.ralvatro.nomatune.playback.MusicService;
  * One class serves six collectors; kind picks the value type and handler, and any kind past 4 is
  * treated as 5.
  */
-public final class MusicServiceTask extends ua9 implements t93 {
+public final class MusicServiceTask extends ua9 implements Function2 {
     // selects which of the service's collected values this block handles
     public final int kind;
     public Object result;

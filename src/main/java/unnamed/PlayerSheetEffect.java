@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * place; both start false for each new player. When the stored height arrives while the sheet comes
  * up, the restarted effect puts it at the new place at once.
  */
-public final class PlayerSheetEffect extends SuspendLambda implements t93 {
+public final class PlayerSheetEffect extends SuspendLambda implements Function2 {
     public int label;
     public final MainActivity activity;
     public final SheetState sheet;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * and swipe in only for a while; otherwise they are shown unless the player plays (while it plays,
  * MainContent's playing effect, DataHolder's kind 25, hides them and keeps the screen on).
  */
-public final class PlayerVisibilityEffect extends SuspendLambda implements t93 {
+public final class PlayerVisibilityEffect extends SuspendLambda implements Function2 {
     public int label;
     public final MainActivity activity;
     public final boolean immersive;

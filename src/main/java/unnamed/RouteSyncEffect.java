@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * another route brings an expanded player sheet down to its collapsed height, so the new screen is seen.
  * The last route is kept in the state MainContent remembers for it.
  */
-public final class RouteSyncEffect extends SuspendLambda implements t93 {
+public final class RouteSyncEffect extends SuspendLambda implements Function2 {
     public int label;
     public final List topLevelRoutes;
     public final la1 collapse;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * ScanViewModel's work, chosen by kind. Kind 0 (MultiTask kind 21) scans: the media store's audio files that are
  * music become the view model's found files.
  */
-public final class ScanTask extends SuspendLambda implements t93 {
+public final class ScanTask extends SuspendLambda implements Function2 {
     public int label;
     public final ScanViewModel viewModel;
     public final int kind;

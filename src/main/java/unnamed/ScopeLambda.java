@@ -4,7 +4,7 @@ package unnamed;
  * The content that a row's long press puts in the menu sheet (kind 9): the item's title, in the plain form until the
  * row's own menu comes in; the scope and the sheet are kept for that menu.
  */
-public final class ScopeLambda implements t93 {
+public final class ScopeLambda implements Function2 {
     private final int kind;
     private final Entity entity;
     private final kotlinx.coroutines.CoroutineScope scope;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * is hidden; each move restarts the effect, so only a height that stays for a moment is stored.
  * The kind (its index in the merged effect class) comes with the call shape and is not read.
  */
-public final class ScrollSyncEffect extends SuspendLambda implements t93 {
+public final class ScrollSyncEffect extends SuspendLambda implements Function2 {
     /** How long the sheet must rest at a height before it is stored. */
     static final long SETTLE_MILLIS = 300L;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * field on screen it moves nowhere). Turning search off changes nothing here. The kind is its index in the
  * merged effect class and is not read.
  */
-public final class SearchCollapseEffect extends SuspendLambda implements t93 {
+public final class SearchCollapseEffect extends SuspendLambda implements Function2 {
     public int label;
     public final la1 collapse;
     public final la1 expand;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * same change the search bar's own activation makes) and clears the flag, so the intent opens search once.
  * The search holder and the kind (its index in the merged effect class) come with the call shape and are not read.
  */
-public final class SearchIntentEffect implements t93 {
+public final class SearchIntentEffect implements Function2 {
     private final boolean showSearchBar;
     private final q93 onActiveChange;
     private final x19 searchFromIntent;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the player: on the year-in-music routes the sheet hides, and its height (whole dp) waits in the
  * state (-1 when none waits); back from them, the sheet returns to that height if a player is there.
  */
-public final class SearchLambda extends SuspendLambda implements Function1, t93 {
+public final class SearchLambda extends SuspendLambda implements Function1, Function2 {
     public final String arg;
     public final int limit;
     public final MusicDaoImpl dao;

@@ -3,7 +3,7 @@ package unnamed;
 import com.ralvatro.nomatune.R;
 
 /** Composable bodies of a section that a state drives; kind picks the body. */
-public final class SectionLambda implements t93 {
+public final class SectionLambda implements Function2 {
     public final i86 state;
     public final int kind;
 

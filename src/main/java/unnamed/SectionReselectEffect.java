@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * on the route with the bar shown it runs the section action (it makes search active and focuses the field).
  * The kind is its index in the merged class and is not read.
  */
-public final class SectionReselectEffect implements t93 {
+public final class SectionReselectEffect implements Function2 {
     public final g93 sectionAction;
     public final hb6 navController;
     public final mq1 coroutineScope;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments for one AnimatedShaderBackground call and replays them when invoked.
  */
-public final class ShaderDrawAction implements t93 {
+public final class ShaderDrawAction implements Function2 {
     public final nw5 modifier;
     public final long primaryColor;
     public final float strength;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * orientation the compact player is laid out for; a wide layout, the bar and panel modes (laid out
  * for any width), a sheet that is not expanded or a paused player leave the orientation free.
  */
-public final class SheetLayoutEffect extends SuspendLambda implements t93 {
+public final class SheetLayoutEffect extends SuspendLambda implements Function2 {
     public int label;
     public final SheetState sheet;
     public final boolean wide;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * PlayerViewModel's background work, chosen by kind. Kind 4 (MultiTask kind 19) likes the track: its song row in the
  * library is marked liked as of now, and the view model shows it liked.
  */
-public final class ViewModelTask extends SuspendLambda implements t93 {
+public final class ViewModelTask extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel viewModel;
     public final Track track;
