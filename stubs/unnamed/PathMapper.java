@@ -34,7 +34,7 @@ public abstract class PathMapper extends RouteSelector implements LayoutProvider
     }
 
     /** Merged here: whether the state holds nothing (no value, or an empty text, collection or map). */
-    public static boolean isEmpty(x19 state) {
+    public static boolean isEmpty(StateHolder state) {
         Object value = state.getValue();
         if (value == null) {
             return true;

@@ -1,5 +1,5 @@
 // Stands for Compose's androidx.compose.runtime.State under the files' name ReadableState; it is that interface and holds
-// the code of the files' other State names (ObservableValue, ValueHolder, StateHolder, x19, FloatValueState extend it).
+// the code of the files' other State names (ObservableValue, ValueHolder, StateHolder, FloatValueState extend it).
 package unnamed;
 
 public interface ReadableState<T> extends androidx.compose.runtime.State<T> {

@@ -8,7 +8,7 @@ public final class gq {
     }
 
     /** animateDpAsState(target, spec, label); the call's default mask 8 leaves finishedListener out. */
-    public static x19 a(float target, l09 spec, String label, Composer composer, int changed, int defaults) {
+    public static StateHolder a(float target, l09 spec, String label, Composer composer, int changed, int defaults) {
         return i86.of(AnimationNames.animatedDp(target, spec.spec, label, UiComposerImpl.unwrap(composer), 0));
     }
 }

@@ -2,7 +2,7 @@
 // MutableValue holds the code (its Box is the one wrapper), and the files' name MutableState extends this one.
 package unnamed;
 
-public interface i86<T> extends x19<T>, MutableValue<T> {
+public interface i86<T> extends StateHolder<T>, MutableValue<T> {
     default q93 a() {
         return value -> {
             setValue((T) value);

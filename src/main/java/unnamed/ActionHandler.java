@@ -40,7 +40,7 @@ public final class ActionHandler implements Function1 {
          case 1: {
             ((nz7)value).getClass();
             // Both setters receive the same float read from state, so the two values stay equal.
-            x19 state = (x19)this.target;
+            StateHolder state = (StateHolder)this.target;
             ((nz7)value).r(((Number)state.getValue()).floatValue());
             ((nz7)value).u(((Number)state.getValue()).floatValue());
             return unit;

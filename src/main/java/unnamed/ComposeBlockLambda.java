@@ -467,7 +467,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             case 19: {
                 ObservableSet items = (ObservableSet) first;
-                x19 selectedCount = (x19) second;
+                StateHolder selectedCount = (StateHolder) second;
                 int flags = (Integer) p2;
                 mb3 composer = (mb3) p1;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {

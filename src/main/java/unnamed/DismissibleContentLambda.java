@@ -9,9 +9,9 @@ public final class DismissibleContentLambda implements u93 {
     public final int index;
     public final pa6 controller;
     public final MenuState $sheetState;
-    public final x19 $itemsState;
+    public final StateHolder $itemsState;
 
-    public DismissibleContentLambda(int i, pa6 controller, MenuState sheetState, x19 itemsState) {
+    public DismissibleContentLambda(int i, pa6 controller, MenuState sheetState, StateHolder itemsState) {
         this.index = i;
         this.controller = controller;
         this.$sheetState = sheetState;

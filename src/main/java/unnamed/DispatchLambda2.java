@@ -59,7 +59,7 @@ public final class DispatchLambda2 implements q93 {
                 return y5a.a;
             case 2:
                 zk8 shape = (zk8) this.first;
-                x19 elevationState = (x19) this.second;
+                StateHolder elevationState = (StateHolder) this.second;
                 nz7 layerScope = (nz7) obj;
                 // Reading the state value inside this block makes the layer update when the
                 // elevation changes.
@@ -599,7 +599,7 @@ public final class DispatchLambda2 implements q93 {
                 ((mv6) animationState).k(0.0f);
                 return y5a.a;
             case 26:
-                x19 stateHolder2 = (x19) this.first;
+                StateHolder stateHolder2 = (StateHolder) this.first;
                 ContextWrapperBase contextWrapperBase = (ContextWrapperBase) this.second;
                 as4 lazyListBuilder = (as4) obj;
                 as4.n0(lazyListBuilder, null, new SettingsQueryFunction(4), ScreenComposables.headerItem, 5);

@@ -7,7 +7,7 @@ import android.content.Context;
  * the data store, so getValue() changes only once that store feeds back into the source.
  */
 public final class EnumStateHolder implements i86 {
-    public final x19 source;
+    public final StateHolder source;
     public final Context context;
     public final ShimmerColor store;
 

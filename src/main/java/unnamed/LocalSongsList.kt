@@ -342,7 +342,7 @@ fun SongListScreen(title: String, query: (MusicDao) -> Flow<*>, navController: C
         }
         menuSong?.let { song ->
             val sheet = remember(song) { SongMenuSheet { menuSong = null } }
-            val items = remember(song) { StateFactory.mutableStateOf(listOf(song)) as x19<*> }
+            val items = remember(song) { StateFactory.mutableStateOf(listOf(song)) as StateHolder<*> }
             Surface(Modifier.fillMaxSize()) {
                 Column {
                     // The first-commit sheet content: the song menu of the item at index 0, dismissed through the sheet.

@@ -368,7 +368,7 @@ public final class MainContent implements u93 {
                                     "com.ralvatro.nomatune.action.SEARCH"));
                             composerImpl.l0(cachedSearchIntent);
                         }
-                        x19 searchFromIntent = (i86) cachedSearchIntent;
+                        StateHolder searchFromIntent = (i86) cachedSearchIntent;
                         boolean searchActiveNow = MainActivity.isSearchActive(searchActive);
                         ka6 searchBarEntry = MainActivity.getCurrentEntry(backStackEntry);
                         boolean searchBarChanged = composerImpl.g(searchActiveNow) | composerImpl.f(searchBarEntry);
@@ -497,7 +497,7 @@ public final class MainContent implements u93 {
                             navigationBarHeight = 0.0F;
                         }
                         SettingsState darkModeSetting = this.darkMode;
-                        x19 animatedNavigationBarHeight = gq.a(navigationBarHeight, MainActivity.isDarkMode(darkModeSetting) ? tz0.T() : fc2.a, "", composerImpl, 384, 8);
+                        StateHolder animatedNavigationBarHeight = gq.a(navigationBarHeight, MainActivity.isDarkMode(darkModeSetting) ? tz0.T() : fc2.a, "", composerImpl, 384, 8);
                         // Collapsed sheet bound example: with the bar shown, no rail and a 24dp
                         // bottom inset, the sum is 72 + 24 + 12 + 8 + 64 = 180dp. With the bar
                         // hidden it is 24 + 8 + 64 = 96dp.
@@ -581,7 +581,7 @@ public final class MainContent implements u93 {
                             cachedSheetOffset = kaa.F(new Thing(sheetState, 4));
                             composerImpl.l0(cachedSheetOffset);
                         }
-                        x19 sheetOffset = (x19) cachedSheetOffset;
+                        StateHolder sheetOffset = (StateHolder) cachedSheetOffset;
                         boolean playerChangedForSnap = composerImpl.f(mainActivity.getPlayer());
                         Object cachedSnapState = composerImpl.O();
                         // The snap flag resets to false whenever the player instance changes.

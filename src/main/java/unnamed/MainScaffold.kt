@@ -109,7 +109,7 @@ class MainScaffold(
     connection: ConnectionSettingsAction,
     navigationFlag: SettingsState,
     private val bottomInset: Float,
-    private val navigationBarHeight: x19<*>,
+    private val navigationBarHeight: StateHolder<*>,
     onLibrary: Boolean,
     homeHasContent: Boolean,
     primaryItems: i86<*>,

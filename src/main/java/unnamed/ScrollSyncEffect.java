@@ -23,10 +23,10 @@ public final class ScrollSyncEffect extends SuspendLambda implements Function2 {
     public final boolean inYearInMusic;
     public final q93 setCounter;
     public final i86 snapState;
-    public final x19 sheetOffset;
+    public final StateHolder sheetOffset;
     public final int kind;
 
-    public ScrollSyncEffect(boolean inYearInMusic, q93 setCounter, i86 snapState, x19 sheetOffset, Continuation continuation, int kind) {
+    public ScrollSyncEffect(boolean inYearInMusic, q93 setCounter, i86 snapState, StateHolder sheetOffset, Continuation continuation, int kind) {
         super(2, continuation);
         this.inYearInMusic = inYearInMusic;
         this.setCounter = setCounter;

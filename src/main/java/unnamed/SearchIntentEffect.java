@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchIntentEffect implements Function2 {
     private final boolean showSearchBar;
     private final q93 onActiveChange;
-    private final x19 searchFromIntent;
+    private final StateHolder searchFromIntent;
 
-    public SearchIntentEffect(boolean showSearchBar, q93 onActiveChange, Holder searchHolder, x19 searchFromIntent,
+    public SearchIntentEffect(boolean showSearchBar, q93 onActiveChange, Holder searchHolder, StateHolder searchFromIntent,
             Continuation continuation, int kind) {
         this.showSearchBar = showSearchBar;
         this.onActiveChange = onActiveChange;

@@ -26,10 +26,10 @@ public final class SelectLambda extends SuspendLambda implements Function2<Objec
     public int label;
     public final boolean selectFirst;
     public final MainActivity activity;
-    public final x19 first;
-    public final x19 second;
+    public final StateHolder first;
+    public final StateHolder second;
 
-    public SelectLambda(boolean selectFirst, MainActivity activity, x19 first, x19 second, Continuation continuation) {
+    public SelectLambda(boolean selectFirst, MainActivity activity, StateHolder first, StateHolder second, Continuation continuation) {
         super(2, continuation);
         this.selectFirst = selectFirst;
         this.activity = activity;

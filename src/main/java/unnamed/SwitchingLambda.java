@@ -41,7 +41,7 @@ public final class SwitchingLambda implements q93 {
          case 0 -> {
             q93 callback = (q93) first;
             my8 playlists = (my8) second;
-            x19 state = (i86) third;
+            StateHolder state = (i86) third;
             i86 playlistsState = (i86) fourth;
             fe7 scope = (fe7) receiver;
             scope.getClass();
@@ -83,9 +83,9 @@ public final class SwitchingLambda implements q93 {
          }
          case 2 -> {
             qv6 visible = ((l86) first).f;
-            x19 originState = (i86) third;
-            x19 fromState = (x19) second;
-            x19 toState = (x19) fourth;
+            StateHolder originState = (i86) third;
+            StateHolder fromState = (StateHolder) second;
+            StateHolder toState = (StateHolder) fourth;
             nz7 style = (nz7) receiver;
             float alphaStart = 0.8F;
             float alphaEnd = 1.0F;
@@ -129,7 +129,7 @@ public final class SwitchingLambda implements q93 {
             List items = (List) first;
             wd1 content = (wd1) second;
             i86 query = (i86) third;
-            x19 state = (x19) fourth;
+            StateHolder state = (StateHolder) fourth;
             uv4 lazy = (uv4) receiver;
             lazy.getClass();
             String selected = ko6.b(query);

@@ -166,7 +166,7 @@ public final class TaskContinuation implements g93 {
                 SoftwareKeyboardController session = (SoftwareKeyboardController) primary;
                 q93 onConfirm = (q93) secondary;
                 g93 onDismiss = (g93) tertiary;
-                x19 input = (i86) quaternary;
+                StateHolder input = (i86) quaternary;
 
                 // The session may be null, in which case nothing is closed before the value is
                 // read.
@@ -318,9 +318,9 @@ public final class TaskContinuation implements g93 {
             }
             case 18: {
                 g93 manualScroll = (g93) primary;
-                x19 lastInsetPx = (i86) secondary;
+                StateHolder lastInsetPx = (i86) secondary;
                 i86 control = (i86) tertiary;
-                x19 options = (i86) quaternary;
+                StateHolder options = (i86) quaternary;
 
                 // A span index is computed only when the value in lastInsetPx is false and control
                 // is not empty; otherwise null is returned.
@@ -405,8 +405,8 @@ public final class TaskContinuation implements g93 {
             }
             case 22: {
                 mq1 scope = (mq1) primary;
-                x19 alphaSongs = (x19) secondary;
-                x19 betaSongs = (x19) tertiary;
+                StateHolder alphaSongs = (StateHolder) secondary;
+                StateHolder betaSongs = (StateHolder) tertiary;
                 MainActivity composable = (MainActivity) quaternary;
 
                 boolean selectAlpha;
@@ -421,8 +421,8 @@ public final class TaskContinuation implements g93 {
             case 23: {
                 List mediaList = (List) primary;
                 hb6 controller = (hb6) secondary;
-                x19 isScanning = (i86) tertiary;
-                x19 playbackSession = (i86) quaternary;
+                StateHolder isScanning = (i86) tertiary;
+                StateHolder playbackSession = (i86) quaternary;
 
                 // While scanning, nothing is changed; afterwards the controller is called only if
                 // no item id matches the current route.
@@ -454,7 +454,7 @@ public final class TaskContinuation implements g93 {
                 Target target = (Target) primary;
                 PlayerController values = (PlayerController) secondary;
                 pa6 navController = (pa6) tertiary;
-                x19 iconHolder = (x19) quaternary;
+                StateHolder iconHolder = (StateHolder) quaternary;
 
                 if (target instanceof TrackTarget) {
                     TrackTarget track = (TrackTarget) target;
@@ -619,7 +619,7 @@ public final class TaskContinuation implements g93 {
                 Context context = (Context) primary;
                 DeviceHolder track = (DeviceHolder) secondary;
                 g93 onDismiss = (g93) tertiary;
-                x19 linkState = (i86) quaternary;
+                StateHolder linkState = (i86) quaternary;
                 String deviceId = track.id;
                 String url = null;
                 // The link URL is optional; a missing record or link info passes null.
