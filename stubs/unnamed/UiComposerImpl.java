@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The files cast the composer they are given to their own names (Composer, ComposerImpl, UiComposer,
- * UiComposerImpl, mb3, lh1, ComposerRuntime, ComposerApi, ComposerState, DefaultComposer,
+ * UiComposerImpl, mb3, ComposerRuntime, ComposerApi, ComposerState, DefaultComposer,
  * ActiveComposer, ComposerLike, RenderContext, DefaultRenderContext) and call its members under long and short names. This class holds
  * them all: the runtime's Composer members hand on to the wrapped composer, each alias hands on to
  * the member of the same use. The classes ComposerImpl, ComposerState, DefaultComposer,
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * closes a group or a node. The key hash is kept as the unsigned value of the runtime's int hash, so
  * that Long.hashCode of it, which the files take, gives the runtime's hash back.
  */
-public class UiComposerImpl implements ComposerHost, Composer, UiComposer, lh1, ComposerApi, ComposerLike, ActiveComposer, DefaultRenderContext {
+public class UiComposerImpl implements ComposerHost, Composer, UiComposer, ComposerApi, ComposerLike, ActiveComposer, DefaultRenderContext {
     private final androidx.compose.runtime.Composer composer;
     public boolean S;
     public boolean inserting;

@@ -26,7 +26,7 @@ public final class BlurIntensityContent implements Function2 {
         boolean disabled = this.disabled;
         switch (i) {
             case 0:
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Low bits of the changed mask: a value of 2 means inputs are unchanged, so the
                 // body may be skipped unless forced by bit 0.
@@ -45,7 +45,7 @@ public final class BlurIntensityContent implements Function2 {
                 }
                 break;
             default:
-                lh1 composer2 = (lh1) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changed2 = (Integer) changedObject;
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int forceFlag2 = changed2 & 1;

@@ -37,7 +37,7 @@ public final class CapturedLambda implements Function2 {
             case 0:
                 String title = (String) primary;
                 String subtitle = (String) secondary;
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags = StateFactory.changedFlags(1);
                 ListOfKt.listItem(this.number, title, subtitle, this.modifier, this.color, composer, updatedFlags, this.flags);
@@ -45,7 +45,7 @@ public final class CapturedLambda implements Function2 {
             case 1:
                 PainterRef painter = (PainterRef) secondary;
                 String description = (String) primary;
-                lh1 composer2 = (lh1) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The stored number acts as the caller's changed mask here, with bit 0 set to
                 // force recomposition.
@@ -55,7 +55,7 @@ public final class CapturedLambda implements Function2 {
             case 2:
                 VectorIcon vectorIcon = (VectorIcon) secondary;
                 String description2 = (String) primary;
-                lh1 composer3 = (lh1) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags3 = StateFactory.changedFlags(number | 1);
                 IconButtonFactory.fromVector(vectorIcon, description2, this.modifier, this.color, composer3, updatedFlags3, this.flags);
@@ -63,7 +63,7 @@ public final class CapturedLambda implements Function2 {
             case 3:
                 LyricsMode lyricsMode = (LyricsMode) primary;
                 g93 onClick = (g93) secondary;
-                lh1 composer4 = (lh1) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // For the lyrics button the flags field carries the mask, while number is passed
                 // as an ordinary argument.
@@ -73,7 +73,7 @@ public final class CapturedLambda implements Function2 {
             default:
                 String text = (String) primary;
                 TextStyling styling = (TextStyling) secondary;
-                lh1 composer5 = (lh1) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags5 = StateFactory.changedFlags(number | 1);
                 ChangeCounter.render(text, this.modifier, styling, this.color, composer5, updatedFlags5, this.flags);

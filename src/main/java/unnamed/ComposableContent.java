@@ -20,7 +20,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // R gets bit 0 of changed and whether (changed & 3) differs from 2. When R returns
                 // false the group is skipped with U().
@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
                 return y5a.a;
             }
             case 1: {
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldCompose = (changed & 3) != 2;
                 mb3 composerImpl = (mb3) composer;
@@ -69,7 +69,7 @@ public final class ComposableContent implements Function2 {
                 return y5a.a;
             }
             default: {
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // changed is unboxed but unused; a fixed kaa.q0(49) is passed instead, and a
                 // non-Integer argument still fails the cast.

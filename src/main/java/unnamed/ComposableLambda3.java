@@ -58,7 +58,7 @@ public final class ComposableLambda3 implements u93 {
                 Function2 iconContent = (Function2) icon;
                 Function2 trailingContent = (Function2) trailingIcon;
                 Function2 innerField = (Function2) innerTextField;
-                lh1 composer = (lh1) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // Until its bits are set, the changed mask records whether the inner field differs
                 // (4) or matches (2).
@@ -110,7 +110,7 @@ public final class ComposableLambda3 implements u93 {
                 uga transformation = (uga) icon;
                 zk8 containerShape = (zk8) trailingIcon;
                 Function2 innerField = (Function2) innerTextField;
-                lh1 composer = (lh1) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if ((changed & 6) == 0) {
                     changed |= ((mb3) composer).h(innerField) ? 4 : 2;

@@ -29,7 +29,7 @@ public final class ComposableSlotFactory implements u93 {
         switch (i) {
             case 0:
                 t38 AlertDialog = (t38) obj;
-                lh1 composer = (lh1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog, "$this$AlertDialog");
                 // Bit 0 of the flags is passed through, and (flags & 17) != 16 is true unless bit
@@ -47,7 +47,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 1:
                 t38 AlertDialog2 = (t38) obj;
-                lh1 composer2 = (lh1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog2, "$this$AlertDialog");
                 if (((mb3) composer2).R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 2:
                 t38 AlertDialog3 = (t38) obj;
-                lh1 composer3 = (lh1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog3, "$this$AlertDialog");
                 if (((mb3) composer3).R(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 3:
                 xs4 EmptyState = (xs4) obj;
-                lh1 composer4 = (lh1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(EmptyState, "$this$EmptyState");
                 if (((mb3) composer4).R(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 4:
                 t38 IconButton = (t38) obj;
-                lh1 composer5 = (lh1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(IconButton, "$this$IconButton");
                 if (((mb3) composer5).R(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -98,7 +98,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 5:
                 t38 IconButton2 = (t38) obj;
-                lh1 composer6 = (lh1) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(IconButton2, "$this$IconButton");
                 if (((mb3) composer6).R(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 6:
                 t38 IconButton3 = (t38) obj;
-                lh1 composer7 = (lh1) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(IconButton3, "$this$IconButton");
                 if (((mb3) composer7).R(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 7:
                 t38 IconButton4 = (t38) obj;
-                lh1 composer8 = (lh1) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(IconButton4, "$this$IconButton");
                 if (((mb3) composer8).R(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 8:
                 t38 ModalBottomSheet = (t38) obj;
-                lh1 composer9 = (lh1) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Only the skip bookkeeping runs here; when the group is not skipped, this sheet
@@ -147,7 +147,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 9:
                 t38 ModalBottomSheet2 = (t38) obj;
-                lh1 composer10 = (lh1) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if (!((mb3) composer10).R(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 10:
                 xs4 StyledBox = (xs4) obj;
-                lh1 composer11 = (lh1) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StyledBox, "$this$StyledBox");
                 if (((mb3) composer11).R(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -169,7 +169,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 11:
                 xs4 EmptyState2 = (xs4) obj;
-                lh1 composer12 = (lh1) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(EmptyState2, "$this$EmptyState");
                 if (((mb3) composer12).R(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 12:
                 xs4 StyledBox2 = (xs4) obj;
-                lh1 composer13 = (lh1) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StyledBox2, "$this$StyledBox");
                 if (((mb3) composer13).R(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -193,7 +193,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 13:
                 mr AnimatedItem = (mr) obj;
-                lh1 composer14 = (lh1) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedItem, "$this$AnimatedItem");
                 if (((mb3) composer14).R(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 14:
                 zb1 LazyColumn = (zb1) obj;
-                lh1 composer15 = (lh1) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // This LazyColumn slot adds no items; only the skip bookkeeping runs.
@@ -221,7 +221,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 15:
                 zb1 items = (zb1) obj;
-                lh1 composer16 = (lh1) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (((mb3) composer16).R(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -236,7 +236,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 16:
                 t38 AlertDialog4 = (t38) obj;
-                lh1 composer17 = (lh1) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog4, "$this$AlertDialog");
                 if (((mb3) composer17).R(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 17:
                 t38 AlertDialog5 = (t38) obj;
-                lh1 composer18 = (lh1) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog5, "$this$AlertDialog");
                 if (((mb3) composer18).R(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 18:
                 t38 IconButton5 = (t38) obj;
-                lh1 composer19 = (lh1) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(IconButton5, "$this$IconButton");
                 if (((mb3) composer19).R(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -272,7 +272,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 19:
                 zb1 LazyColumn2 = (zb1) obj;
-                lh1 composer20 = (lh1) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 if (((mb3) composer20).R(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 20:
                 t38 AlertDialog6 = (t38) obj;
-                lh1 composer21 = (lh1) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog6, "$this$AlertDialog");
                 if (((mb3) composer21).R(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -331,7 +331,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 21:
                 t38 ModalBottomSheet3 = (t38) obj;
-                lh1 composer22 = (lh1) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
                 if (((mb3) composer22).R(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -343,7 +343,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 22:
                 t38 ModalBottomSheet4 = (t38) obj;
-                lh1 composer23 = (lh1) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet4, "$this$ModalBottomSheet");
                 if (((mb3) composer23).R(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -356,7 +356,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 23:
                 zb1 LazyColumn3 = (zb1) obj;
-                lh1 composer24 = (lh1) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 if (((mb3) composer24).R(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 24:
                 t38 AlertDialog7 = (t38) obj;
-                lh1 composer25 = (lh1) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog7, "$this$AlertDialog");
                 if (((mb3) composer25).R(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -402,7 +402,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 25:
                 xs4 StyledBox3 = (xs4) obj;
-                lh1 composer26 = (lh1) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue31 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StyledBox3, "$this$StyledBox");
                 if (((mb3) composer26).R(intValue31 & 1, (intValue31 & 17) != 16)) {
@@ -468,7 +468,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 26:
                 xs4 StyledBox4 = (xs4) obj;
-                lh1 composer27 = (lh1) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue32 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StyledBox4, "$this$StyledBox");
                 if (((mb3) composer27).R(intValue32 & 1, (intValue32 & 17) != 16)) {
@@ -480,7 +480,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 27:
                 t38 AlertDialog8 = (t38) obj;
-                lh1 composer28 = (lh1) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue33 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog8, "$this$AlertDialog");
                 if (((mb3) composer28).R(intValue33 & 1, (intValue33 & 17) != 16)) {
@@ -491,7 +491,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             case 28:
                 t38 AlertDialog9 = (t38) obj;
-                lh1 composer29 = (lh1) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue34 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog9, "$this$AlertDialog");
                 if (((mb3) composer29).R(intValue34 & 1, (intValue34 & 17) != 16)) {
@@ -503,7 +503,7 @@ public final class ComposableSlotFactory implements u93 {
                 return unit;
             default:
                 t38 AlertDialog10 = (t38) obj;
-                lh1 composer30 = (lh1) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue36 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AlertDialog10, "$this$AlertDialog");
                 if (((mb3) composer30).R(intValue36 & 1, (intValue36 & 17) != 16)) {

@@ -140,7 +140,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 2: {
                 ContextWrapperBase context = (ContextWrapperBase) first;
                 DialogContent content = (DialogContent) second;
-                DialogFactory.DialogIconButton(context, content, (lh1) p1, kaa.q0(1));
+                DialogFactory.DialogIconButton(context, content, (Composer) p1, kaa.q0(1));
                 return unit;
             }
             case 3: {
@@ -185,7 +185,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 5: {
                 ButtonColors colors = (ButtonColors) first;
                 nw5 modifier = (nw5) second;
-                ArtistAlbumFactory.PlaylistSuggestionsSourceSelector(colors, modifier, (lh1) p1, kaa.q0(49));
+                ArtistAlbumFactory.PlaylistSuggestionsSourceSelector(colors, modifier, (Composer) p1, kaa.q0(49));
                 return unit;
             }
             case 6: {
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 23: {
                 g93 action = (g93) first;
                 Function2 content = (Function2) second;
-                k30.i(action, content, (lh1) p1, kaa.q0(1));
+                k30.i(action, content, (Composer) p1, kaa.q0(1));
                 return unit;
             }
             case 24: {

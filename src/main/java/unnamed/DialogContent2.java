@@ -28,7 +28,7 @@ public final class DialogContent2 implements Function2 {
         q first = this.first;
         switch (this.index) {
             case 0: {
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldCompose = (changed & 3) != 2;
                 mb3 composerImpl = (mb3) composer;
@@ -60,7 +60,7 @@ public final class DialogContent2 implements Function2 {
                 return unit;
             }
             default: {
-                lh1 composer = (lh1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldCompose = (changed & 3) != 2;
                 mb3 composerImpl = (mb3) composer;

@@ -22,7 +22,7 @@ public final class DismissibleContentLambda implements u93 {
     public final Object m(Object receiver, Object composerArg, Object changedArg) {
         int intValue;
         zb1 scope = (zb1) receiver;
-        lh1 composer = (lh1) composerArg;
+        Composer composer = (Composer) composerArg;
         intValue = ((Number) changedArg).intValue();
         // When the changed flags show no relevant input changed and the composer allows skipping,
         // the body is skipped.

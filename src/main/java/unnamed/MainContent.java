@@ -38,7 +38,7 @@ public final class MainContent implements u93 {
     @Override
     public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
         pn0 scope = (pn0) scopeArg;
-        lh1 composer = (lh1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int stable = MainActivity.STABILITY;
         scope.getClass();

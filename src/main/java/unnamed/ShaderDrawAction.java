@@ -24,7 +24,7 @@ public final class ShaderDrawAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lh1 composer = (lh1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed here; the changed value passed to the constructor is not
         // kept.

@@ -1,5 +1,0 @@
-// Stands for Compose's androidx.compose.runtime.Composer under another name; the adapter UiComposerImpl implements it.
-package unnamed;
-
-public interface lh1 extends Composer {
-}
