@@ -1,12 +1,12 @@
 // Stands for foundation-layout's WindowInsets as the files' insets classes (bq, k45, c03, fb, ColumnDefaults, ModifierParams) hold one: each is an
-// oja that hands every side on to the library's insets it holds.
+// WindowInsets that hands every side on to the library's insets it holds.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public abstract class InsetsBase implements oja, Theme {
+public abstract class InsetsBase implements WindowInsets, Theme {
     public final WindowInsets insets;
 
     protected InsetsBase(WindowInsets insets) {

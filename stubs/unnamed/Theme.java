@@ -2,5 +2,7 @@
 // files' insets classes (InsetsBase) are one.
 package unnamed;
 
-public interface Theme extends oja {
+import androidx.compose.foundation.layout.WindowInsets;
+
+public interface Theme extends WindowInsets {
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import io.ktor.utils.io.core.ByteReadPacketKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class bi2 {
     private bi2() {
@@ -75,7 +76,7 @@ public final class bi2 {
     }
 
     /** foundation-layout's Modifier.windowInsetsPadding(insets). */
-    public static nw5 f0(androidx.compose.ui.Modifier modifier, oja insets) {
+    public static nw5 f0(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return nw5.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.navigation.Navigator;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable body of the main screen: it builds the navigation controller, view models, persisted
@@ -659,7 +660,7 @@ public final class MainContent implements u93 {
                             cachedInsets = new fb(sideInsets, padding);
                             composerImpl.l0(cachedInsets);
                         }
-                        oja playerAwareInsets = (oja) cachedInsets;
+                        WindowInsets playerAwareInsets = (WindowInsets) cachedInsets;
                         boolean firstConditionChanged = composerImpl.f(backStackEntry) | composerImpl.f(sheetState);
                         Object cachedFirstCondition = composerImpl.O();
                         if (firstConditionChanged || cachedFirstCondition == empty) {

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable login screen and its route helper; the URLs in youtubeOrigins are listed with scheme
@@ -48,7 +49,7 @@ public abstract class YouTubeLoginKt {
             MutableState mutableState = (MutableState) rememberedFlag;
             // Holds the WebView once it has been created
             Ref ref = new Ref(0);
-            bi2.b(new YouTubeLoginState(ref, coroutineScope, thirdSetting, onLogin, fourthSetting, fifthSetting, sixthSetting, mutableState, firstSetting, secondSetting, str), vq8.d(bi2.f0(kw5.b, (oja) composerImpl.j(CompositionLocals.c)), 1.0f), null, composerImpl, 0, 4);
+            bi2.b(new YouTubeLoginState(ref, coroutineScope, thirdSetting, onLogin, fourthSetting, fifthSetting, sixthSetting, mutableState, firstSetting, secondSetting, str), vq8.d(bi2.f0(kw5.b, (WindowInsets) composerImpl.j(CompositionLocals.c)), 1.0f), null, composerImpl, 0, 4);
             xx.d(jz1.n, null, i18.A(-1425932371, new LoginContent(onLogin, 6), composerImpl), null, 0.0f, null, null, null, null, composerImpl, 390, 506);
             WebView webView = (WebView) ref.c;
             // While no WebView has been stored, the last argument is false.
