@@ -73,24 +73,21 @@ public final class MultiCaseFunction implements Function1 {
                     int i2 = 1;
                     while (true) {
                         int i3 = bindArgs.types[i2];
-                        // Type 1 null, 2 double, 3 long, 4 text, 5 blob; any other type leaves
-                        // that index unbound.
-                        if (i3 == 1) {
+                        // Any other type leaves that index unbound.
+                        if (i3 == BindArgs.NULL) {
                             statement2.bindNull(i2);
-                        } else if (i3 == 2) {
+                        } else if (i3 == BindArgs.DOUBLE) {
                             statement2.bindDouble(i2, bindArgs.doubles[i2]);
-                        } else if (i3 == 3) {
-                            // Argument order here is index first, then value, like the other
-                            // bind calls.
+                        } else if (i3 == BindArgs.LONG) {
                             statement2.bindLong(i2, bindArgs.longs[i2]);
-                        } else if (i3 == 4) {
+                        } else if (i3 == BindArgs.TEXT) {
                             String str = bindArgs.strings[i2];
                             if (str == null) {
                                 IllegalStateChecks.fail("Required value was null.");
                                 return null;
                             }
                             statement2.bindText(i2, str);
-                        } else if (i3 == 5) {
+                        } else if (i3 == BindArgs.BLOB) {
                             byte[] bArr = bindArgs.blobs[i2];
                             if (bArr == null) {
                                 IllegalStateChecks.fail("Required value was null.");

@@ -82,9 +82,8 @@ public final class SleepTimerController implements Player.Listener, SleepTimer {
 
     @Override
     public final void onPlaybackStateChanged(int i) {
-        // State 4 is Player.STATE_ENDED, so the end-of-item mode also fires when the playlist
-        // finishes.
-        if (i == 4 && isTimerActive()) {
+        // The end-of-item mode also fires when the playlist finishes.
+        if (i == Player.STATE_ENDED && isTimerActive()) {
             this.isActive.setValue(false);
             this.player.pause();
         }
