@@ -707,15 +707,15 @@ public abstract class CanvasPlayerComponents {
             }
             TrackFlow lyricsTrackFlow = lyricsSource.forTrack(trackKey);
             StateFactory.collectAsState(lyricsTrackFlow, null, null, composer, 48, 2);
-            long timerRemaining = controller.player().sleepTimer().remainingMs();
+            long timerEndTime = controller.player().sleepTimer().endTimeMs();
             boolean timerEndOfTrack = controller.player().sleepTimer().endOfTrack();
-            boolean timerChanged = composer.changedLong(timerRemaining) | composer.changedBoolean(timerEndOfTrack);
+            boolean timerChanged = composer.changedLong(timerEndTime) | composer.changedBoolean(timerEndOfTrack);
             Object cachedTimerActive = composer.rememberedValue();
             if (timerChanged || cachedTimerActive == empty) {
                 SleepTimer timer = controller.player().sleepTimer();
                 // The timer is active when remaining time is not -1 or when it stops at the end of
                 // the track.
-                cachedTimerActive = timer.remainingMs() != -1L || timer.endOfTrack();
+                cachedTimerActive = timer.endTimeMs() != -1L || timer.endOfTrack();
                 composer.updateRememberedValue(cachedTimerActive);
             }
             Boolean timerActiveBoxed = (Boolean) cachedTimerActive;

@@ -72,7 +72,7 @@ class SleepTimerEffect(
     continuation: Continuation<*>?, kind: Int,
 ) : EffectBlock() {
     override suspend fun run() {
-        while (active && controller.sleepTimer().let { it.remainingMs() != -1L || it.endOfTrack() }) {
+        while (active && controller.sleepTimer().let { it.endTimeMs() != -1L || it.endOfTrack() }) {
             tick.longValue = System.currentTimeMillis()
             delay(1000L)
         }

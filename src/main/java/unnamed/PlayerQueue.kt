@@ -113,14 +113,14 @@ private fun queueItems(player: Player): List<MediaItem> = List(player.mediaItemC
 
 /**
  * The sleep timer button: opens the timer's dialog; while a countdown runs it shows the time left (m:ss, counted each
- * second from the end time that [SleepTimerController.getRemainingMillis] holds), in end-of-item mode "End of song".
+ * second from the end time that [SleepTimerController.getEndTime] holds), in end-of-item mode "End of song".
  */
 @Composable
 fun SleepTimerButton(playback: SheetPlayback) {
     // The service makes a new timer when a crossfade hands over to another player.
     val timer = remember(playback.player) { playback.controller.service.sleepTimer }
     var open by remember { mutableStateOf(false) }
-    val endTime = timer.remainingMillis
+    val endTime = timer.endTime
     val endOfItem = timer.isTimerActive
     var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
     LaunchedEffect(endTime) {

@@ -253,7 +253,7 @@ internal fun nowPlayingCard(playback: SheetPlayback, sideBySide: Boolean, queueS
         else -> NowPlayingParts.STATE_PLAYING
     })
     val position = "${DurationFormat.format(playback.position)} / ${DurationFormat.format(playback.duration)}"
-    val timerActive = playback.controller.service.sleepTimer.let { it.remainingMillis > 0 || it.isTimerActive }
+    val timerActive = playback.controller.service.sleepTimer.let { it.endTime > 0 || it.isTimerActive }
     val badge = playback.format?.let(::Badge)
     val onBadge = Function1 { copied ->
         copied as Badge
@@ -554,7 +554,7 @@ fun SleepTimerMinutes(controller: PlayerController, state: DialogState) {
         }
     }
     Column {
-        MiniPlayerContent(MINUTES_FORMAT.format(minutes), minutes, ScanConfig(timer.remainingMs() != -1L || timer.endOfTrack()),
+        MiniPlayerContent(MINUTES_FORMAT.format(minutes), minutes, ScanConfig(timer.endTimeMs() != -1L || timer.endOfTrack()),
             onMinutes).invoke(ContentScope.of(this), UiComposerImpl.wrap(currentComposer), 0)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * milliseconds, -1 when no timed stop is set, and whether it stops at the end of the playing song.
  */
 public interface SleepTimer {
-    long remainingMs();
+    long endTimeMs();
 
     boolean endOfTrack();
 }

@@ -45,9 +45,9 @@ public final class SleepTimerController implements Player.Listener, SleepTimer {
     }
 
     /**
-     * Returns the stored end time in epoch milliseconds, or -1, not a remaining duration.
+     * Returns the stored end time in epoch milliseconds, or -1.
      */
-    public final long getRemainingMillis() {
+    public final long getEndTime() {
         return ((Number) this.endTimeMillis.getValue()).longValue();
     }
 
@@ -90,8 +90,8 @@ public final class SleepTimerController implements Player.Listener, SleepTimer {
     }
 
     @Override
-    public final long remainingMs() {
-        return getRemainingMillis();
+    public final long endTimeMs() {
+        return getEndTime();
     }
 
     @Override

@@ -226,7 +226,7 @@ public class PlayerSheetTest {
         assertTrue(texts(dialog).toString(), texts(dialog).containsAll(Arrays.asList("Sleep timer", "45 min")));
         long before = System.currentTimeMillis();
         click(dialog, "Start");
-        assertEquals(before + 45 * 60_000L, controller.service.getSleepTimer().getRemainingMillis(), 5_000L);
+        assertEquals(before + 45 * 60_000L, controller.service.getSleepTimer().getEndTime(), 5_000L);
 
         // While it runs, Stop timer cancels it; then "End of song" starts end-of-item mode.
         click(root, "Sleep timer");
@@ -234,7 +234,7 @@ public class PlayerSheetTest {
         dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         dialog.measureAndLayoutForTest();
         click(dialog, "Stop timer");
-        assertEquals(-1L, controller.service.getSleepTimer().getRemainingMillis());
+        assertEquals(-1L, controller.service.getSleepTimer().getEndTime());
         click(root, "Sleep timer");
         settle();
         dialog = MainScreenTest.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());

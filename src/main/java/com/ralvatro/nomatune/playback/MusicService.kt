@@ -515,7 +515,7 @@ class MusicService : MediaSessionService() {
             // (rounded up).
             val timer = service.sleepTimer
             val timerWasActive = timer.isTimerActive
-            val endTime = timer.remainingMillis
+            val endTime = timer.endTime
             timer.cancelTimer()
             service.spare = outgoing
             service.player = player

@@ -126,7 +126,7 @@ public class MusicServiceTest {
         assertTrue(player.getPlayWhenReady());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(player.getPlayWhenReady());
-        assertEquals(-1L, timer.getRemainingMillis());
+        assertEquals(-1L, timer.getEndTime());
 
         player.seekTo(0, 0);
         player.play();
@@ -143,7 +143,7 @@ public class MusicServiceTest {
         timer.startTimer(5);
         assertFalse(timer.isTimerActive());
         timer.cancelTimer();
-        assertEquals(-1L, timer.getRemainingMillis());
+        assertEquals(-1L, timer.getEndTime());
         assertFalse(timer.isTimerActive());
         ShadowLooper.idleMainLooper(6, TimeUnit.MINUTES);
         assertTrue(player.getPlayWhenReady());
