@@ -110,6 +110,8 @@ class MusicService : MediaSessionService() {
     @Volatile private var presenceToken: String? = null
     // The stored settings, which the presence's choices are read from.
     @Volatile private var presencePreferences: Preferences = emptyPreferences()
+    // Presences are sent one at a time in the order they were built, so the last choice is the one that stays.
+    private val presenceSender = Dispatchers.IO.limitedParallelism(1)
 
     /** The playing song's stored record (with its artists and format); null while it is not in the library. */
     class PlayerState {
@@ -234,7 +236,7 @@ class MusicService : MediaSessionService() {
         val end = start + record.entity.duration * 1000L
         val preferences = presencePreferences
         val activity = PresenceActivity.activity(this, preferences, record, start, end)
-        scope.launch(Dispatchers.IO) { NowPlayingPublisher.publish(token, activity, PresenceActivity.status(preferences)) }
+        scope.launch(presenceSender) { NowPlayingPublisher.publish(token, activity, PresenceActivity.status(preferences)) }
     }
 
     /** Sets skip-silence and audio offload on the playing player from the settings. */
