@@ -10,6 +10,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
+/** The lines of the picked file, or null when it can no longer be opened or read (deleted, or its access revoked). */
+internal fun Context.readLinesOrNull(uri: Uri): List<String>? = try {
+    contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
+} catch (e: IOException) {
+    null
+} catch (e: SecurityException) {
+    null
+}
+
 /** The client settings screen's state: nothing loaded yet, or the values of a loaded client settings file. */
 abstract class ClientSettingsState {
     object Idle : ClientSettingsState()
@@ -41,15 +50,7 @@ open class ClientSettingsViewModel : Store() {
     fun load(context: Context, uri: Uri) {
         val id = clientId.trim()
         viewModelScope.launch {
-            val lines = withContext(Dispatchers.IO) {
-                try {
-                    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
-                } catch (e: IOException) {
-                    null
-                } catch (e: SecurityException) {
-                    null
-                }
-            } ?: return@launch
+            val lines = withContext(Dispatchers.IO) { context.readLinesOrNull(uri) } ?: return@launch
             val values = HashMap<String, String>()
             for (line in lines) {
                 val name = line.substringBefore('=', "").trim()

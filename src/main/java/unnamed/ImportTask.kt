@@ -7,7 +7,6 @@ import com.ralvatro.nomatune.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.IOException
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -78,13 +77,7 @@ class ImportTask(
     }
 
     private fun readSongIds(): List<String> {
-        val lines = try {
-            context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }
-        } catch (e: IOException) {
-            null
-        } catch (e: SecurityException) {
-            null
-        } ?: emptyList()
+        val lines = context.readLinesOrNull(uri) ?: emptyList()
         return lines.mapNotNull { songIdOf(it.trim()) }.distinct()
     }
 
