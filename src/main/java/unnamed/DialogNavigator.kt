@@ -3,11 +3,12 @@ package unnamed
 @Navigator.Name("dialog")
 class DialogNavigator : Navigator<DialogDestination>() {
     public override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        // The index is taken before the pop, while the popped entry is still on the stack.
+        val backStack = state().backStack.value
+        val popIndex = backStack.indexOf(popUpTo)
         state().pop(popUpTo, savedState)
-        // The index is taken after the pop.
-        val popIndex = state().backStack.value.indexOf(popUpTo)
         // Every entry above the popped one is marked as done as well.
-        state().backStack.value.forEachIndexed { index, entry ->
+        backStack.forEachIndexed { index, entry ->
             if (index > popIndex) {
                 state().markComplete(entry)
             }
