@@ -55,13 +55,12 @@ public final class MultiSlotContent implements Function1
         scope.slot(true, footerLambda);
         final SlotLambda leading = new SlotLambda(3, leadingContent, leadingEnabled);
         final ComposableLambda leadingLambda = new ComposableLambda(-613068243, true, leading);
-        final boolean leadingEnabled = this.leadingEnabled;
+        final boolean trailingEnabled = this.trailingEnabled;
         scope.slot(true, leadingLambda);
         final SlotLambda trailing = new SlotLambda(4, trailingContent, trailingEnabled);
         final ComposableLambda trailingLambda = new ComposableLambda(450120366, true, trailing);
-        // The trailing slot is the only one gated, and it is gated by leadingEnabled, not
-        // trailingEnabled.
-        scope.slot(leadingEnabled, trailingLambda);
+        // The trailing slot is the only one gated, by its own trailingEnabled.
+        scope.slot(trailingEnabled, trailingLambda);
         final SlotLambda overlay = new SlotLambda(5, overlayContent, overlayEnabled);
         final ComposableLambda overlayLambda = new ComposableLambda(1513308975, true, overlay);
         scope.slot(true, overlayLambda);
