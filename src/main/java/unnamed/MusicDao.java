@@ -254,6 +254,15 @@ public interface MusicDao extends SupportDatabase {
         });
     }
 
+    /** Takes every tag from the playlist. */
+    default void deletePlaylistTags(String playlistId) {
+        MusicDaoImpl dao = (MusicDaoImpl) this;
+        DatabaseUtils.performBlocking(dao.database, false, true, connection -> {
+            LibraryRows.exec((SqlConnection) connection, "DELETE FROM playlist_tag_map WHERE playlistId = ?", playlistId);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // The wrapper's names, in the order of the methods above.
     default Object query(String s, Continuation continuation) { return getLibraryAsync(s, baseFrame(continuation)); }
     default List findAllByKey(String s) { return getArtistsByIds(s); }

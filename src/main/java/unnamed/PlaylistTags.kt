@@ -24,10 +24,13 @@ import kotlinx.coroutines.launch
  * the playlist, and the chips, filters and actions that the section lays out in its flow rows.
  */
 
-/** Gives the playlist the chosen tags (MusicDao.insertPlaylistTag, off the main thread). */
+/** Gives the playlist the chosen tags and no others (MusicDao.deletePlaylistTags, insertPlaylistTag, off the main thread). */
 class TagActionHandler(private val dao: MusicDao, private val scope: CoroutineScope) {
     fun assign(playlistId: String, tagIds: Set<*>) {
-        scope.launch(Dispatchers.IO) { tagIds.forEach { dao.insertPlaylistTag(playlistId, it as String) } }
+        scope.launch(Dispatchers.IO) {
+            dao.deletePlaylistTags(playlistId)
+            tagIds.forEach { dao.insertPlaylistTag(playlistId, it as String) }
+        }
     }
 }
 
@@ -59,7 +62,7 @@ class TagFiltersContent(private val query: MutableState<Any?>, tags: MutableStat
     }
 }
 
-/** The actions: cancel leaves the dialog; save gives the item the selected tags, then leaves. */
+/** The actions: cancel leaves the dialog; save gives the item the selected tags and no others, then leaves. */
 class TagActionsContent(private val onAction: Function0<*>, private val track: TagActionHandler, private val trackId: String,
                         private val selection: MutableState<*>, kind: Int) : Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

@@ -119,6 +119,7 @@ public class MainScreenTest {
             // No query of the app makes tags; the test stores two.
             sql(db, "INSERT INTO tag (id, name) VALUES (?, ?)", "t1", "Chill");
             sql(db, "INSERT INTO tag (id, name) VALUES (?, ?)", "t2", "Rock");
+            dao.insertPlaylistTag("p1", "t1");
         }).get();
         Intent playlist = new Intent(Intent.ACTION_VIEW, Uri.parse("nomatune://local_playlist/p1"))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -130,6 +131,12 @@ public class MainScreenTest {
             List<String> texts = dialogTexts(dialog, "Rock");
             assertTrue(texts.toString(), texts.contains("Assign tags"));
             assertTrue(texts.toString(), texts.contains("Chill"));
+            // The playlist's own tag shows selected once its tags are read; a click leaves it.
+            for (int i = 0; i < 50 && !Boolean.TRUE.equals(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(clickable(
+                    dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Chill").getConfig(), SemanticsProperties.INSTANCE.getSelected())); i++) {
+                dialogTexts(dialog, null);
+            }
+            click(clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Chill"));
             // The search keeps the tags whose names hold it.
             SemanticsNode search = clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Search");
             search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
@@ -142,7 +149,7 @@ public class MainScreenTest {
             click(clickable(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save"));
             settle(controller.get());
             List<String> tagged = new ArrayList<>();
-            for (int i = 0; i < 50 && tagged.isEmpty(); i++) {
+            for (int i = 0; i < 50 && !tagged.equals(List.of("t2")); i++) {
                 Thread.sleep(100);
                 tagged = worker.submit(() -> tagsOf(db, "p1")).get();
             }
