@@ -34,6 +34,13 @@ public abstract class Player implements PlayerConnection {
         update();
     }
 
+    /** Stops following the current player. */
+    public void release() {
+        if (current != null) {
+            current.removeListener(listener);
+        }
+    }
+
     private void update() {
         playing.setValue(current != null && current.isPlaying());
     }

@@ -73,17 +73,26 @@ class PlayerController(@JvmField val service: MusicService) : Player(), PlayerCo
         }
     }
 
+    private val playerChangeListener: (ExoPlayer) -> Unit = {
+        player.removeListener(flowsListener)
+        player = it
+        follow(it)
+        it.addListener(flowsListener)
+        publish(it)
+    }
+
     init {
         follow(player)
         player.addListener(flowsListener)
         publish(player)
-        service.addPlayerChangeListener {
-            player.removeListener(flowsListener)
-            player = it
-            follow(it)
-            it.addListener(flowsListener)
-            publish(it)
-        }
+        service.addPlayerChangeListener(playerChangeListener)
+    }
+
+    /** Lets go of the service and its player (the activity that bound them is gone), so that their events reach it no more. */
+    override fun release() {
+        super.release()
+        player.removeListener(flowsListener)
+        service.removePlayerChangeListener(playerChangeListener)
     }
 
     /** Plays or pauses; an idle player is prepared, an ended one starts its queue again. */

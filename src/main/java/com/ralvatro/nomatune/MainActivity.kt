@@ -124,6 +124,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         unbindService(serviceConnection)
+        playerController?.release()
         playerController = null
         super.onDestroy()
     }

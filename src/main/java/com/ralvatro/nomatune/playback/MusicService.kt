@@ -335,6 +335,10 @@ class MusicService : MediaSessionService() {
         playerChangeListeners += listener
     }
 
+    fun removePlayerChangeListener(listener: (ExoPlayer) -> Unit) {
+        playerChangeListeners -= listener
+    }
+
     /** Plays the queue from its start item and position, replacing what played before. */
     fun playQueue(queue: Queue) {
         cancelCrossfade(force = true)

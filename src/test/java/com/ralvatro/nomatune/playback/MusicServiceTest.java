@@ -251,6 +251,20 @@ public class MusicServiceTest {
         runUntil(() -> restored.getPlaybackState() == Player.STATE_READY);
     }
 
+    @Test
+    public void aClosedActivitysControllerNoLongerFollowsThePlayerOfTheServiceThatRunsOn() {
+        PlayerController closed = start();
+        activity.destroy();
+        // The activity made anew binds the running service again.
+        activity = Robolectric.buildActivity(MainActivity.class).create();
+        ShadowLooper.idleMainLooper();
+        PlayerController current = activity.get().getPlayerController();
+        current.player.setShuffleModeEnabled(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(current.shuffleFlow.getValue());
+        assertFalse(closed.shuffleFlow.getValue());
+    }
+
     static void runUntil(BooleanSupplier condition) {
         assertTrue("condition not reached", reached(condition));
     }
